@@ -1,0 +1,25 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.concurrent.atomic.DoubleAdder;
+import java.util.concurrent.atomic.LongAdder;
+
+public class AdderSerializer implements ObjectSerializer {
+
+    public static final AdderSerializer  instance = new AdderSerializer();
+
+    @Override
+    public void writeAdder(JsonSerializer2 serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+        SerializeWriter out = serializer.out;
+        if (object instanceof LongAdder) {
+            LongAdder adder = (LongAdder) object;
+            out.writeLongField('{', "value", adder.longValue());
+            out.write('}');
+        } else if (object instanceof DoubleAdder) {
+            DoubleAdder adder = (DoubleAdder) object;
+            out.writeDoubleField('{', "value", adder.doubleValue());
+            out.write('}');
+        }
+    }
+}

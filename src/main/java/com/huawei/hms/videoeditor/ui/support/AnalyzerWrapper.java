@@ -1,0 +1,42 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.graphics.Matrix;
+import android.util.Size;
+
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+
+/**
+ * Each frame goes to ImageAnalysis.OooO00o together with the wrapped analyzer. The resolution,
+ * coordinate-system and transform calls go to AnalyzerDefaults with this wrapper, not with the
+ * wrapped analyzer.
+ */
+public final class AnalyzerWrapper implements ImageAnalysis.Analyzer {
+    public final ImageAnalysis.Analyzer analyzer;
+
+    @Override
+    public final void analyze(ImageProxy imageProxy) {
+        ImageAnalysis.OooO00o(this.analyzer, imageProxy);
+    }
+
+    @Override
+    public Size getDefaultTargetResolution() {
+        return AnalyzerDefaults.getDefaultTargetResolution(this);
+    }
+
+    @Override
+    public int getTargetCoordinateSystem() {
+        return AnalyzerDefaults.getTargetCoordinateSystem(this);
+    }
+
+    @Override
+    public void updateTransform(Matrix matrix) {
+        AnalyzerDefaults.updateTransform(this, matrix);
+    }
+
+    public AnalyzerWrapper(ImageAnalysis.Analyzer Analyzer2) {
+        this.analyzer = Analyzer2;
+    }
+
+
+}

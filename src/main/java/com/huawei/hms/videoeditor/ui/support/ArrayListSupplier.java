@@ -1,0 +1,19 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.ArrayList;
+
+public final class ArrayListSupplier implements ValueSupplier2 {
+    public static final ArrayListSupplier INSTANCE = new ArrayListSupplier();
+
+    public static ValueSupplier2 getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Each call builds a new list, so separate callers never share one.
+     */
+    @Override
+    public Object get() {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,43 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+
+@ApiCompatibility(emulated = true)
+public abstract class AsListImmutableSet<E> extends ImmutableSet<E> {
+
+    @Override
+    @ApiMarker
+    public int copyIntoArray(Object[] dst, int offset) {
+        // Delegates to the list view, so elements are copied in get order.
+        return asList().copyIntoArray(dst, offset);
+    }
+
+    public abstract E get(int i);
+
+    @Override
+    public ImmutableList<E> createAsList() {
+        return new ImmutableList<E>() {
+
+            @Override
+            public E get(int index) {
+                return AsListImmutableSet.this.get(index);
+            }
+
+            @Override
+            public boolean isPartialView() {
+                return AsListImmutableSet.this.isPartialView();
+            }
+
+            @Override
+            public int size() {
+                return AsListImmutableSet.this.size();
+            }
+        };
+    }
+
+    @Override
+    public ReadOnlyIterator<E> iterator() {
+        return asList().iterator();
+    }
+}

@@ -1,0 +1,18 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+/**
+ * A function that transforms an input into a future holding the result.
+ */
+@ConstantsAnnotation
+public interface AsyncTransform<I extends Object, O extends Object> {
+    /**
+     * Transforms {@code input}, returning a future containing the transformed result.
+     *
+     * @param input The value to transform (which may be {@code null})
+     * @return a future holding result of the transform
+     * @throws Exception if the transform fails
+     */
+    ResultFuture<O> apply(@NullableDecl I input) throws Exception;
+}

@@ -1,0 +1,310 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
+
+@GwtCompatible(emulated = true)
+public final class BigIntegerMath {
+    @ProcessingHint
+    public static final int HASH_BITS = 256;
+    @ProcessingHint
+    public static final BigInteger SQRT2_FRACTION = new BigInteger(
+            "16a09e667f3bcc908b2fb1366ea957d3e3adec17512775099da2f590b0667322a", 16);
+    public static final double LN_10 = Math.log(10.0d);
+    public static final double LN_2 = Math.log(2.0d);
+
+    /**
+     * Multiplies elements in the half-open range [from, to), so from == to gives ONE. Halving
+     * larger ranges keeps operands of similar size.
+     */
+    public static BigInteger productRange(List<BigInteger> list, int from, int to) {
+        int count = to - from;
+        if (count == 0) {
+            return BigInteger.ONE;
+        }
+        if (count == 1) {
+            return list.get(from);
+        }
+        if (count == 2) {
+            return list.get(from).multiply(list.get(from + 1));
+        }
+        if (count != 3) {
+            int mid = (from + to) >>> 1;
+            return productRange(list, from, mid).multiply(productRange(list, mid, to));
+        }
+        return list.get(from).multiply(list.get(from + 1)).multiply(list.get(from + 2));
+    }
+
+    public static BigInteger binomial(int n, int k) {
+        MathPreconditions.checkNonNegative("n", n);
+        MathPreconditions.checkNonNegative("k", k);
+        int index = 1;
+        Preconditions.checkArgument(k <= n, "k (%s) > n (%s)", k, n);
+        // C(n, k) == C(n, n - k), so k is cut to at most n/2; for example n = 10, k = 7 becomes k
+        // = 3.
+        if (k > (n >> 1)) {
+            k = n - k;
+        }
+        int[] biggestBinomials = LongMath.biggestBinomials;
+        if (k < biggestBinomials.length && n <= biggestBinomials[k]) {
+            return BigInteger.valueOf(LongMath.binomial(n, k));
+        }
+        BigInteger accum = BigInteger.ONE;
+        long numeratorAccum = n;
+        // Each factor n - i has at most this many bits, so numeratorBits is an upper bound on the
+        // bit length of numeratorAccum.
+        int bits = LongMath.log2(numeratorAccum, RoundingMode.CEILING);
+        long denominatorAccum = 1L;
+        outer:
+        while (true) {
+            int numeratorBits = bits;
+            while (index < k) {
+                int numeratorFactor = n - index;
+                index++;
+                numeratorBits += bits;
+                // flush the long accumulators into the BigInteger before they can overflow
+                if (numeratorBits >= 63) {
+                    // Multiplying before dividing keeps the division exact, because accum *
+                    // numeratorAccum / denominatorAccum is always a binomial coefficient at this
+                    // point.
+                    accum = accum.multiply(BigInteger.valueOf(numeratorAccum)).divide(BigInteger.valueOf(denominatorAccum));
+                    numeratorAccum = numeratorFactor;
+                    denominatorAccum = index;
+                    continue outer;
+                }
+                numeratorAccum *= (long) numeratorFactor;
+                denominatorAccum *= (long) index;
+            }
+            // With k = 1 the inner loop never runs and the result is n.
+            return accum.multiply(BigInteger.valueOf(numeratorAccum)).divide(BigInteger.valueOf(denominatorAccum));
+        }
+    }
+
+    @ImmutableMarker
+    public static BigInteger ceilingPowerOfTwo(BigInteger bigInteger) {
+        // x must be positive; for example 5 gives 2^3 = 8, and 8 stays 8.
+        return BigInteger.ZERO.setBit(log2(bigInteger, RoundingMode.CEILING));
+    }
+
+    @ApiMarker
+    public static BigInteger divide2(BigInteger bigInteger, BigInteger divisor, RoundingMode roundingMode) {
+        // Scale 0 rounds the quotient to an integer with the given mode; for example 7 / 2 gives 4
+        // with HALF_UP and 3 with FLOOR.
+        return new BigDecimal(bigInteger).divide(new BigDecimal(divisor), 0, roundingMode).toBigIntegerExact();
+    }
+
+    public static BigInteger factorial(int n) {
+        MathPreconditions.checkNonNegative("n", n);
+        long[] factorials = LongMath.factorials;
+        if (n < factorials.length) {
+            return BigInteger.valueOf(factorials[n]);
+        }
+        // The capacity is an upper bound on the 64-bit chunks: n! has at most n * ceil(log2 n)
+        // bits. For n = 100 that gives 700 / 64, rounded up to 11.
+        ArrayList<BigInteger> arrayList = new ArrayList<>(IntMath.divide(IntMath.log2(n, RoundingMode.CEILING) * n, 64, RoundingMode.CEILING));
+        long lastFactorial = factorials[factorials.length - 1];
+        int shift = Long.numberOfTrailingZeros(lastFactorial);
+        long product = lastFactorial >> shift;
+        int productBits = LongMath.log2(product, RoundingMode.FLOOR) + 1;
+        long num = factorials.length;
+        int bits = LongMath.log2(num, RoundingMode.FLOOR) + 1;
+        int nextPowerOfTwo = 1 << (bits - 1);
+        while (num <= n) {
+            if ((num & nextPowerOfTwo) != 0) {
+                nextPowerOfTwo <<= 1;
+                bits++;
+            }
+            // powers of two are collected separately in the final shift
+            int trailingZeros = Long.numberOfTrailingZeros(num);
+            long normalizedNum = num >> trailingZeros;
+            shift += trailingZeros;
+            // (bits - trailingZeros) bounds the bit length of normalizedNum, so flushing when the
+            // sum reaches 64 keeps product inside a signed long.
+            if ((bits - trailingZeros) + productBits >= 64) {
+                arrayList.add(BigInteger.valueOf(product));
+                product = 1;
+            }
+            product *= normalizedNum;
+            productBits = LongMath.log2(product, RoundingMode.FLOOR) + 1;
+            num++;
+        }
+        // A leftover product of 1 adds nothing; an empty list gives ONE.
+        if (product > 1) {
+            arrayList.add(BigInteger.valueOf(product));
+        }
+        // The factors of two stripped from every term are put back in a single shift.
+        return listProduct(arrayList).shiftLeft(shift);
+    }
+
+    @ImmutableMarker
+    public static BigInteger floorPowerOfTwo(BigInteger bigInteger) {
+        return BigInteger.ZERO.setBit(log2(bigInteger, RoundingMode.FLOOR));
+    }
+
+    @ApiMarker
+    public static boolean fitsInLong(BigInteger bigInteger) {
+        // bitLength excludes the sign bit, so Long.MIN_VALUE also fits.
+        return bigInteger.bitLength() <= 63;
+    }
+
+    public static boolean isPowerOfTwo(BigInteger bigInteger) {
+        // A power of two has exactly one set bit; for 8, the lowest set bit is 3 and bitLength is
+        // 4.
+        return Preconditions.checkNotNull(bigInteger).signum() > 0 && bigInteger.getLowestSetBit() == bigInteger.bitLength() - 1;
+    }
+
+    public static BigInteger listProduct(List<BigInteger> list) {
+        return productRange(list, 0, list.size());
+    }
+
+    @ApiMarker
+    public static int log10(BigInteger bigInteger, RoundingMode roundingMode) {
+        MathPreconditions.checkPositive("x", bigInteger);
+        if (fitsInLong(bigInteger)) {
+            return LongMath.log10(bigInteger.longValue(), roundingMode);
+        }
+        // The estimate is floor(log2 x) * ln 2 / ln 10; for x = 2^70 this gives 21, and 10^21 <=
+        // 2^70 < 10^22.
+        int log2 = (int) ((LN_2 * log2(bigInteger, RoundingMode.FLOOR)) / LN_10);
+        BigInteger pow = BigInteger.TEN.pow(log2);
+        // The loops below correct the estimate until pow == 10^result <= x < 10 * pow.
+        int compareTo = pow.compareTo(bigInteger);
+        if (compareTo > 0) {
+            while (true) {
+                log2--;
+                pow = pow.divide(BigInteger.TEN);
+                compareTo = pow.compareTo(bigInteger);
+                if (compareTo <= 0) {
+                    break;
+                }
+            }
+        } else {
+            BigInteger multiply = BigInteger.TEN.multiply(pow);
+            int compareTo2 = multiply.compareTo(bigInteger);
+            while (compareTo2 <= 0) {
+                log2++;
+                int i = compareTo2;
+                pow = multiply;
+                multiply = BigInteger.TEN.multiply(multiply);
+                compareTo2 = multiply.compareTo(bigInteger);
+                compareTo = i;
+            }
+        }
+        switch (roundingMode) {
+            case UNNECESSARY:
+                MathPreconditions.checkRoundingUnnecessary(compareTo == 0);
+                return log2;
+            case DOWN:
+            case FLOOR:
+                return log2;
+            case UP:
+            case CEILING:
+                return !pow.equals(bigInteger) ? log2 + 1 : log2;
+            case HALF_DOWN:
+            case HALF_UP:
+            case HALF_EVEN:
+                // x rounds up when x > 10^k * sqrt(10), checked without roots as x^2 > 10^(2k+1).
+                return bigInteger.pow(2).compareTo(pow.pow(2).multiply(BigInteger.TEN)) > 0 ? log2 + 1 : log2;
+            default:
+                throw new AssertionError();
+        }
+    }
+
+    public static int log2(BigInteger bigInteger, RoundingMode roundingMode) {
+        MathPreconditions.checkPositive("x", Preconditions.checkNotNull(bigInteger));
+        // floor(log2 x); for example 5 gives 2.
+        int bitLength = bigInteger.bitLength() - 1;
+        switch (roundingMode) {
+            case UNNECESSARY:
+                MathPreconditions.checkRoundingUnnecessary(isPowerOfTwo(bigInteger));
+                return bitLength;
+            case DOWN:
+            case FLOOR:
+                return bitLength;
+            case UP:
+            case CEILING:
+                return !isPowerOfTwo(bigInteger) ? bitLength + 1 : bitLength;
+            case HALF_DOWN:
+            case HALF_UP:
+            case HALF_EVEN:
+                // small values are compared against the precomputed bits of sqrt(2)
+                if (bitLength < HASH_BITS) {
+                    // The shift scales the constant to the magnitude of x. Since sqrt(2) is
+                    // irrational, x never equals the exact midpoint.
+                    if (bigInteger.compareTo(SQRT2_FRACTION.shiftRight(HASH_BITS - bitLength)) <= 0) {
+                        return bitLength;
+                    }
+                    return bitLength + 1;
+                }
+                // x >= 2^k * sqrt(2) exactly when x^2 >= 2^(2k+1).
+                return bigInteger.pow(2).bitLength() - 1 >= (bitLength * 2) + 1 ? bitLength + 1 : bitLength;
+            default:
+                throw new AssertionError();
+        }
+    }
+
+    @ApiMarker
+    public static BigInteger sqrt(BigInteger bigInteger, RoundingMode roundingMode) {
+        MathPreconditions.checkNonNegative("x", bigInteger);
+        if (fitsInLong(bigInteger)) {
+            return BigInteger.valueOf(LongMath.sqrt(bigInteger.longValue(), roundingMode));
+        }
+        BigInteger sqrtFloor = sqrtFloor(bigInteger);
+        switch (roundingMode) {
+            case UNNECESSARY:
+                MathPreconditions.checkRoundingUnnecessary(sqrtFloor.pow(2).equals(bigInteger));
+                return sqrtFloor;
+            case DOWN:
+            case FLOOR:
+                return sqrtFloor;
+            case UP:
+            case CEILING:
+                // The low 32 bits of floor^2 must match those of x before the full square is
+                // compared; a mismatch means x is not a perfect square.
+                return (sqrtFloor.intValue() * sqrtFloor.intValue() != bigInteger.intValue() ? 0 : sqrtFloor.pow(2).equals(bigInteger) ? 1 : 0) != 0 ? sqrtFloor : sqrtFloor.add(BigInteger.ONE);
+            case HALF_DOWN:
+            case HALF_UP:
+            case HALF_EVEN:
+                // The midpoint is (f + 0.5)^2 = f^2 + f + 0.25, so an integer x rounds up only
+                // when x > f^2 + f. With f = 3, 13 rounds to 4 and 12 stays 3.
+                return sqrtFloor.pow(2).add(sqrtFloor).compareTo(bigInteger) < 0 ? sqrtFloor.add(BigInteger.ONE) : sqrtFloor;
+            default:
+                throw new AssertionError();
+        }
+    }
+
+    @ApiMarker
+    public static BigInteger sqrtFloor(BigInteger bigInteger) {
+        BigInteger sqrtApprox;
+        int log2 = log2(bigInteger, RoundingMode.FLOOR);
+        if (log2 < 1023) {
+            sqrtApprox = sqrtApprox(bigInteger);
+        } else {
+            // An even shift lets the root be scaled back exactly by half of it; for log2 = 2000
+            // the shift is 1948 and the root moves left by 974.
+            int shift = (log2 - 52) & (-2);
+            sqrtApprox = sqrtApprox(bigInteger.shiftRight(shift)).shiftLeft(shift >> 1);
+        }
+        // Newton iteration starting from the floating-point approximation
+        BigInteger shiftRight = sqrtApprox.add(bigInteger.divide(sqrtApprox)).shiftRight(1);
+        if (sqrtApprox.equals(shiftRight)) {
+            return sqrtApprox;
+        }
+        while (true) {
+            BigInteger shiftRight2 = shiftRight.add(bigInteger.divide(shiftRight)).shiftRight(1);
+            if (shiftRight2.compareTo(shiftRight) >= 0) {
+                return shiftRight;
+            }
+            shiftRight = shiftRight2;
+        }
+    }
+
+    @ApiMarker
+    public static BigInteger sqrtApprox(BigInteger bigInteger) {
+        // Only meaningful when x converts to a finite double.
+        return DoubleMath.roundToBigInteger(Math.sqrt(DoubleUtils.toDoubleRounded(bigInteger)), RoundingMode.HALF_EVEN);
+    }
+}

@@ -1,0 +1,25 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Both consumers are stored as given. accept passes each value to LongActions.acceptBoth along
+ * with both.
+ */
+public final class ChainedLongConsumer implements LongConsumer {
+    public final LongConsumer first;
+    public final LongConsumer second;
+
+    public ChainedLongConsumer(LongConsumer first, LongConsumer second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public static LongConsumer of(LongConsumer first, LongConsumer second) {
+        return new ChainedLongConsumer(first, second);
+    }
+
+
+    @Override
+    public void accept(long value) {
+        LongActions.acceptBoth(first, second, value);
+    }
+}

@@ -1,0 +1,70 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.io.Serializable;
+import java.util.zip.Checksum;
+
+@Immutable
+public final class ChecksumHashFunction extends AbstractHashFunction implements Serializable {
+    private static final long serialVersionUID = 0L;
+
+    public final int bits;
+
+    public final ResultListener<? extends Checksum> checksumSupplier;
+
+    public final String name;
+
+    public ChecksumHashFunction(ResultListener<? extends Checksum> resultListener, int i, String str) {
+        this.checksumSupplier = Preconditions.checkNotNull(resultListener);
+        // Only 32 and 64 are accepted because hash() either narrows the checksum value to an int
+        // or keeps the whole long.
+        Preconditions.checkArgument(i == 32 || i == 64, "bits (%s) must be either 32 or 64", i);
+        this.bits = i;
+        this.name = Preconditions.checkNotNull(str);
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+
+    @Override
+    public int bits() {
+        return this.bits;
+    }
+
+    @Override
+    public Hasher newHasher() {
+        // Each hasher gets a fresh Checksum from the supplier, so separate hashers never share
+        // running state.
+        return new ChecksumHasher(this.checksumSupplier.get());
+    }
+
+    public final class ChecksumHasher extends AbstractHasher {
+        public final Checksum checksum;
+
+        public ChecksumHasher(Checksum checksum2) {
+            this.checksum = Preconditions.checkNotNull(checksum2);
+        }
+
+        @Override
+        public void update(byte b) {
+            this.checksum.update(b);
+        }
+
+        @Override
+        public void update(byte[] bArr, int i, int i2) {
+            this.checksum.update(bArr, i, i2);
+        }
+
+        @Override
+        public HashCode hash() {
+            long value = this.checksum.getValue();
+            // With 32 bits the int cast keeps only the low 32 bits of the value, so 0x1_0000_0005
+            // becomes 5.
+            if (ChecksumHashFunction.this.bits() == 32) {
+                return HashCode.fromInt((int) value);
+            }
+            return HashCode.fromLong(value);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Weak reference registered with the given cleanup queue's reference queue; creating one also
+ * drains that queue.
+ */
+@ApiMarker
+public abstract class CleanupWeakReference<T> extends WeakReference<T> implements Cleanable {
+    /**
+     * Every new reference drains the queue right after it is registered with that queue.
+     */
+    public CleanupWeakReference(T referent, AppCleanupQueue queue) {
+        super(referent, queue.referenceQueue);
+        queue.drain();
+    }
+}

@@ -1,0 +1,95 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.stream.JsonToken;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.Collection;
+
+/**
+ * Adapt a homogeneous collection of objects.
+ *
+ */
+public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
+
+  public final ValueSupplierFactory valueSupplierFactory;
+
+  public CollectionTypeAdapterFactory(ValueSupplierFactory valueSupplierFactory) {
+    this.valueSupplierFactory = valueSupplierFactory;
+  }
+
+  /**
+   * Returns null for any type that is not a Collection, so Gson moves on to its other factories;
+   * null here means the type is not handled, not a failure.
+   */
+  @Override
+  @SuppressWarnings("unchecked")
+  public <T> TypeAdapter<T> create(Gson gson, TypeLiteral<T> typeToken) {
+    Type type = typeToken.getType();
+
+    Class<? super T> rawType = typeToken.getRawType();
+    if (!Collection.class.isAssignableFrom(rawType)) {
+      return null;
+    }
+
+    // The element adapter is looked up once here, not once per element.
+    Type elementType = TypeResolver.resolveElementType(type, rawType);
+    TypeAdapter<?> elementTypeAdapter = gson.getAdapter(TypeLiteral.get(elementType));
+    ValueSupplier constructor = valueSupplierFactory.get(typeToken);
+
+    TypeAdapter<T> result = new CollectionTypeAdapter(gson, elementType, elementTypeAdapter, constructor);
+    return result;
+  }
+
+  public static final class CollectionTypeAdapter<E> extends TypeAdapter<Collection<E>> {
+    public final TypeAdapter<E> elementAdapter;
+    public final com.huawei.hms.videoeditor.ui.support.ValueSupplier<? extends Collection<E>> collectionConstructor;
+
+    public CollectionTypeAdapter(Gson context, Type elementType,
+        TypeAdapter<E> runtimeTypeAdapter, com.huawei.hms.videoeditor.ui.support.ValueSupplier<? extends Collection<E>> collectionConstructor) {
+      this.elementAdapter =
+          new RuntimeTypeAdapterWrapper<E>(context, runtimeTypeAdapter, elementType);
+      this.collectionConstructor = collectionConstructor;
+    }
+
+    @Override
+    public Collection<E> read(JsonInput in) throws IOException {
+      // A JSON null gives a null collection, not an empty one. nextNull consumes the token so the
+      // reader stays in step.
+      if (in.peek() == JsonToken.NULL) {
+        in.nextNull();
+        return null;
+      }
+
+      // A new collection is made on every read. An empty array returns it with nothing in it.
+      Collection<E> collection = collectionConstructor.get();
+      in.beginArray();
+      while (in.hasNext()) {
+        E instance = elementAdapter.read(in);
+        collection.add(instance);
+      }
+      in.endArray();
+      return collection;
+    }
+
+    @Override
+    public void write(JsonOutput out, Collection<E> collection) throws IOException {
+      // A null collection is written as JSON null, which read turns back into null.
+      if (collection == null) {
+        out.nullValue();
+        return;
+      }
+
+      out.beginArray();
+      // Elements are written in the collection's iteration order. Null elements go to the element
+      // adapter unchanged.
+      for (E element : collection) {
+        elementAdapter.write(out, element);
+      }
+      out.endArray();
+    }
+  }
+}

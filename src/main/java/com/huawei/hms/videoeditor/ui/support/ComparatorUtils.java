@@ -1,0 +1,29 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.Comparator;
+
+public final class ComparatorUtils {
+    public static <T> BiMapper<T> nullsFirst(Comparator<? super T> comparator) {
+        Checks.requireNonNull(comparator);
+        return ComparatorBiFunction.wrap(comparator);
+    }
+
+    public static <T> BiMapper<T> nullsLast(Comparator<? super T> comparator) {
+        Checks.requireNonNull(comparator);
+        return ComparatorBiMapper.create(comparator);
+    }
+
+    /**
+     * On a tie, where compare returns 0, the first argument t is returned.
+     */
+    public static Object max(Comparator comparator, Object t, Object t2) {
+        return comparator.compare(t, t2) < 0 ? t2 : t;
+    }
+
+    /**
+     * Ties also return t, so min and max pick the same object when the two compare equal.
+     */
+    public static Object min(Comparator comparator, Object t, Object t2) {
+        return comparator.compare(t, t2) > 0 ? t2 : t;
+    }
+}

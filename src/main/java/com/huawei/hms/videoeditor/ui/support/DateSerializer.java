@@ -1,0 +1,33 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateSerializer implements ObjectSerializer {
+
+    public final String pattern;
+
+    public DateSerializer(String pattern) {
+        this.pattern = pattern;
+    }
+
+    @Override
+    public void write(JSONSerializer jsonSerializer,
+                      Object object, Object obj1, Type type, int i) throws IOException {
+        // A null value is written as JSON null and is never formatted.
+        if (object == null) {
+            jsonSerializer.out.writeNull();
+        } else {
+            // Any non-null value that is not a Date throws ClassCastException here.
+            Date date = (Date) object;
+            // A new SimpleDateFormat is made on every call, so calls never share one; that class
+            // is not thread-safe.
+            DateFormat dateFormat = new SimpleDateFormat(pattern, jsonSerializer.locale);
+            dateFormat.setTimeZone(jsonSerializer.timeZone);
+            jsonSerializer.write(dateFormat.format(date));
+        }
+    }
+}

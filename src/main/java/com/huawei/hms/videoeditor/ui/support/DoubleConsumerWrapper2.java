@@ -1,0 +1,22 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Adapts the wrapped consumer to DoubleConsumer, forwarding each value unchanged. Each call to of
+ * creates a new wrapper.
+ */
+public final class DoubleConsumerWrapper2 implements DoubleConsumer {
+    public final java8.util.stream.o00000O0 consumer;
+
+    public DoubleConsumerWrapper2(java8.util.stream.o00000O0 consumer) {
+        this.consumer = consumer;
+    }
+
+    public static DoubleConsumer of(java8.util.stream.o00000O0 consumer) {
+        return new DoubleConsumerWrapper2(consumer);
+    }
+
+    @Override
+    public void accept(double d) {
+        this.consumer.accept(d);
+    }
+}

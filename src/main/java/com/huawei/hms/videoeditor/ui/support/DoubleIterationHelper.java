@@ -1,0 +1,14 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+public class DoubleIterationHelper implements PrimitiveIterator<Double, DoubleConsumer> {
+    public static Object nextBoxed(PrimitiveIterator.OfDouble primitiveIterator) {
+        return primitiveIterator.next();
+    }
+
+    /**
+     * obj must be a DoubleConsumer; any other type fails the cast with ClassCastException.
+     */
+    public static void forEachRemainingUnboxed(PrimitiveIterator.OfDouble primitiveIterator, Object obj) {
+        primitiveIterator.forEachRemaining((DoubleConsumer) obj);
+    }
+}

@@ -1,0 +1,47 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+public final class DoublePredicateCombinators {
+
+    /**
+     * Nulls are rejected here, when the combination is built, not when it is tested.
+     */
+    public static DoublePredicate and(DoublePredicate first, DoublePredicate second) {
+        Checks.requireNonNull(first);
+        Checks.requireNonNull(second);
+
+        return DoublePredicateAnd.create(first, second);
+    }
+
+    /**
+     * Short-circuits: second is never tested when first returns false.
+     */
+    public static boolean testAnd(DoublePredicate first, DoublePredicate second, double value) {
+        return first.test(value) && second.test(value);
+    }
+
+
+    public static boolean testNegated(DoublePredicate predicate, double value) {
+        return !predicate.test(value);
+    }
+
+
+    /**
+     * Short-circuits: second is never tested when first returns true.
+     */
+    public static boolean testOr(DoublePredicate first, DoublePredicate second, double value) {
+        return first.test(value) || second.test(value);
+    }
+
+    public static DoublePredicate or(DoublePredicate first, DoublePredicate second) {
+        Checks.requireNonNull(first);
+        Checks.requireNonNull(second);
+
+        return DoublePredicateOr.create(first, second);
+    }
+
+    public static DoublePredicate negate(DoublePredicate predicate) {
+        Checks.requireNonNull(predicate);
+
+        return DoublePredicateWrapper.wrap(predicate);
+    }
+}

@@ -1,0 +1,9 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Has no state or behavior beyond a public no-argument constructor.
+ */
+public final class EmptyHolderA4 {
+    public EmptyHolderA4() {
+    }
+}

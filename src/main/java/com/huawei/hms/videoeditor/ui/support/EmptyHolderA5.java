@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Empty holder
+ *
+ */
+public final class EmptyHolderA5 {
+}

@@ -1,0 +1,10 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Has no state or behavior beyond a public no-argument constructor.
+ */
+public final class EmptyHolderB5 {
+
+	public EmptyHolderB5() {
+	}
+}

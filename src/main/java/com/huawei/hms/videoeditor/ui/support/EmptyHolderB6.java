@@ -1,0 +1,4 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+public final class EmptyHolderB6 {
+}

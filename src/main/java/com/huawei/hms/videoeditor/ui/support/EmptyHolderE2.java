@@ -1,0 +1,5 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+public final class EmptyHolderE2 {
+
+}

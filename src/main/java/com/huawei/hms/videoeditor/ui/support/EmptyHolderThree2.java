@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Empty holder three
+ */
+public final class EmptyHolderThree2 {
+}

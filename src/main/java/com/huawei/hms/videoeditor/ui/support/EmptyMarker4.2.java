@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public final class EmptyMarker4
+{
+}

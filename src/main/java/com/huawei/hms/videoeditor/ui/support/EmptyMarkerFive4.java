@@ -1,0 +1,6 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Declares no fields or methods, and final blocks subclassing.
+ */
+public final class EmptyMarkerFive4 {}

@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Has no members, and final prevents subclassing it.
+ */
+public final class EmptyMarkerSix3 {
+}

@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Declares no members, so an instance carries no state or behaviour.
+ */
+public final class EmptyPlaceholder3 {
+}

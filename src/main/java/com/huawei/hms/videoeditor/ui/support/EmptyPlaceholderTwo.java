@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Final and without members; only the implicit constructor exists.
+ */
+public final class EmptyPlaceholderTwo {
+}

@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Empty class
+ *
+ */
+public final class EmptyStub3 {
+}

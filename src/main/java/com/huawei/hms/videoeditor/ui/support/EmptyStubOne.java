@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * An empty placeholder class.
+ */
+public final class EmptyStubOne {
+}

@@ -1,0 +1,9 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import com.google.common.collect.ImmutableCollection;
+
+/**
+ * Declares no members; subclasses must implement ImmutableCollection's abstract methods.
+ */
+@GwtCompatibleMarker(emulated = true)
+public abstract class EmulatedImmutableSet<E> extends ImmutableCollection<E> {}

@@ -1,0 +1,20 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.io.Serializable;
+import java.util.Comparator;
+import java.util.Map;
+
+public final class EntryComparator implements Comparator, Serializable {
+    public static final EntryComparator INSTANCE = new EntryComparator();
+
+    @Override
+    public int compare(Object obj, Object obj2) {
+        // Both arguments must be Map.Entry; anything else throws ClassCastException before
+        // comparing.
+        return EntryOrdering.Entries.compare((Map.Entry) obj, (Map.Entry) obj2);
+    }
+
+    public static Comparator getInstance() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import androidx.core.util.Predicate;
+
+/**
+ * Matches only strings equal to the stored value.
+ */
+public final class EqualsStringPredicate implements Predicate {
+    public final String expected;
+
+    public EqualsStringPredicate(String expected) {
+        this.expected = expected;
+    }
+
+    @Override
+    public Predicate and(Predicate predicate) {
+        return PredicateDefaults.and(this, predicate);
+    }
+
+    @Override
+    public Predicate negate() {
+        return PredicateDefaults.negate(this);
+    }
+
+    @Override
+    public Predicate or(Predicate predicate) {
+        return PredicateDefaults.or(this, predicate);
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // A null argument yields false. A non-String argument throws ClassCastException. A null
+        // expected value throws NullPointerException.
+        return this.expected.equals((String) obj);
+    }
+}

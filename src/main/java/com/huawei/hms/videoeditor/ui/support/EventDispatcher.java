@@ -1,0 +1,143 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.Iterator;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/**
+ * The three strategies differ in ordering when an observer dispatches again from inside its
+ * handler.
+ */
+public abstract class EventDispatcher {
+
+    public static EventDispatcher immediate() {
+        return ImmediateDispatcher.getInstance();
+    }
+
+    public static EventDispatcher queued() {
+        return new QueuedDispatcher();
+    }
+
+    public static EventDispatcher perThread() {
+        return new PerThreadDispatcher();
+    }
+
+    public abstract void dispatch(Object obj, Iterator<Observer2> it);
+
+    /**
+     * There is one queue per instance, shared across threads. All observers are enqueued before
+     * draining, so a nested dispatch is delivered after pending entries, and another thread may
+     * deliver it.
+     */
+    public static final class QueuedDispatcher extends EventDispatcher {
+        public final ConcurrentLinkedQueue<QueuedEvent> queue = Queues.newConcurrentLinkedQueue();
+
+        public static final class QueuedEvent {
+            public final Object event;
+            public final Observer2 observer;
+
+            public QueuedEvent(Object obj, Observer2 observer2) {
+                this.event = obj;
+                this.observer = observer2;
+            }
+        }
+
+        public QueuedDispatcher() {
+        }
+
+        @Override
+        public void dispatch(Object obj, Iterator<Observer2> it) {
+            // A null event is rejected before anything is enqueued.
+            Preconditions.checkNotNull(obj);
+            while (it.hasNext()) {
+                this.queue.add(new QueuedEvent(obj, it.next()));
+            }
+            while (true) {
+                QueuedEvent poll = this.queue.poll();
+                if (poll != null) {
+                    poll.observer.onEvent(poll.event);
+                } else {
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Delivery is synchronous and in iterator order. A nested dispatch reaches all of its
+     * observers before the remaining observers of the outer event.
+     */
+    public static final class ImmediateDispatcher extends EventDispatcher {
+        public static final ImmediateDispatcher INSTANCE = new ImmediateDispatcher();
+
+        public static ImmediateDispatcher getInstance() {
+            return INSTANCE;
+        }
+
+        @Override
+        public void dispatch(Object obj, Iterator<Observer2> it) {
+            Preconditions.checkNotNull(obj);
+            while (it.hasNext()) {
+                it.next().onEvent(obj);
+            }
+        }
+    }
+
+    /**
+     * A nested dispatch on the same thread only enqueues. The outer loop delivers it after the
+     * current event's remaining observers.
+     */
+    public static final class PerThreadDispatcher extends EventDispatcher {
+        public final ThreadLocal<Boolean> dispatching = new ThreadLocal<Boolean>() {
+            @Override
+            public Boolean initialValue() {
+                return false;
+            }
+        };
+        public final ThreadLocal<Queue<PerThreadEvent>> queues = new ThreadLocal<Queue<PerThreadEvent>>() {
+            @Override
+            public Queue<PerThreadEvent> initialValue() {
+                return Queues.newArrayDeque();
+            }
+        };
+
+        public static final class PerThreadEvent {
+            public final Object event;
+            public final Iterator<Observer2> observers;
+
+            public PerThreadEvent(Object obj, Iterator<Observer2> it) {
+                this.event = obj;
+                this.observers = it;
+            }
+        }
+
+        public PerThreadDispatcher() {
+        }
+
+        @Override
+        public void dispatch(Object obj, Iterator<Observer2> it) {
+            Preconditions.checkNotNull(obj);
+            Preconditions.checkNotNull(it);
+            Queue<PerThreadEvent> queue = this.queues.get();
+            queue.offer(new PerThreadEvent(obj, it));
+            // Only the outermost call on a thread drains the queue.
+            if (!this.dispatching.get().booleanValue()) {
+                this.dispatching.set(true);
+                try {
+                    while (true) {
+                        PerThreadEvent poll = queue.poll();
+                        if (poll == null) {
+                            break;
+                        }
+                        while (poll.observers.hasNext()) {
+                            poll.observers.next().onEvent(poll.event);
+                        }
+                    }
+                } finally {
+                    this.dispatching.remove();
+                    this.queues.remove();
+                }
+            }
+        }
+    }
+}

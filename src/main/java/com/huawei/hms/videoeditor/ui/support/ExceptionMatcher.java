@@ -1,0 +1,11 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+@GwtEmulated(emulated = true)
+public final class ExceptionMatcher {
+    public static boolean isInstanceOf(@NullableDecl Throwable throwable, Class<? extends Throwable> expectedType) {
+        // A null throwable yields false, because Class.isInstance(null) returns false.
+        return expectedType.isInstance(throwable);
+    }
+}

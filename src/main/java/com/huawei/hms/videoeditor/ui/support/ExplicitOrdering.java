@@ -1,0 +1,57 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Maps;
+
+import java.io.Serializable;
+import java.util.List;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+@ConstantsAnnotation(serializable = true)
+public final class ExplicitOrdering<T> extends Ordering<T> implements Serializable {
+    private static final long serialVersionUID = 0;
+    public final ImmutableMap<T, Integer> rankMap;
+
+    public ExplicitOrdering(ImmutableMap<T, Integer> immutableMap) {
+        this.rankMap = immutableMap;
+    }
+
+    public ExplicitOrdering(List<T> list) {
+        // Each element ranks at its list index. Maps.indexMap rejects lists that contain duplicate
+        // elements.
+        this(Maps.indexMap(list));
+    }
+
+    public final int indexOf(T t) {
+        Integer num = this.rankMap.get(t);
+        if (num != null) {
+            return num.intValue();
+        }
+        // Any value missing from the list is incomparable, so compare throws instead of guessing
+        // an order.
+        throw new Ordering.IncomparableValueException(t);
+    }
+
+    @Override
+    public int compare(T t, T t2) {
+        // Ranks are non-negative list indices, so the subtraction cannot overflow. For [a, b, c],
+        // compare(c, a) gives 2 - 0 = 2.
+        return indexOf(t) - indexOf(t2);
+    }
+
+    public boolean equals(@NullableDecl Object obj) {
+        if (obj instanceof ExplicitOrdering) {
+            return this.rankMap.equals(((ExplicitOrdering) obj).rankMap);
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return this.rankMap.hashCode();
+    }
+
+    public String toString() {
+        return "Ordering.explicit(" + this.rankMap.keySet() + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@JsonTypeSpec(typeName = "FeatureCollection", orders = { "type", "bbox", "coordinates" })
+public class FeatureCollection extends NumericSeries {
+    public FeatureCollection() {
+        super("FeatureCollection");
+        // Starts with an empty, modifiable list rather than null.
+        features = new ArrayList<>();
+    }
+
+    public List<SeriesKindH> features;
+
+    /**
+     * getFeatures
+     *
+     * @return List<SeriesKindH>
+     */
+    public List<SeriesKindH> getFeatures() {
+        // Returns the field itself, so changes made through it show up in this object.
+        return features;
+    }
+}

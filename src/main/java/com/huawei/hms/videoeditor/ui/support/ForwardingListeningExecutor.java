@@ -1,0 +1,30 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.concurrent.Callable;
+
+@ExperimentalApi2
+@ApiMarker
+public abstract class ForwardingListeningExecutor extends ForwardingBase implements ListeningExecutor {
+
+    @Override
+    public abstract ListeningExecutor delegate();
+
+    /**
+     * Every submit is handed to delegate(), which is called again on each submission, so a
+     * subclass may return a different executor each time.
+     */
+    @Override
+    public <T> ListenableFuture<T> submit(Callable<T> task) {
+        return delegate().submit(task);
+    }
+
+    @Override
+    public ListenableFuture<?> submit(Runnable task) {
+        return delegate().submit(task);
+    }
+
+    @Override
+    public <T> ListenableFuture<T> submit(Runnable task, T result) {
+        return delegate().submit(task, result);
+    }
+}

@@ -1,0 +1,57 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.Map;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+@ConstantsAnnotation
+public abstract class ForwardingMapEntry<K, V> extends ForwardingObject implements Map.Entry<K, V> {
+
+    @Override
+    public abstract Map.Entry<K, V> delegate();
+
+    @Override
+    public K getKey() {
+        return delegate().getKey();
+    }
+
+    @Override
+    public V getValue() {
+        return delegate().getValue();
+    }
+
+    @Override
+    public V setValue(V value) {
+        return delegate().setValue(value);
+    }
+
+    @Override
+    public boolean equals(@NullableDecl Object object) {
+        return delegate().equals(object);
+    }
+
+    @Override
+    public int hashCode() {
+        return delegate().hashCode();
+    }
+
+    public boolean standardEquals(@NullableDecl Object object) {
+        if (object instanceof Map.Entry) {
+            Map.Entry<?, ?> that = (Map.Entry<?, ?>) object;
+            return Hashing2.equal(this.getKey(), that.getKey())
+                    && Hashing2.equal(this.getValue(), that.getValue());
+        }
+        return false;
+    }
+
+    public int standardHashCode() {
+        K k = getKey();
+        V v = getValue();
+        return ((k == null) ? 0 : k.hashCode()) ^ ((v == null) ? 0 : v.hashCode());
+    }
+
+    @ExperimentalHeader
+    public String standardToString() {
+        return getKey() + "=" + getValue();
+    }
+}

@@ -1,0 +1,66 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.concurrent.ExecutionException;
+
+@ApiMarker
+public abstract   class ForwardingMethodCache<K, V> extends DelegatingCache<K, V> implements MethodCache<K, V> {
+
+    /**
+     * Every method below calls this afresh and forwards its arguments unchanged to the result.
+     */
+    @Override
+    public abstract MethodCache<K, V> delegate();
+
+    @Override
+    public V getUnchecked(K key) {
+        return delegate().getUnchecked(key);
+    }
+
+    @Override
+    public V apply(K key) {
+        return delegate().apply(key);
+    }
+
+    @Override
+    public V get(K key) throws ExecutionException {
+        return delegate().get(key);
+    }
+
+    @Override
+    public ImmutableMap<K, V> getAll(Iterable<? extends K> keys)
+            throws ExecutionException {
+        return delegate().getAll(keys);
+    }
+
+    
+
+    @Override
+    public void refresh(K key) {
+        delegate().refresh(key);
+    }
+
+    /**
+     * A simplified version of {@link ForwardingMethodCache} where subclasses can pass in an already
+     * constructed {@link MethodCache} as the delegate.
+     */
+    
+    public abstract static  class SimpleForwardingMethodCache<K, V>
+            extends ForwardingMethodCache<K, V> {
+        /**
+         * Fixed at construction, and delegate() is final, so subclasses cannot switch to another
+         * cache later.
+         */
+        public final MethodCache<K, V> delegate;
+
+        public SimpleForwardingMethodCache(MethodCache<K, V> delegate) {
+            this.delegate = Checks.checkNotNull(delegate);
+        }
+
+        @Override
+        public final MethodCache<K, V> delegate() {
+            return delegate;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Geometry collection
+ *
+ */
+@JsonSerializeType(orders = {"type", "bbox", "geometries"}, typeName = "GeometryCollection")
+public class GeometryCollection extends NumericSeries {
+    public List<NumericSeries> geometries;
+
+    public GeometryCollection() {
+        super("GeometryCollection");
+        geometries = new ArrayList<>();
+    }
+
+    public List<NumericSeries> getGeometries() {
+        return geometries;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.HashMap;
+
+public final class HashMapSupplier implements ValueSupplier2 {
+
+    public static final HashMapSupplier INSTANCE = new HashMapSupplier();
+
+    public static ValueSupplier2 getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Returns a new empty HashMap on every call, so callers never share one map.
+     */
+    @Override
+    public Object get() {
+        return new HashMap<>();
+    }
+}

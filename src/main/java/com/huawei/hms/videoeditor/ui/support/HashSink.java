@@ -1,0 +1,52 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import com.google.common.hash.Funnel;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+
+/**
+ * Every put method returns a HashSink, so calls can be chained before the accumulated value is
+ * read through hash().
+ */
+@FluentApi
+@ApiMarker
+public interface HashSink extends ValueSink {
+    HashSink putBytes(byte[] bytes);
+
+    HashSink putChar(char c);
+
+    HashSink putByte(byte b);
+
+    HashSink putString(CharSequence charSequence);
+
+    HashSink putBytes(ByteBuffer byteBuffer);
+
+    HashSink putBytes(byte[] bytes, int offset, int length);
+
+    HashSink putString(CharSequence charSequence, Charset charset);
+
+    <T> HashSink putObject(T t, Funnel<? super T> funnel);
+
+    HashResult hash();
+
+    /**
+     * Deprecated so callers read the accumulated result from hash(), not from this object hash
+     * code.
+     */
+    @Override
+    @Deprecated
+    int hashCode();
+
+    HashSink putBoolean(boolean value);
+
+    HashSink putDouble(double d);
+
+    HashSink putFloat(float f);
+
+    HashSink putInt(int i);
+
+    HashSink putLong(long value);
+
+    HashSink putShort(short s);
+}

@@ -1,0 +1,128 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.nio.ByteBuffer;
+import java.security.InvalidKeyException;
+import java.security.Key;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.Mac;
+
+@ImmutableType
+public final class HmacFunction extends AbstractHashFunction {
+    public final int bits;
+
+    public final boolean supportsClone;
+
+    public final String description;
+
+    public final Key key;
+
+    public final Mac mac;
+
+    public HmacFunction(String str, Key key, String str2) {
+        Mac mac = createMac(str, key);
+        this.mac = mac;
+        this.key = Preconditions.checkNotNull(key);
+        this.description = Preconditions.checkNotNull(str2);
+        // getMacLength is in bytes; a 32-byte MAC gives 256 bits.
+        this.bits = mac.getMacLength() * 8;
+        // Probes cloning once here so newHasher can skip a clone attempt that would always fail.
+        this.supportsClone = supportsClone(mac);
+    }
+
+    /**
+     * An unknown algorithm becomes IllegalStateException, and a key the Mac rejects becomes
+     * IllegalArgumentException.
+     */
+    public static Mac createMac(String str, Key key) {
+        try {
+            Mac mac = Mac.getInstance(str);
+            mac.init(key);
+            return mac;
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        } catch (InvalidKeyException e2) {
+            throw new IllegalArgumentException(e2);
+        }
+    }
+
+    public static boolean supportsClone(Mac mac) {
+        try {
+            // The clone is discarded; only whether it throws matters.
+            mac.clone();
+            return true;
+        } catch (CloneNotSupportedException unused) {
+            return false;
+        }
+    }
+
+    @Override
+    public int getBits() {
+        return this.bits;
+    }
+
+    @Override
+    public Hasher newHasher() {
+        if (this.supportsClone) {
+            try {
+                // If the clone still fails, control falls through to building a fresh Mac.
+                return new MacHasher((Mac) this.mac.clone());
+            } catch (CloneNotSupportedException unused) {
+            }
+        }
+        // Cloning is unavailable, so a fresh Mac is initialised with the same key.
+        return new MacHasher(createMac(this.mac.getAlgorithm(), this.key));
+    }
+
+    @Override
+    public String toString() {
+        return this.description;
+    }
+
+    public static final class MacHasher extends AbstractHasher {
+        public final Mac mac;
+        public boolean done;
+
+        public MacHasher(Mac mac) {
+            this.mac = mac;
+        }
+
+        public final void checkNotHashed() {
+            Preconditions.checkState(!this.done, "Cannot re-use a Hasher after calling hash() on it");
+        }
+
+        @Override
+        public void update(byte[] bArr) {
+            checkNotHashed();
+            this.mac.update(bArr);
+        }
+
+        @Override
+        public void update(byte b) {
+            checkNotHashed();
+            this.mac.update(b);
+        }
+
+        @Override
+        public void update(byte[] bArr, int i, int i2) {
+            checkNotHashed();
+            this.mac.update(bArr, i, i2);
+        }
+
+        @Override
+        public void update(ByteBuffer byteBuffer) {
+            checkNotHashed();
+            Preconditions.checkNotNull(byteBuffer);
+            this.mac.update(byteBuffer);
+        }
+
+        @Override
+        public HashCode hash() {
+            checkNotHashed();
+            // Marked done before doFinal, so a hasher yields at most one hash even if doFinal
+            // throws.
+            this.done = true;
+            return HashCode.fromBytesNoCopy(this.mac.doFinal());
+        }
+    }
+}

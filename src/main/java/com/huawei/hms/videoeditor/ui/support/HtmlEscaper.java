@@ -1,0 +1,13 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+@ApiCompatibility
+public final class HtmlEscaper {
+    /**
+     * Public and static, so this is the same instance getEscaper returns.
+     */
+    public static final TextEscaper escaper = TextEscapers.builder().addEscape('\"', "&quot;").addEscape('\'', "&#39;").addEscape('&', "&amp;").addEscape('<', "&lt;").addEscape('>', "&gt;").build();
+
+    public static TextEscaper getEscaper() {
+        return escaper;
+    }
+}

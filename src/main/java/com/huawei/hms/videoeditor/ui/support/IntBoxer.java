@@ -1,0 +1,17 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Stateless singleton; getInstance always returns the one shared INSTANCE.
+ */
+public final class IntBoxer implements IntMapper2 {
+    public static final IntBoxer INSTANCE = new IntBoxer();
+
+    public static IntMapper2 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object apply(int value) {
+        return java8.util.stream.o000.OooO0OO(value);
+    }
+}

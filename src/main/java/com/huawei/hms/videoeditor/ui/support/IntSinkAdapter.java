@@ -1,0 +1,21 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Forwards every int unchanged to the wrapped downstream.
+ */
+public final class IntSinkAdapter implements IntAction {
+    public final java8.util.stream.o00000O0 downstream;
+
+    public IntSinkAdapter(java8.util.stream.o00000O0 downstream) {
+        this.downstream = downstream;
+    }
+
+    public static IntAction wrap(java8.util.stream.o00000O0 downstream) {
+        return new IntSinkAdapter(downstream);
+    }
+
+    @Override
+    public void accept(int i) {
+        this.downstream.accept(i);
+    }
+}

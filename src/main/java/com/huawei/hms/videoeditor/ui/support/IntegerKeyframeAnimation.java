@@ -1,0 +1,19 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.List;
+
+public class IntegerKeyframeAnimation extends BaseKeyframeAnimation2<Integer, Integer> {
+    public IntegerKeyframeAnimation(List<Keyframe<Integer>> list) {
+        super(list);
+    }
+
+
+    /**
+     * Each call builds a new IntegerKeyframeValueAnimation from the current keyframes.
+     */
+    @Override
+    public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+        return new IntegerKeyframeValueAnimation(this.keyframes);
+    }
+
+}

@@ -1,0 +1,106 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.nio.charset.Charset;
+
+import org.springframework.messaging.Message;
+import org.springframework.messaging.MessageHeaders;
+import org.springframework.messaging.converter.AbstractMessageConverter;
+import org.springframework.util.MimeType;
+
+public class JsonMessageConverter extends AbstractMessageConverter {
+
+  /**
+   * Read on every conversion, so a config set later applies to subsequent calls.
+   */
+  public JsonConfig jsonConfig = new JsonConfig();
+
+  public JsonMessageConverter() {
+    // The charset used for byte payloads comes from jsonConfig, not from this MIME type.
+    super(new MimeType("application", "json", Charset.forName("UTF-8")));
+  }
+
+  @Override
+  public boolean supports(Class<?> clazz) {
+    return true;
+  }
+
+  /**
+   * Overriding both checks bypasses the base MIME type match, so every class and message is
+   * accepted.
+   */
+  @Override
+  public boolean canConvertFrom(Message<?> message, Class<?> targetClass) {
+    return supports(targetClass);
+  }
+
+  @Override
+  public boolean canConvertTo(Object payload, MessageHeaders headers) {
+    // A null payload throws here, because getClass is called on it.
+    return supports(payload.getClass());
+  }
+
+  @Override
+  public Object convertFromInternal(Message<?> message, Class<?> aClass, Object o) {
+    // Payloads that are neither byte[] nor String convert to null.
+    Object payload = message.getPayload();
+    if (payload instanceof byte[]) {
+      return JsonCodec.parseObject(
+          (byte[]) payload,
+          jsonConfig.getCharset(),
+          aClass,
+          jsonConfig.getParserConfig(),
+          jsonConfig.getParseProcess(),
+          JsonCodec.DEFAULT_PARSER_FEATURE,
+          jsonConfig.getFeatures());
+    } else if (payload instanceof String) {
+      return JsonCodec.parseObject(
+          (String) payload,
+          aClass,
+          jsonConfig.getParserConfig(),
+          jsonConfig.getParseProcess(),
+          JsonCodec.DEFAULT_PARSER_FEATURE,
+          jsonConfig.getFeatures());
+    }
+    return null;
+  }
+
+  @Override
+  public Object convertToInternal(Object payload, MessageHeaders headers, Object o) {
+    // A String that is already valid JSON is only encoded with the configured charset; anything
+    // else is serialized.
+    if (byte[].class == getSerializedPayloadClass()) {
+      if ((payload instanceof String) && JsonCodec.isValid((String) payload)) {
+        payload = ((String) payload).getBytes(jsonConfig.getCharset());
+      } else {
+        payload =
+            JsonCodec.toJSONBytesWithFastJsonConfig(
+                jsonConfig.getCharset(),
+                payload,
+                jsonConfig.getSerializeConfig(),
+                jsonConfig.getSerializeFilters(),
+                jsonConfig.getDateFormat(),
+                JsonCodec.DEFAULT_GENERATE_FEATURE,
+                jsonConfig.getSerializerFeatures());
+      }
+    } else if (!(payload instanceof String) || !JsonCodec.isValid((String) payload)) {
+      // Text that already is valid JSON is passed through unchanged
+      payload =
+          JsonCodec.toJSONString(
+              payload,
+              jsonConfig.getSerializeConfig(),
+              jsonConfig.getSerializeFilters(),
+              jsonConfig.getDateFormat(),
+              JsonCodec.DEFAULT_GENERATE_FEATURE,
+              jsonConfig.getSerializerFeatures());
+    }
+    return payload;
+  }
+
+  public void setJsonConfig(JsonConfig jsonConfig) {
+    this.jsonConfig = jsonConfig;
+  }
+
+  public JsonConfig getJsonConfig() {
+    return jsonConfig;
+  }
+}

@@ -1,0 +1,26 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.concurrent.ConcurrentMap;
+
+/**
+ * Each accepted pair goes to ConcurrentMapUtils.acceptEntry together with the map and key
+ * function; no other state is kept.
+ */
+public final class MapInsertConsumer implements PairConsumer {
+    public final ConcurrentMap map;
+    public final BiTransform keyFunction;
+
+    public MapInsertConsumer(ConcurrentMap map, BiTransform keyFunction) {
+        this.map = map;
+        this.keyFunction = keyFunction;
+    }
+
+    public static PairConsumer of(ConcurrentMap map, BiTransform keyFunction) {
+        return new MapInsertConsumer(map, keyFunction);
+    }
+
+    @Override
+    public void accept(Object key, Object value) {
+        ConcurrentMapUtils.acceptEntry(map, keyFunction, key, value);
+    }
+}

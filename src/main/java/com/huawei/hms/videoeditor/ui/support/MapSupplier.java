@@ -1,0 +1,23 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class MapSupplier implements ValueSupplier2 {
+
+    public static final MapSupplier INSTANCE = new MapSupplier();
+
+    /**
+     * Each call builds a new map, so callers never share one.
+     */
+    @Override
+    public Object get() {
+        return new ConcurrentHashMap<>();
+    }
+
+    /**
+     * Always returns the one shared supplier.
+     */
+    public static ValueSupplier2 of() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Declares no methods, so a class implements it without adding code.
+ */
+public interface Marker3 {
+
+}

@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Has no members. It carries only its ExperimentalApi annotation.
+ */
+@ExperimentalApi
+public interface MarkerAnnotation {
+}

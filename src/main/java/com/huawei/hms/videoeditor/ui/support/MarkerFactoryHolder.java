@@ -1,0 +1,44 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import org.slf4j.Marker;
+
+public class MarkerFactoryHolder {
+    public static MarkerFactoryBinder markerFactory;
+
+    static {
+        // A missing binder class surfaces as NoClassDefFoundError and selects BasicMarkerFactory.
+        // After the Exception branch, markerFactory is left null.
+        try {
+            markerFactory = createMarkerFactory();
+        } catch (NoClassDefFoundError e) {
+            // No binder available: fall back to the basic factory
+            markerFactory = new BasicMarkerFactory();
+        } catch (Exception e) {
+            DiagnosticLogger.report("Unexpected failure while binding MarkerFactory", e);
+        }
+    }
+
+    /**
+     * NoSuchMethodError means getSingleton is absent, so the SINGLETON field is read directly
+     * instead.
+     */
+    public static MarkerFactoryBinder createMarkerFactory() throws NoClassDefFoundError {
+        try {
+            return StaticBinder.getSingleton().getMarkerFactory();
+        } catch (NoSuchMethodError e) {
+            return StaticBinder.SINGLETON.getMarkerFactory();
+        }
+    }
+
+    public static Marker getMarker(String name) {
+        return markerFactory.getMarker(name);
+    }
+
+    public static MarkerFactoryBinder getMarkerFactory() {
+        return markerFactory;
+    }
+
+    public static Marker getDetachedMarker(String name) {
+        return markerFactory.getDetachedMarker(name);
+    }
+}

@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Declares no methods, so implementing it only tags a type.
+ */
+@ExperimentalApi
+public interface MarkerInterface {}

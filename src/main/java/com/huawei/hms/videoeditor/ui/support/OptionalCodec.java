@@ -1,0 +1,99 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import com.alibaba.fastjson.JSONException;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.Optional;
+import java.util.OptionalDouble;
+import java.util.OptionalInt;
+import java.util.OptionalLong;
+
+public class OptionalCodec implements ObjectWriter, ObjectDeserializer {
+    public static OptionalCodec INSTANCE = new OptionalCodec();
+
+    @Override
+    public void write(JsonSerializer2 serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+        // A null reference and an empty optional both produce JSON null, so both read back as
+        // empty.
+        if (object == null) {
+            serializer.writeNull();
+        } else if (object instanceof Optional) {
+            Optional v = (Optional)object;
+            // The contained value goes through the serializer's own dispatch, so its type decides
+            // the output.
+            serializer.write(v.isPresent() ? v.get() : null);
+        }
+        else if (object instanceof OptionalDouble) {
+            OptionalDouble v = (OptionalDouble)object;
+            if (v.isPresent()) {
+                serializer.write(v.getAsDouble());
+            }
+            else {
+                serializer.writeNull();
+            }
+        }
+        else if (object instanceof OptionalInt) {
+            OptionalInt v = (OptionalInt)object;
+            if (v.isPresent()) {
+                int val = v.getAsInt();
+                // Primitive values go straight to the output writer as bare numbers.
+                serializer.out.writeInt(val);
+            }
+            else {
+                serializer.writeNull();
+            }
+        }
+        else if (object instanceof OptionalLong) {
+            OptionalLong v = (OptionalLong)object;
+            if (v.isPresent()) {
+                long val = v.getAsLong();
+                serializer.out.writeLong(val);
+            }
+            else {
+                serializer.writeNull();
+            }
+        }
+        else {
+            // Only the four optional types are supported; anything else fails here.
+            throw new JSONException("not support optional : " + object.getClass());
+        }
+    }
+
+    @Override
+    public int getFastMatchToken() {
+        return 12;
+    }
+
+    @Override
+    public <T> T deserialize(JsonParser parser, Type fieldType, Object fieldName) {
+        if (fieldType == OptionalInt.class) {
+            // A JSON null yields an empty result instead of failing when the value is unboxed.
+            Integer intVal = ArrayTypeUtils.castToInt(parser.parseObject(Integer.class));
+            if (intVal == null) {
+                return (T) OptionalInt.empty();
+            }
+            return (T) OptionalInt.of(intVal);
+        }
+        if (fieldType == OptionalLong.class) {
+            Long longval = ArrayTypeUtils.castToLong(parser.parseObject(Long.class));
+            if (longval == null) {
+                return (T) OptionalLong.empty();
+            }
+            return (T) OptionalLong.of(longval);
+        }
+        if (fieldType == OptionalDouble.class) {
+            Double dval = ArrayTypeUtils.castToDouble(parser.parseObject(Double.class));
+            if (dval == null) {
+                return (T) OptionalDouble.empty();
+            }
+            return (T) OptionalDouble.of(dval);
+        }
+        // Parses the wrapped element type. Null maps to empty because Optional.of rejects null.
+        Object obj = parser.parseValue(ArrayTypeUtils.unwrapOptional(fieldType));
+        if (obj == null) {
+            return (T) Optional.empty();
+        }
+        return (T) Optional.of(obj);
+    }
+}

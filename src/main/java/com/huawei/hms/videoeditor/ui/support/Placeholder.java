@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * A final class with no members. It holds no state and cannot be subclassed.
+ */
+public final class Placeholder {
+}

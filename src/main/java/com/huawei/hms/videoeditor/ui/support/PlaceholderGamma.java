@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Has no members and is final, so it cannot be subclassed.
+ */
+public final class PlaceholderGamma {
+}

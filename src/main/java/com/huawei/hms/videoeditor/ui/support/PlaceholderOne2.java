@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Final class with no members; it holds no state and defines no behaviour.
+ */
+public final class PlaceholderOne2 {
+
+}

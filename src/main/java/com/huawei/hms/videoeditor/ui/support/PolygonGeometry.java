@@ -1,0 +1,22 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+@JsonTypeSpec(
+        orders = {"type", "bbox", "coordinates"},
+        typeName = "Polygon"
+)
+public class PolygonGeometry extends NumericSeries {
+    public double[][][] coordinates;
+
+    public PolygonGeometry() {
+        // Passes the same type name that the annotation declares in typeName.
+        super("Polygon");
+    }
+
+    public double[][][] getCoordinates() {
+        return this.coordinates;
+    }
+
+    public void setCoordinates(double[][][] coordinates) {
+        this.coordinates = coordinates;
+    }
+}

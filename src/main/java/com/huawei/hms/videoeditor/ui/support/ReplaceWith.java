@@ -1,0 +1,16 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Documented
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface ReplaceWith {
+
+    String replacement();
+
+    String[] imports() default {};
+
+    String[] staticImports() default {};
+}

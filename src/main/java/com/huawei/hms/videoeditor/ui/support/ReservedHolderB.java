@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * ReservedHolderB
+ *
+ */
+public final class ReservedHolderB { }

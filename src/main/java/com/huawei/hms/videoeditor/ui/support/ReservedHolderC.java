@@ -1,0 +1,6 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * ReservedHolderC
+ */
+public final class ReservedHolderC { }

@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Declares no methods.
+ */
+public interface ReservedStubFour {
+}

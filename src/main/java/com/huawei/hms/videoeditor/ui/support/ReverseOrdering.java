@@ -1,0 +1,93 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.io.Serializable;
+import java.util.Iterator;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+@TypeCompatibility(serializable = true)
+public final class ReverseOrdering<T> extends Ordering<T> implements Serializable {
+    private static final long serialVersionUID = 0;
+    public final Ordering<? super T> original;
+
+    public ReverseOrdering(Ordering<? super T> ordering) {
+        // The wrapped ordering passes through Preconditions.OooOooo before it is stored.
+        this.original = Preconditions.OooOooo(ordering);
+    }
+
+    @Override
+    public <E extends T> E OooOo(Iterable<E> iterable) {
+        return this.original.OooOo00(iterable);
+    }
+
+    @Override
+    public <E extends T> E OooOo0(E e, E e2) {
+        return this.original.OooOoO0(e, e2);
+    }
+
+    @Override
+    public <E extends T> E OooOo00(Iterable<E> iterable) {
+        return this.original.OooOo(iterable);
+    }
+
+    @Override
+    public <E extends T> E OooOo0O(E e, E e2, E e3, E... eArr) {
+        return this.original.OooOoO(e, e2, e3, eArr);
+    }
+
+    @Override
+    public <E extends T> E OooOo0o(Iterator<E> it) {
+        return this.original.OooOoOO(it);
+    }
+
+    @Override
+    public <E extends T> E OooOoO(E e, E e2, E e3, E... eArr) {
+        return this.original.OooOo0O(e, e2, e3, eArr);
+    }
+
+    @Override
+    public <E extends T> E OooOoO0(E e, E e2) {
+        return this.original.OooOo0(e, e2);
+    }
+
+    @Override
+    public <E extends T> E OooOoOO(Iterator<E> it) {
+        return this.original.OooOo0o(it);
+    }
+
+    @Override
+    public <S extends T> Ordering<S> reverse() {
+        // Reversing twice gives back the original ordering itself, so wrappers never stack up.
+        return (Ordering<S>) this.original;
+    }
+
+    @Override // java.util.Comparator
+    public int compare(T t, T t2) {
+        // The arguments are swapped, so the sign of the original result flips.
+        return this.original.compare(t2, t);
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(@NullableDecl Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Two reversals are equal exactly when their originals are equal. This matches hashCode.
+        if (obj instanceof ReverseOrdering) {
+            return this.original.equals(((ReverseOrdering) obj).original);
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // The hash is negated so that it differs from the original's hash while staying consistent
+        // with equals.
+        return -this.original.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return this.original + ".reverse()";
+    }
+}

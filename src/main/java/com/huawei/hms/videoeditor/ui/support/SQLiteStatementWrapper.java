@@ -1,0 +1,73 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.database.sqlite.SQLiteStatement;
+
+/**
+ * Every call passes straight to the wrapped SQLiteStatement, so its 1-based bind indices and its
+ * exceptions apply unchanged.
+ */
+public class SQLiteStatementWrapper implements DatabaseStatement {
+    public final SQLiteStatement statement;
+
+    public SQLiteStatementWrapper(SQLiteStatement statement) {
+        this.statement = statement;
+    }
+
+    @Override
+    public Object getRawStatement() {
+        return this.statement;
+    }
+
+    @Override
+    public void bindDouble(int i, double d) {
+        this.statement.bindDouble(i, d);
+    }
+
+    @Override
+    public void bindLong(int i, long value) {
+        this.statement.bindLong(i, value);
+    }
+
+    @Override
+    public void bindNull(int i) {
+        this.statement.bindNull(i);
+    }
+
+    @Override
+    public void bindString(int i, String value) {
+        this.statement.bindString(i, value);
+    }
+
+    @Override
+    public void bindBlob(int i, byte[] bytes) {
+        this.statement.bindBlob(i, bytes);
+    }
+
+    @Override
+    public void clearBindings() {
+        this.statement.clearBindings();
+    }
+
+    /**
+     * Closes the wrapped statement; the wrapper must not be used after this.
+     */
+    @Override
+    public void close() {
+        this.statement.close();
+    }
+
+    @Override
+    public void execute() {
+        this.statement.execute();
+    }
+
+    @Override
+    public long executeInsert() {
+        return this.statement.executeInsert();
+    }
+
+    @Override
+    public long simpleQueryForLong() {
+        return this.statement.simpleQueryForLong();
+    }
+}

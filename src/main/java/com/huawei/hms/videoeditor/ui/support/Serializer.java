@@ -1,0 +1,11 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.io.IOException;
+
+/**
+ * Implementations receive the member info on each write and may throw IOException.
+ */
+public abstract interface Serializer extends ObjectSerializer {
+    public abstract void write(JSONSerializer serializer, Object object, MemberInfo memberInfo)
+            throws IOException;
+}

@@ -1,0 +1,26 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Singleton that creates the default {@link StringMap} implementation.
+ */
+public class ServiceFactory {
+    /**
+     * The one shared instance; getInstance always returns this object.
+     */
+    public static final ServiceFactory INSTANCE = new ServiceFactory();
+
+    public static final ServiceFactory getInstance() {
+        return INSTANCE;
+    }
+
+    public String getTaskClassName() {
+        return NoOpStringMap.class.getName();
+    }
+
+    /**
+     * Builds a new NoOpStringMap on every call.
+     */
+    public StringMap createTask() {
+        return new NoOpStringMap();
+    }
+}

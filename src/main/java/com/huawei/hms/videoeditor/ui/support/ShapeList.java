@@ -1,0 +1,22 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.graphics.Path;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ShapeList {
+    public final List<Shape> shapes = new ArrayList<>();
+    public void addShape(Shape shape) {
+        shapes.add(shape);
+    }
+
+    /**
+     * Shapes are applied from last added to first, so the newest shape acts on the path first.
+     */
+    public void applyShapes(Path path) {
+        for (int i = shapes.size() - 1; i >= 0; i--) {
+            PathUtils2.applyToPath(path, shapes.get(i));
+        }
+    }
+}

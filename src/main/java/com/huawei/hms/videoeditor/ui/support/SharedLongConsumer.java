@@ -1,0 +1,18 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * Has no fields, so one shared INSTANCE can serve every caller.
+ */
+public final class SharedLongConsumer implements LongConsumer {
+
+    public static final SharedLongConsumer INSTANCE = new SharedLongConsumer();
+
+    public static LongConsumer instance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public void accept(long j) {
+        java8.util.stream.o000OO.OooOOO.OooO0OO.OooOO0o(j);
+    }
+}

@@ -1,0 +1,31 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Map;
+import java.util.SortedSet;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+@ApiCompatibility
+public interface SortedSetMultimap<K, V> extends Multimap<K, V> {
+    
+    /**
+     * The return type is narrowed to SortedSet; the key may be null.
+     */
+    SortedSet<V> get(@NullableDecl K k);
+
+    @ExperimentalApi2
+    SortedSet<V> removeAll(@NullableDecl Object obj);
+
+    /**
+     * The return type is narrowed to SortedSet here as well.
+     */
+    @ExperimentalApi2
+    SortedSet<V> replaceValues(K k, Iterable<? extends V> iterable);
+
+    Comparator<? super V> valueComparator();
+
+    @Override
+    Map<K, Collection<V>> asMap();
+}

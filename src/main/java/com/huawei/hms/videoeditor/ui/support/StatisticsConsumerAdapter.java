@@ -1,0 +1,23 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+public final class StatisticsConsumerAdapter implements PairConsumer {
+
+    public final LongMapper function;
+
+    public StatisticsConsumerAdapter(LongMapper function) {
+        this.function = function;
+    }
+
+    public static PairConsumer of(LongMapper function) {
+        return new StatisticsConsumerAdapter(function);
+    }
+
+    /**
+     * The first argument must be a LongStatistics; any other type fails the cast before the
+     * function is called.
+     */
+    @Override
+    public void accept(Object obj, Object obj2) {
+        java8.util.stream.OooO0O0.o0ooOoO(this.function, (LongStatistics) obj, obj2);
+    }
+}

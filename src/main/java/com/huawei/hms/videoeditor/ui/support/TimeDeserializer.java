@@ -1,0 +1,110 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import com.alibaba.fastjson.JSONException;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.sql.Time;
+
+/**
+ * Turns one parsed JSON value into a java.sql.Time, or null for a null or empty-string value.
+ */
+public class TimeDeserializer implements ObjectDeserializer {
+
+    public final static TimeDeserializer INSTANCE = new TimeDeserializer();
+
+    public TimeDeserializer(){
+        super();
+    }
+
+    @Override
+    public int getFastMatchToken() {
+        return 2;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T deserialze(JSONParser parser, Type type, Object fieldName) {
+        JSONLexer buf = parser.lexer;
+
+        // Structured form: read the millisecond value token by token
+        if (buf.getLineNumber() == 16) {
+            buf.setRadix(4);
+            if (buf.getLineNumber() != 4) {
+                throw new JSONException("syntax error");
+            }
+            buf.setToken(2);
+            if (buf.getLineNumber() != 2) {
+                throw new JSONException("syntax error");
+            }
+            long longValue = buf.longValue();
+            buf.setRadix(13);
+            if (buf.getLineNumber() != 13) {
+                throw new JSONException("syntax error");
+            }
+            buf.setRadix(16);
+            return (T) new Time(longValue);
+        }
+
+        Object objVal = parser.parse();
+
+        // A JSON null yields null rather than an error.
+        if (objVal == null) {
+            return null;
+        }
+
+        if (objVal instanceof Time) {
+            return (T) objVal;
+        }
+
+        // BigDecimal must be tested before Number because it is also a Number, and it needs the
+        // ArrayTypeUtils conversion.
+        if (objVal instanceof BigDecimal) {
+            return (T) new Time(ArrayTypeUtils.longValue((BigDecimal) objVal));
+        }
+
+        if (objVal instanceof Number) {
+            return (T) new Time(((Number) objVal).longValue());
+        }
+
+        if (objVal instanceof String) {
+            String strVal = (String) objVal;
+            if (strVal.length() == 0) {
+                return null;
+            }
+
+            DateParser dateLexer = new DateParser(strVal);
+            long timeInMillis;
+            if (dateLexer.isDateFormat()) {
+                timeInMillis = dateLexer.getCalendar().getTimeInMillis();
+            } else {
+                    // Only ASCII digits count, so "-5" or "1.5" fall through to Time.valueOf;
+                    // "1000" becomes 1000 ms.
+                    boolean isDigit = true;
+                    for (int i = 0; i < strVal.length(); ++i) {
+                        char ch = strVal.charAt(i);
+                        if (ch < '0' || ch > '9') {
+                            isDigit = false;
+                            break;
+                        }
+                }
+
+                if (isDigit) {
+                    // A digit string too long for a long throws NumberFormatException.
+                    timeInMillis = Long.parseLong(strVal);
+                } else {
+                    dateLexer.close();
+                    // Time.valueOf accepts only hh:mm:ss and throws IllegalArgumentException for
+                    // any other text.
+                    return (T) Time.valueOf(strVal);
+                }
+            }
+            dateLexer.close();
+
+            return (T) new Time(timeInMillis);
+        }
+
+        // Any other parsed type, such as a map or list, is rejected.
+        throw new JSONException("parse error");
+    }
+}

@@ -1,0 +1,19 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import java8.util.stream.OooO0O0;
+
+public final class ToLongMapper implements LongMapper {
+    /**
+     * The class holds no state, so this one shared instance serves every caller.
+     */
+    public static final ToLongMapper INSTANCE = new ToLongMapper();
+
+    public static LongMapper getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public long applyAsLong(Object value) {
+        return OooO0O0.Oooo0o0(value);
+    }
+}

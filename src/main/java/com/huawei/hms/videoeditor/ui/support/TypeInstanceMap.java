@@ -1,0 +1,146 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import com.google.common.collect.ForwardingMap;
+import com.google.common.reflect.TypeToken;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+/**
+ * A mutable map from type tokens to instances of those types; the plain map mutators are
+ * unsupported.
+ */
+@ExperimentalApi2
+public final class TypeInstanceMap<B> extends ForwardingMap<TypeToken<? extends B>, B> implements InstanceMapContract<B> {
+  /**
+   * Forwards every call to the wrapped entry except setValue. Values therefore can't be changed
+   * through entrySet and skip the putInstance path.
+   */
+  public static final class TypeInstanceMapEntry<K, V> extends ForwardingMapEntry<K, V> {
+    public final Map.Entry<K, V> entry;
+
+    public TypeInstanceMapEntry(Map.Entry<K, V> entry) {
+      this.entry = Preconditions.checkNotNull(entry);
+    }
+
+    @Override
+    public Map.Entry<K, V> delegate() {
+      return entry;
+    }
+
+    @Override
+    public V setValue(V value) {
+      throw new UnsupportedOperationException();
+    }
+
+    public static <K, V> Set<Map.Entry<K, V>> wrapEntrySet(final Set<Map.Entry<K, V>> entrySet) {
+      // Overrides iterator and both toArray forms so they go through the wrapped iterator path
+      // rather than the delegate directly.
+      return new ForwardingSetBase<Map.Entry<K, V>>() {
+        @Override
+        public Set<Map.Entry<K, V>> delegate() {
+          return entrySet;
+        }
+
+        @Override
+        public Iterator<Map.Entry<K, V>> iterator() {
+          return entryIterator(super.iterator());
+        }
+
+        @Override
+        public Object[] toArray() {
+          return standardToArray();
+        }
+
+        @Override
+        public <T> T[] toArray(T[] array) {
+          return standardToArray(array);
+        }
+      };
+    }
+
+    // Wraps every entry so that setValue is rejected.
+    public static <K, V> Iterator<Map.Entry<K, V>> entryIterator(Iterator<Map.Entry<K, V>> backingIterator) {
+      return IteratorUtils.transform(
+          backingIterator,
+          new ValueTransform<Map.Entry<K, V>, Map.Entry<K, V>>() {
+            @Override
+            public Map.Entry<K, V> apply(Map.Entry<K, V> from) {
+              return new TypeInstanceMap.TypeInstanceMapEntry<K, V>(from);
+            }
+          });
+    }
+  }
+
+  public final Map<TypeToken<? extends B>, B> backingMap = com.google.common.collect.o00000OO.OoooOo0();
+
+  @Override
+  @Deprecated
+  public void putAll(Map<? extends TypeToken<? extends B>, ? extends B> map) {
+    throw new UnsupportedOperationException("Please use putInstance() instead.");
+  }
+
+  @Override
+  public Map<TypeToken<? extends B>, B> delegate() {
+    return backingMap;
+  }
+
+  @NullableDecl
+  public final <T extends B> T putExactInstance(TypeToken<T> type, @NullableDecl T value) {
+    // The unchecked cast holds only while every value enters paired with its own token. put and
+    // putAll throw so that no other path exists.
+    return (T) backingMap.put(type, value);
+  }
+
+  @NullableDecl
+  public final <T extends B> T getExactInstance(TypeToken<T> type) {
+    // Exact key lookup with no subtype matching. A missing key and a stored null both return null.
+    return (T) backingMap.get(type);
+  }
+
+  @Override
+  @NullableDecl
+  public <T extends B> T getInstance(Class<T> type) {
+    // TypeToken.of(Class) equals the token for that raw class, so this finds values stored through
+    // either put form.
+    return getExactInstance(TypeToken.of(type));
+  }
+
+  @Override
+  @NullableDecl
+  public <T extends B> T getInstance2(TypeToken<T> type) {
+    // rejectTypeVariables throws IllegalArgumentException for a type such as List<T>, so only
+    // concrete types are used as keys.
+    return getExactInstance(type.rejectTypeVariables());
+  }
+
+  @Override
+  @NullableDecl
+  @CanIgnoreReturnValue
+  public <T extends B> T putInstance(Class<T> type, @NullableDecl T value) {
+    return putExactInstance(TypeToken.of(type), value);
+  }
+
+  @Override
+  @NullableDecl
+  @CanIgnoreReturnValue
+  public <T extends B> T putInstance2(TypeToken<T> type, @NullableDecl T value) {
+    return putExactInstance(type.rejectTypeVariables(), value);
+  }
+
+  @Override
+  @Deprecated
+  @CanIgnoreReturnValue
+  public B put(TypeToken<? extends B> key, B value) {
+    throw new UnsupportedOperationException("Please use putInstance() instead.");
+  }
+
+  @Override
+  public Set<Map.Entry<TypeToken<? extends B>, B>> entrySet() {
+    return TypeInstanceMapEntry.wrapEntrySet(super.entrySet());
+  }
+
+}

@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+/**
+ * This class declares no members; it only holds this name in the package.
+ */
+public final class UnusedHolderC2 {
+}

@@ -1,0 +1,82 @@
+package com.tordatix.coin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordatix.coin.R;
+
+/**
+ * Binding for R.layout.view_weather_1, which exposes an icon and three text views.
+ */
+public abstract class ViewWeather1Binding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView icon;
+
+  @NonNull
+  public final AppCompatTextView city;
+
+  @NonNull
+  public final AppCompatTextView day;
+
+  @NonNull
+  public final AppCompatTextView temperature;
+
+  /**
+   * The parameter order is icon, city, day, temperature. This differs from slot order, so the
+   * subclass reorders the array when calling this.
+   */
+  public ViewWeather1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView icon, AppCompatTextView city, AppCompatTextView day,
+      AppCompatTextView temperature) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.city = city;
+    this.day = day;
+    this.temperature = temperature;
+  }
+
+  @NonNull
+  public static ViewWeather1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. With attachToRoot true the tree is added to root.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ViewWeather1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewWeather1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Every inflate path ends here or in the root-less overload.
+    return ViewDataBinding.<ViewWeather1Binding>inflateInternal(inflater, R.layout.view_weather_1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewWeather1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewWeather1Binding>inflateInternal(inflater, R.layout.view_weather_1, null, false, component);
+  }
+
+  public static ViewWeather1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewWeather1Binding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only for a view inflated from view_weather_1.
+    return (ViewWeather1Binding)bind(component, view, R.layout.view_weather_1);
+  }
+}

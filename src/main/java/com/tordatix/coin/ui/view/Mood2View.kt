@@ -1,0 +1,35 @@
+package com.tordatix.coin.ui.view
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.ViewMood2Binding
+import com.tordatix.coin.resp.LocationResp
+import com.tordatix.utils.time.time2Format
+
+/**
+ * Shows the current hour and minute plus the address. The time is read once at construction, so it
+ * does not keep ticking.
+ */
+@SuppressLint("ClickableViewAccessibility")
+class Mood2View @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+    lateinit var binding: ViewMood2Binding
+
+    init {
+        // With attach set to true, the inflated layout is added as a child of this LinearLayout.
+        DataBindingUtil.inflate<ViewDataBinding>(
+            LayoutInflater.from(context), R.layout.view_mood_2, this, true
+        ).let {
+            binding = it as ViewMood2Binding
+        }
+        binding.timeText.text = System.currentTimeMillis().time2Format("HH:mm")
+        LocationResp.setAddress(binding.tvAddress)
+    }
+}

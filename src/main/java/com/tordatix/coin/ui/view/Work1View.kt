@@ -1,0 +1,61 @@
+package com.tordatix.coin.ui.view
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.text.TextUtils
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.ViewWork1Binding
+import com.tordatix.coin.resp.LocationResp
+import com.tordatix.coin.resp.WorkResp
+import com.tordatix.utils.time.time2Format
+import com.tordatix.utils.time.time2Week
+
+@SuppressLint("ClickableViewAccessibility")
+class Work1View@JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+    lateinit var binding: ViewWork1Binding
+
+    init {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_work_1, this, true)
+        // When the flag is true, the date fields follow customTime. When it is false, they show
+        // the clock reading taken when the flag changed, not a running clock.
+        WorkResp.customTimeEnable.observeForever {
+            if (it) {
+                WorkResp.customTime.observeForever {
+                    binding.tvDay.text = time2Format(it, "yyyy-MM-dd")
+                    binding.tvTime.text = time2Format(it, "HH:mm")
+                    binding.tvWeek.text = time2Week(it)
+                }
+            } else {
+                binding.tvDay.text = time2Format(System.currentTimeMillis(), "yyyy-MM-dd")
+                binding.tvTime.text = time2Format(System.currentTimeMillis(), "HH:mm")
+                binding.tvWeek.text = time2Week(System.currentTimeMillis())
+            }
+        }
+        WorkResp.customAddressEnable.observeForever {
+            if (it) {
+                WorkResp.customAddress.observeForever {
+                    // An empty custom address is skipped, so the previous text stays.
+                    if (TextUtils.isEmpty(it)) return@observeForever
+                    binding.tvAddress.text = it
+                }
+            } else {
+                LocationResp.district.observeForever {
+                    // Cleared first because the next calls append. A null part becomes empty, so
+                    // district "A" with no poiName gives "A·".
+                    binding.tvAddress.text = ""
+                    binding.tvAddress.append(LocationResp.district.value?:"")
+                    binding.tvAddress.append("·")
+                    // poiName is read, not observed, so only a district change rebuilds this text.
+                    binding.tvAddress.append(LocationResp.poiName.value?:"")
+                }
+            }
+        }
+    }
+}

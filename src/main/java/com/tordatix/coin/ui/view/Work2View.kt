@@ -1,0 +1,167 @@
+package com.tordatix.coin.ui.view
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.text.TextUtils
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+
+import androidx.databinding.DataBindingUtil
+
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.ViewWork2Binding
+import com.tordatix.coin.resp.LocationResp
+import com.tordatix.coin.resp.Work2Resp
+import com.tordatix.coin.resp.WorkResp
+import com.tordatix.utils.runUIThread
+import com.tordatix.utils.time.time2Format
+
+@SuppressLint("ClickableViewAccessibility")
+class Work2View @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : LinearLayout(
+    context, attrs, defStyleAttr
+) {
+
+    var binding: ViewWork2Binding = DataBindingUtil.inflate(
+        LayoutInflater.from(context),
+        R.layout.view_work_2,
+        this,
+        true
+    )
+
+    /**
+     * Runs after the binding property above is initialized, because Kotlin runs initializers in
+     * declaration order, so the views already exist here.
+     */
+    init {
+        setTime()
+        setAddress()
+        Work2Resp.work2Desc.observeForever {
+            binding.textView2.text = it
+        }
+    }
+
+    /**
+     * Maps a digit 0–9 to its clock image; any other value shows clock_0.
+     */
+    private fun getImage(info: Int): Int {
+        return when (info) {
+            0 -> {
+                R.mipmap.clock_0
+            }
+            1 -> {
+                R.mipmap.clock_1
+            }
+            2 -> {
+                R.mipmap.clock_2
+            }
+            3 -> {
+                R.mipmap.clock_3
+            }
+            4 -> {
+                R.mipmap.clock_4
+            }
+            5 -> {
+                R.mipmap.clock_5
+            }
+            6 -> {
+                R.mipmap.clock_6
+            }
+            7 -> {
+                R.mipmap.clock_7
+            }
+            8 -> {
+                R.mipmap.clock_8
+            }
+            9 -> {
+                R.mipmap.clock_9
+            }
+            else -> R.mipmap.clock_0
+        }
+    }
+
+    // Reports the current "HHmmss" time and re-schedules itself every second.
+    private fun getTime(action: ((String) -> Unit)) {
+        // Uses the custom time only when it is enabled and set; otherwise the current clock.
+        val time = if (WorkResp.customTimeEnable.value == true) WorkResp.customTime.value
+            ?.toLong()
+            ?: System.currentTimeMillis() else System.currentTimeMillis()
+        action.invoke(time2Format(time, "HHmmss"))
+        runUIThread(1000L) {
+            getTime(action)
+        }
+    }
+
+    private fun setAddress() {
+        WorkResp.customAddressEnable.observeForever {
+            if (it) {
+                WorkResp.customAddress.observeForever {
+                    // An empty custom address leaves the previous text shown.
+                    if (!TextUtils.isEmpty(it)) {
+                        binding.textView1.text = it
+                    }
+                }
+            } else {
+                // Only a district change redraws the text; poiName is read at that moment, giving
+                // "district·poiName".
+                LocationResp.district.observeForever {
+                    binding.textView1.text = ""
+                    binding.textView1.append(LocationResp.district.value?.toString() ?: "")
+                    binding.textView1.append("·")
+                    binding.textView1.append(LocationResp.poiName.value?.toString() ?: "")
+                }
+            }
+        }
+    }
+
+
+    private fun setTime() {
+        // Holds one view per character of "yyyyMMdd", so the list must keep exactly eight entries
+        // in order.
+        val list = mutableListOf(
+            binding.imageView1,
+            binding.imageView2,
+            binding.imageView3,
+            binding.imageView4,
+            binding.imageView5,
+            binding.imageView6,
+            binding.imageView7,
+            binding.imageView8
+        )
+        val list2 = mutableListOf(
+            binding.imageView9,
+            binding.imageView10,
+            binding.imageView11,
+            binding.imageView12,
+            binding.imageView13,
+            binding.imageView14
+        )
+        WorkResp.customTimeEnable.observeForever { enable ->
+            if (enable) {
+                WorkResp.customTime.observeForever {
+                    time2Format(it, "yyyyMMdd")
+                        .forEachIndexed { index, c ->
+                            list[index].setImageResource(getImage(c.toString().toInt()))
+                        }
+                }
+            } else {
+                // Drawn once each time the flag emits false, so the date does not advance on its
+                // own.
+                time2Format(System.currentTimeMillis(), "yyyyMMdd")
+                    .forEachIndexed { index, c ->
+                        list[index].setImageResource(getImage(c.toString().toInt()))
+                    }
+            }
+        }
+        // Each character of "HHmmss" picks the image for one of the six time views, so "093005"
+        // shows 0, 9, 3, 0, 0, 5.
+        getTime {
+            it.forEachIndexed { index, c ->
+                list2[index].setImageResource(getImage(c.toString().toInt()))
+            }
+        }
+    }
+
+}

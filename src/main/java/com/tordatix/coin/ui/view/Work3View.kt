@@ -1,0 +1,164 @@
+package com.tordatix.coin.ui.view
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.text.TextUtils
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.ViewWork3Binding
+import com.tordatix.coin.resp.LocationResp
+import com.tordatix.coin.resp.WeatherResp
+import com.tordatix.coin.resp.Work3Resp
+import com.tordatix.coin.resp.WorkResp
+import com.tordatix.databinding.view.ViewBindingAdapter
+import com.tordatix.utils.time.time2Format
+
+@SuppressLint("ClickableViewAccessibility")
+class Work3View @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+
+    var binding: ViewWork3Binding
+
+    /**
+     * observeForever has no lifecycle owner, so these observers, and this view through the
+     * lambdas, stay held by the shared LiveData objects.
+     */
+    init {
+        binding =
+            DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_work_3, this, true)
+
+        //##################[时间 START]##################
+        WorkResp.customTimeEnable.observeForever { enable ->
+            if (enable) {
+                // Adds another customTime observer each time the flag turns true, and keeps it
+                // registered after the flag turns false.
+                WorkResp.customTime.observeForever { timeValue ->
+                    binding.tvTime.text =
+                            StringBuilder().append("时 间  ").append(
+                                time2Format(
+                                    timeValue,
+                                    "yyyy.MM.dd HH:mm"
+                                )
+                            )
+                }
+            } else {
+                // Takes the clock once, when the flag turns false, so the shown time does not
+                // advance by itself.
+                binding.tvTime.text =
+                        StringBuilder().append("时 间  ").append(
+                            time2Format(
+                                System.currentTimeMillis(),
+                                "yyyy.MM.dd HH:mm"
+                            )
+                        )
+
+            }
+        }
+        //##################[时间] END ##################
+
+        //##################[海 拔 START]##########################
+        Work3Resp.work3HaiInfo.observeForever {
+            binding.tvHai.text =
+                    StringBuilder().append("海 拔  ").append(it).append("米")
+        }
+        Work3Resp.work3HaiEnable.observeForever {
+            // Hidden whenever the flag is false; the same rule applies to each section below.
+            ViewBindingAdapter.gone(binding.tvHai, !it)
+        }
+        //##################[海 拔] END ##########################
+
+        //##################[手 机 START]##########################
+        Work3Resp.work3Phone.observeForever {
+            binding.tvPhone.text = StringBuilder().append("手 机  ").append(it)
+        }
+        Work3Resp.work3PhoneEnable.observeForever {
+            ViewBindingAdapter.gone(binding.tvPhone, !it)
+        }
+        //##################[手 机] END ##########################
+
+        //##################[经 度 START]##########################
+        LocationResp.latitude.observeForever {
+            binding.tvLocal1.text = StringBuilder().append("经 度  ").append(it)
+        }
+        Work3Resp.work3LocalAEnable.observeForever {
+            ViewBindingAdapter.gone(binding.tvLocal1, !it)
+        }
+        //##################[经 度] END ##########################
+
+        //##################[纬 度 START]##########################
+        LocationResp.longitude.observeForever {
+            binding.tvLocal2.text = StringBuilder().append("纬 度  ").append(it)
+        }
+        Work3Resp.work3LocalBEnable.observeForever {
+            ViewBindingAdapter.gone(binding.tvLocal2, !it)
+        }
+        //##################[纬 度] END ##########################
+
+        //##################[地 点 START]##########################
+        WorkResp.customAddressEnable.observeForever { enable ->
+            if (enable) {
+                WorkResp.customAddress.observeForever { addressString ->
+                    if (TextUtils.isEmpty(addressString)) {
+                        // An empty custom address leaves the previously shown text in place.
+                        return@observeForever
+                    }
+                    binding.tvAddress.text =
+                            StringBuilder().append("地 点  ").append(addressString)
+                }
+            } else {
+                // Only a district change redraws this text; a poiName change alone leaves it as it
+                // is until district emits again.
+                LocationResp.district.observeForever { _ ->
+                    binding.tvAddress.text =
+                            StringBuilder().apply {
+                                append("地 点  ")
+                                // A null district or poiName prints as empty, so both null gives
+                                // "地 点  ·".
+                                append(LocationResp.district.value ?: "")
+                                append("·")
+                                append(LocationResp.poiName.value ?: "")
+                            }
+                }
+            }
+        }
+        //##################[地 点] END ##########################
+
+        //##################[天 气 START]##########################
+        Work3Resp.work3WeatherEnable.observeForever {
+            ViewBindingAdapter.gone(binding.tvWeather, !it)
+        }
+        // Only a weather change redraws this text; temp is read from its current value and a temp
+        // change alone does not refresh it.
+        WeatherResp.weather.observeForever {
+            binding.tvWeather.text =
+                    StringBuilder().apply {
+                        append("天 气  ")
+                        append(WeatherResp.weather.value ?: "")
+                        append(" ")
+                        append(WeatherResp.temp.value ?: "")
+                        append("°")
+                    }
+        }
+        //##################[天 气] END ##########################
+
+        //##################[备 注 START] ##########################
+        Work3Resp.work3RemarkEnable.observeForever {
+            ViewBindingAdapter.gone(binding.tvRemark, !it)
+        }
+        Work3Resp.work3Remark.observeForever {
+            binding.tvRemark.text =
+                    StringBuilder().apply {
+                        append("备 注  ")
+                        append(it)
+                    }
+        }
+        //##################[备 注] END ##########################
+    }
+
+}
