@@ -11,7 +11,7 @@ public final class EntryComparator implements Comparator, Serializable {
     public int compare(Object obj, Object obj2) {
         // Both arguments must be Map.Entry; anything else throws ClassCastException before
         // comparing.
-        return EntryOrdering.Entries.compare((Map.Entry) obj, (Map.Entry) obj2);
+        return ((Comparable) ((Map.Entry) obj).getKey()).compareTo(((Map.Entry) obj2).getKey());
     }
 
     public static Comparator getInstance() {

@@ -21,6 +21,6 @@ public final class EntryComparator2 implements Comparator, Serializable {
     @Override
     public int compare(Object entry, Object entry2) {
         // Both arguments must be Map.Entry, otherwise a ClassCastException is thrown.
-        return EntryOrdering.Comparators.compareEntries(this.comparator, (Map.Entry) entry, (Map.Entry) entry2);
+        return comparator.compare(((Map.Entry) entry).getKey(), ((Map.Entry) entry2).getKey());
     }
 }

@@ -17,6 +17,6 @@ public final class EntryComparator3 implements Comparator, Serializable {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return EntryOrdering.INSTANCE.compareEntries((Map.Entry) obj, (Map.Entry) obj2);
+        return ((Comparable) ((Map.Entry) obj).getValue()).compareTo(((Map.Entry) obj2).getValue());
     }
 }

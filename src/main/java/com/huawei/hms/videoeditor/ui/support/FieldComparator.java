@@ -7,19 +7,19 @@ import java.util.Comparator;
  * Serializing this comparator also requires the delegate mapper to be serializable.
  */
 public final class FieldComparator implements Comparator, Serializable {
-    public final ValueMapper delegate;
+    public final ErrorMapper delegate;
 
-    public FieldComparator(ValueMapper valueMapper) {
+    public FieldComparator(ErrorMapper valueMapper) {
         this.delegate = valueMapper;
     }
 
-    public static Comparator create(ValueMapper mapper) {
+    public static Comparator create(ErrorMapper mapper) {
         return new FieldComparator(mapper);
     }
 
     @Override
     public int compare(Object o, Object o2) {
-        // The ordering comes wholly from compareByKey with the stored mapper.
-        return KeyComparators.compareByKey(this.delegate, o, o2);
+        // The ordering is the natural order of the keys that the stored mapper gives.
+        return ((Comparable) delegate.apply(o)).compareTo(delegate.apply(o2));
     }
 }

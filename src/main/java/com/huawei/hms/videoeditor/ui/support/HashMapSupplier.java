@@ -2,11 +2,11 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import java.util.HashMap;
 
-public final class HashMapSupplier implements ValueSupplier2 {
+public final class HashMapSupplier implements ValueSupplier {
 
     public static final HashMapSupplier INSTANCE = new HashMapSupplier();
 
-    public static ValueSupplier2 getInstance() {
+    public static ValueSupplier getInstance() {
         return INSTANCE;
     }
 

@@ -1,16 +1,16 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 public final class IntActionWrapper implements IntAction {
-    public final java8.util.stream.o00000O0 action;
+    public final java8.util.function.IntConsumer action;
 
-    public IntActionWrapper(java8.util.stream.o00000O0 action) {
+    public IntActionWrapper(java8.util.function.IntConsumer action) {
         this.action = action;
     }
 
     /**
      * This always creates a new wrapper and never caches one.
      */
-    public static IntAction of(java8.util.stream.o00000O0 action) {
+    public static IntAction of(java8.util.function.IntConsumer action) {
         return new IntActionWrapper(action);
     }
 

@@ -1,9 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public final class IntArrayConcatenator implements BiMapper {
+public final class IntArrayConcatenator implements BiTransform {
     public static final IntArrayConcatenator instance = new IntArrayConcatenator();
 
-    public static BiMapper getInstance() {
+    public static BiTransform getInstance() {
         return instance;
     }
 
@@ -12,6 +12,7 @@ public final class IntArrayConcatenator implements BiMapper {
      */
     @Override
     public Object apply(Object left, Object right) {
-        return java8.util.stream.OooO0O0.o000000O((int[]) left, (int[]) right);
+        ((int[]) left)[0] += ((int[]) right)[0];
+        return left;
     }
 }

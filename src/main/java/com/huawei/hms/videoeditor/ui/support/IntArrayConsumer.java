@@ -14,6 +14,6 @@ public final class IntArrayConsumer implements PairConsumer {
     @Override
     public void accept(Object array, Object element) {
         // The container must be an int[]. Any other type throws ClassCastException here.
-        java8.util.stream.OooO0O0.o000000(this.mapper, (int[]) array, element);
+        ((int[]) array)[0] += mapper.applyAsInt(element);
     }
 }

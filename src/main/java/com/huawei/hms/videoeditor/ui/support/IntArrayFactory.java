@@ -12,6 +12,6 @@ public final class IntArrayFactory implements IntMapper2 {
 
     @Override
     public Object apply(int n) {
-        return java8.util.stream.o000.OooO0O0(n);
+        return new Integer[n];
     }
 }

@@ -1,19 +1,19 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * {@link ValueMapper} that hands an {@code int[]} to the java8 stream helper.
+ * {@link ErrorMapper} that hands an {@code int[]} to the java8 stream helper.
  */
-public final class IntArrayToStream implements ValueMapper {
+public final class IntArrayToStream implements ErrorMapper {
     public static final IntArrayToStream INSTANCE = new IntArrayToStream();
 
     @Override
     public Object apply(Object array) {
         // The cast throws ClassCastException when the argument is anything other than an int
         // array.
-        return java8.util.stream.OooO0O0.o000000o((int[]) array);
+        return ((int[]) array)[0];
     }
 
-    public static ValueMapper getInstance() {
+    public static ErrorMapper getInstance() {
         return INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class IntBoxer implements IntMapper2 {
 
     @Override
     public Object apply(int value) {
-        return java8.util.stream.o000.OooO0OO(value);
+        return Integer.valueOf(value);
     }
 }

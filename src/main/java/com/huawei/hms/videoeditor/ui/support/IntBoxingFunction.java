@@ -12,6 +12,6 @@ public final class IntBoxingFunction implements IntMapper2 {
 
     @Override
     public Object apply(int value) {
-        return java8.util.stream.o00000.o0000Oo(value);
+        return Integer.valueOf(value);
     }
 }

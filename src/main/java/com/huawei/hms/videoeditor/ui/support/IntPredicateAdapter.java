@@ -1,25 +1,25 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * Wraps an {@link IntTester} as another {@link IntTester}.
+ * Wraps an {@link java8.util.function.IntPredicate} as another {@link java8.util.function.IntPredicate}.
  */
-public final class IntPredicateAdapter implements IntTester {
+public final class IntPredicateAdapter implements java8.util.function.IntPredicate {
 
     /**
      * The wrapped predicate is set once at construction and never reassigned.
      */
-    public final IntTester predicate;
+    public final java8.util.function.IntPredicate predicate;
 
-    public IntPredicateAdapter(IntTester predicate) {
+    public IntPredicateAdapter(java8.util.function.IntPredicate predicate) {
         this.predicate = predicate;
     }
 
     /**
      * @param predicate underlying predicate.
      *
-     * @return newly created {@link IntTester} instance.
+     * @return newly created {@link java8.util.function.IntPredicate} instance.
      */
-    public static IntTester of(IntTester predicate) {
+    public static java8.util.function.IntPredicate of(java8.util.function.IntPredicate predicate) {
         return new IntPredicateAdapter(predicate);
     }
 

@@ -10,21 +10,20 @@ import java.util.Comparator;
 public final class KeyComparator implements Comparator, Serializable {
     public final Comparator comparator;
 
-    public final ValueMapper keyExtractor;
+    public final ErrorMapper keyExtractor;
 
-    public KeyComparator(Comparator comparator, ValueMapper valueMapper) {
+    public KeyComparator(Comparator comparator, ErrorMapper valueMapper) {
         this.comparator = comparator;
         this.keyExtractor = valueMapper;
     }
 
-    public static Comparator of(Comparator theComparator, ValueMapper valueMapper) {
+    public static Comparator of(Comparator theComparator, ErrorMapper valueMapper) {
         return new KeyComparator(theComparator, valueMapper);
     }
 
     @Override
     public int compare(Object first, Object second) {
-        // The held comparator and key extractor are passed to SortUtils.compareByKey along with
-        // both arguments.
-        return SortUtils.compareByKey(this.comparator, this.keyExtractor, first, second);
+        // The held comparator orders the keys that the key extractor takes from both arguments.
+        return comparator.compare(keyExtractor.apply(first), keyExtractor.apply(second));
     }
 }

@@ -11,18 +11,18 @@ public final class KeyComparator2 implements Comparator, Serializable {
      * Serialized with the comparator, so serialization fails unless this object is itself
      * serializable.
      */
-    public final Collector2 keyFunction;
+    public final java8.util.function.ToDoubleFunction keyFunction;
 
-    public KeyComparator2(final Collector2 keyFunction) {
+    public KeyComparator2(final java8.util.function.ToDoubleFunction keyFunction) {
         this.keyFunction = keyFunction;
     }
 
-    public static Comparator of(final Collector2 keyFunction) {
+    public static Comparator of(final java8.util.function.ToDoubleFunction keyFunction) {
         return new KeyComparator2(keyFunction);
     }
 
     @Override
     public int compare(final Object object1, final Object object2) {
-        return KeyComparators.compareByKey(keyFunction, object1, object2);
+        return Double.compare(keyFunction.applyAsDouble(object1), keyFunction.applyAsDouble(object2));
     }
 }

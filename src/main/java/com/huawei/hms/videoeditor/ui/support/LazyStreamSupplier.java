@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.support;
 /**
  * Nothing runs at construction time.
  */
-public final class LazyStreamSupplier implements ValueSupplier2 {
+public final class LazyStreamSupplier implements ValueSupplier {
     public final java8.util.stream.o00Oo0.OooOO0 collector;
 
     public final IntFilter source;
@@ -15,7 +15,7 @@ public final class LazyStreamSupplier implements ValueSupplier2 {
         this.source = stream;
     }
 
-    public static ValueSupplier2 of(java8.util.stream.o00Oo0.OooOO0 collector, IntFilter stream) {
+    public static ValueSupplier of(java8.util.stream.o00Oo0.OooOO0 collector, IntFilter stream) {
         return new LazyStreamSupplier(collector, stream);
     }
 

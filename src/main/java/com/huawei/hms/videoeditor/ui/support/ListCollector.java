@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds the caller's list itself, not a copy, so every accepted value appears in that list.
  */
-public final class ListCollector implements ObjectConsumer {
+public final class ListCollector implements ValueConsumer3 {
     public final List items;
 
     public ListCollector(final List items) {
@@ -16,9 +16,9 @@ public final class ListCollector implements ObjectConsumer {
      * Creates a consumer that adds each item to the specified List.
      *
      * @param list the list receiving the items
-     * @return ObjectConsumer
+     * @return ValueConsumer3
      */
-    public static ObjectConsumer ofList(final List list) {
+    public static ValueConsumer3 ofList(final List list) {
         return new ListCollector(list);
     }
 

@@ -8,7 +8,7 @@ public final class ListToStreamFunction implements ErrorMapper {
     @Override
     public Object apply(Object obj) {
         // obj must be a List, or the cast throws ClassCastException.
-        return java8.util.stream.OooO0O0.o0000oo((List) obj);
+        return java8.util.Lists.of(((List) obj).toArray());
     }
 
     public static ErrorMapper getInstance() {

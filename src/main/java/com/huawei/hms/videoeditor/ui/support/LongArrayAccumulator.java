@@ -14,6 +14,7 @@ public final class LongArrayAccumulator implements PairConsumer {
 
     @Override
     public void accept(Object o, Object o2) {
-        java8.util.stream.OooO0O0.OooOooO(accumulator, (long[]) o, o2);
+        ((long[]) o)[0] += accumulator.applyAsInt(o2);
+        ((long[]) o)[1]++;
     }
 }

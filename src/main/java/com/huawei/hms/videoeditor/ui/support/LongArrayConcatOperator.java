@@ -1,10 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public final class LongArrayConcatOperator implements BiMapper {
+public final class LongArrayConcatOperator implements BiTransform {
 
     public static final LongArrayConcatOperator INSTANCE = new LongArrayConcatOperator();
 
-    public static BiMapper getInstance() {
+    public static BiTransform getInstance() {
         return INSTANCE;
     }
 
@@ -12,6 +12,8 @@ public final class LongArrayConcatOperator implements BiMapper {
     public Object apply(Object obj, Object obj2) {
         // Both arguments are cast to long[], so any non-null argument of another type throws
         // ClassCastException.
-        return java8.util.stream.OooO0O0.OooOooo((long[]) obj, (long[]) obj2);
+        ((long[]) obj)[0] += ((long[]) obj2)[0];
+        ((long[]) obj)[1] += ((long[]) obj2)[1];
+        return obj;
     }
 }

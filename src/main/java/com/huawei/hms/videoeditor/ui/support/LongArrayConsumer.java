@@ -5,18 +5,18 @@ package com.huawei.hms.videoeditor.ui.support;
  * second argument.
  */
 public final class LongArrayConsumer implements PairConsumer {
-    public final ObjectSortKey consumer;
+    public final LongMapper consumer;
 
-    public LongArrayConsumer(ObjectSortKey sortKey) {
+    public LongArrayConsumer(LongMapper sortKey) {
         this.consumer = sortKey;
     }
 
-    public static PairConsumer of(ObjectSortKey sortKey) {
+    public static PairConsumer of(LongMapper sortKey) {
         return new LongArrayConsumer(sortKey);
     }
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        java8.util.stream.OooO0O0.o00000O0(this.consumer, (long[]) obj, obj2);
+        ((long[]) obj)[0] += consumer.applyAsLong(obj2);
     }
 }

@@ -10,6 +10,7 @@ public final class LongArrayIntConsumer implements IndexedConsumer {
     @Override
     public void accept(Object array, int index) {
         // The array must be a long[]; any other type throws ClassCastException.
-        java8.util.stream.OooOOOO.o0000o0O((long[]) array, index);
+        ((long[]) array)[0]++;
+        ((long[]) array)[1] += index;
     }
 }

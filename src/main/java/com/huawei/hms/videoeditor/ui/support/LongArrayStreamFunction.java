@@ -1,14 +1,15 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public final class LongArrayStreamFunction implements ValueMapper {
+public final class LongArrayStreamFunction implements ErrorMapper {
   public static final LongArrayStreamFunction INSTANCE = new LongArrayStreamFunction();
 
-  public static ValueMapper getInstance() {
+  public static ErrorMapper getInstance() {
     return INSTANCE;
   }
 
   @Override
   public Object apply(Object obj) {
-    return java8.util.stream.OooO0O0.Oooo000((long[]) obj);
+    long[] a = (long[]) obj;
+    return a[1] == 0 ? 0.0d : (double) a[0] / a[1];
   }
 }

@@ -12,6 +12,6 @@ public final class LongBoxer implements LongMapper2 {
 
     @Override
     public Object apply(long j) {
-        return java8.util.stream.o0O0O00.OooOOO0(j);
+        return Long.valueOf(j);
     }
 }

@@ -1,17 +1,17 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public final class LongBoxingFunction implements LongMapper {
+public final class LongBoxingFunction implements LongMapper2 {
     /**
      * A single shared instance, which getInstance returns every time.
      */
     public static final LongBoxingFunction INSTANCE = new LongBoxingFunction();
 
-    public static LongMapper getInstance() {
+    public static LongMapper2 getInstance() {
         return INSTANCE;
     }
 
     @Override
     public Object apply(long value) {
-        return java8.util.stream.o0O0O00.OooOo0o(value);
+        return Long.valueOf(value);
     }
 }

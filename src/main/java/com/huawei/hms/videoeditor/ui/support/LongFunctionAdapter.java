@@ -1,30 +1,30 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * Wraps a {@link LongApply} as a {@link LongMapper}.
+ * Wraps a {@link java8.util.function.LongFunction} as a {@link LongMapper2}.
  */
-public final class LongFunctionAdapter implements LongMapper {
+public final class LongFunctionAdapter implements LongMapper2 {
     /**
      * The wrapped function is set once at construction and never reassigned.
      */
-    public final LongApply function;
+    public final java8.util.function.LongFunction function;
 
-    public LongFunctionAdapter(LongApply function) {
+    public LongFunctionAdapter(java8.util.function.LongFunction function) {
         this.function = function;
     }
 
     /**
      * @param function underlying function.
      *
-     * @return newly created {@link LongMapper} instance.
+     * @return newly created {@link LongMapper2} instance.
      */
-    public static LongMapper of(LongApply function) {
+    public static LongMapper2 of(java8.util.function.LongFunction function) {
         // Each call allocates a new adapter; no instance is cached or shared.
         return new LongFunctionAdapter(function);
     }
 
     @Override
     public Object apply(long value) {
-        return ((java8.util.stream.o0O0O00.OooO.OooO0o) null).OooOoO0(function, value);
+        return function.apply(value);
     }
 }

@@ -1,21 +1,20 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import java8.util.stream.o00000O0;
 
 /**
  * Adapts the wrapped stream consumer to {@link LongConsumer}.
  */
 public final class LongSinkAdapter implements LongConsumer {
-    public final o00000O0 delegate;
+    public final java8.util.function.LongConsumer delegate;
 
-    public LongSinkAdapter(o00000O0 delegate) {
+    public LongSinkAdapter(java8.util.function.LongConsumer delegate) {
         this.delegate = delegate;
     }
 
     /**
      * Every call builds a new adapter; instances are never shared or cached.
      */
-    public static LongConsumer wrap(o00000O0 sink) {
+    public static LongConsumer wrap(java8.util.function.LongConsumer sink) {
         return new LongSinkAdapter(sink);
     }
 

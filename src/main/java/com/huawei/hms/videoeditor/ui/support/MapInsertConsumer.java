@@ -21,6 +21,8 @@ public final class MapInsertConsumer implements PairConsumer {
 
     @Override
     public void accept(Object key, Object value) {
-        ConcurrentMapUtils.acceptEntry(map, keyFunction, key, value);
+        // Replaces the value with the function's result, retrying while another thread changes it.
+        while (!map.replace(key, value, keyFunction.apply(key, value)) && (value = map.get(key)) != null) {
+        }
     }
 }

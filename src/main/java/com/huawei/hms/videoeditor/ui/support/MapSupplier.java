@@ -2,7 +2,7 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class MapSupplier implements ValueSupplier2 {
+public final class MapSupplier implements ValueSupplier {
 
     public static final MapSupplier INSTANCE = new MapSupplier();
 
@@ -17,7 +17,7 @@ public final class MapSupplier implements ValueSupplier2 {
     /**
      * Always returns the one shared supplier.
      */
-    public static ValueSupplier2 of() {
+    public static ValueSupplier of() {
         return INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package com.huawei.hms.videoeditor.ui.support;
 /**
  * Obtain a result from two elements.
  */
-public final class MappedBinaryMapper implements BinaryMapper {
-    public final ValueMapper mapper;
+public final class MappedBinaryMapper implements BiTransform {
+    public final ErrorMapper mapper;
 
-    public MappedBinaryMapper(ValueMapper mapper) {
+    public MappedBinaryMapper(ErrorMapper mapper) {
         this.mapper = mapper;
     }
 
-    public static BinaryMapper create(ValueMapper mapper) {
+    public static BiTransform create(ErrorMapper mapper) {
         return new MappedBinaryMapper(mapper);
     }
 
@@ -19,7 +19,7 @@ public final class MappedBinaryMapper implements BinaryMapper {
      */
     @Override
     public Object apply(Object accumulator, Object element) {
-        return java8.util.stream.OooO0O0.OoooOoo(mapper, accumulator, element);
+        return mapper.apply(element);
     }
 
 }

@@ -25,7 +25,6 @@ public final class NoOpIntConsumer implements IntAction {
      */
     @Override
     public void accept(int value) {
-        // Every value is handed on unchanged; nothing is stored here.
-        java8.util.stream.o0O0O00.oo000o.OooO0Oo(value);
+        // The value is skipped: nothing is done with it.
     }
 }

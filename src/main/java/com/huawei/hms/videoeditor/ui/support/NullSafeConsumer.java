@@ -13,6 +13,5 @@ public final class NullSafeConsumer implements ValueConsumer3 {
 
     @Override
     public void accept(Object value) {
-        java8.util.stream.o0O0O00.OooOoO0(value);
     }
 }

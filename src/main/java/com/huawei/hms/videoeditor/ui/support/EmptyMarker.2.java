@@ -1,7 +1,0 @@
-package com.huawei.hms.videoeditor.ui.support;
-
-/**
- * Final and without members; it holds no state or behaviour.
- */
-public final class EmptyMarker {
-}

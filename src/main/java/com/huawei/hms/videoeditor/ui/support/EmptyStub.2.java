@@ -1,7 +1,0 @@
-package com.huawei.hms.videoeditor.ui.support;
-
-/**
- * Final and has no members, so it holds no state and cannot be subclassed.
- */
-public final class EmptyStub {
-}
