@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.hms.videoeditor.ui.support.a52;
-import com.huawei.hms.videoeditor.ui.support.s5;
+import com.huawei.hms.videoeditor.ui.support.PositionClickListener;
+import com.rainy.base.BR;
 import com.rainy.base.R;
 
 /**
  * Binds fg_about to AboutVM. Each dirty bit selects which view groups executeBindings refreshes.
  * Bit 0 is logo, 1 is version, 2 is name, 3 is vm, and 4 is full refresh.
  */
-public class FgAboutBindingImpl extends FgAboutBinding implements a52.OooO00o {
+public class FgAboutBindingImpl extends FgAboutBinding implements PositionClickListener.ItemClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,17 +69,17 @@ public class FgAboutBindingImpl extends FgAboutBinding implements a52.OooO00o {
         // from the view.
         setRootTag(root);
         // listeners
-        privacyClickListener = new a52(this, 3);
-        versionClickListener = new a52(this, 1);
-        agreementClickListener = new a52(this, 4);
-        emailClickListener = new a52(this, 2);
+        privacyClickListener = new PositionClickListener(this, 3);
+        versionClickListener = new PositionClickListener(this, 1);
+        agreementClickListener = new PositionClickListener(this, 4);
+        emailClickListener = new PositionClickListener(this, 2);
         // Called last so the first pass sees every view and listener assigned. It replaces the
         // all-ones initial flags with 0x10, which every mask below includes.
         invalidateAll();
     }
 
     @Override
-    public final void OooO00o(int onClickListenerId, android.view.View mView) {
+    public final void onItemClick(int onClickListenerId, android.view.View mView) {
         switch (onClickListenerId) {
             case 1: {
                 // vm.clickVersion()
@@ -145,7 +145,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements a52.OooO00o {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the vm variable id is accepted. Any other id returns false and nothing is stored.
-        if (s5.OooOo0O == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.tordatix.base.view.vm.AboutVM) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements a52.OooO00o {
         }
         // Notifies observers of this binding that vm changed, in addition to the rebind scheduled
         // next.
-        notifyPropertyChanged(s5.OooOo0O);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements a52.OooO00o {
 , int fieldId) {
         // Only a whole-value change id marks the field dirty. Other ids return false and trigger
         // no rebind.
-        if (fieldId == s5.OooO0O0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +198,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements a52.OooO00o {
     }
     public final boolean onAppVersionChange(androidx.lifecycle.MutableLiveData<java.lang.String> AppVersion
 , int fieldId) {
-        if (fieldId == s5.OooO0O0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +208,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements a52.OooO00o {
     }
     public final boolean onAppNameChange(androidx.lifecycle.MutableLiveData<java.lang.String> AppName
 , int fieldId) {
-        if (fieldId == s5.OooO0O0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

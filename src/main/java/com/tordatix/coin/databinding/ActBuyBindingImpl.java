@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.hms.videoeditor.ui.support.b52;
+import com.huawei.hms.videoeditor.ui.support.ClickDispatcher;
 import com.tordatix.coin.R;
 
 /**
- * Binds act_buy to priceVM, userVM and buyVM, and receives the two button clicks through OooO00o.
+ * Binds act_buy to priceVM, userVM and buyVM, and receives the two button clicks through onViewClick.
  * All pending work is kept as bits in mDirtyFlags, mapped at the end of the class.
  */
-public class ActBuyBindingImpl extends ActBuyBinding implements b52.OooO00o {
+public class ActBuyBindingImpl extends ActBuyBinding implements ClickDispatcher.Callback2 {
 
   @Nullable
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,8 +95,8 @@ public class ActBuyBindingImpl extends ActBuyBinding implements b52.OooO00o {
     this.mboundView9.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new b52(this, 2);
-    mCallback2 = new b52(this, 1);
+    mCallback1 = new ClickDispatcher(this, 2);
+    mCallback2 = new ClickDispatcher(this, 1);
     // Marks the constant bindings, so the first pass also sets the title, backgrounds and click
     // handlers.
     invalidateAll();
@@ -338,7 +338,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements b52.OooO00o {
 
   // Click callback: source 1 buys the selected price, source 2 opens the link
   @Override
-  public final void OooO00o(int sourceId , android.view.View callbackArg_0) {
+  public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
     // Both fields are read once into locals, so a setter running meanwhile cannot null them
     // between the check and the call.
     com.tordatix.base.view.vm.PriceVM PriceVM = priceVM;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.huawei.hms.videoeditor.ui.support.b52;
+import com.huawei.hms.videoeditor.ui.support.ClickDispatcher;
 import com.tordatix.coin.R;
 import com.tordatix.coin.vm.MainVM;
 import com.tordatix.coin.vm.ShareVM;
@@ -19,9 +19,9 @@ import com.tordatix.databinding.view.ViewBindingAdapter;
 
 /**
  * Keeps one dirty bit per input and rebinds only the views whose inputs changed. Click callbacks
- * come back through OooO00o with ids 1 to 3.
+ * come back through onViewClick with ids 1 to 3.
  */
-public class ActMainBindingImpl extends ActMainBinding implements b52.OooO00o {
+public class ActMainBindingImpl extends ActMainBinding implements ClickDispatcher.Callback2 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -98,9 +98,9 @@ public class ActMainBindingImpl extends ActMainBinding implements b52.OooO00o {
         this.videoView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new b52(this, 3);
-        mCallback1 = new b52(this, 1);
-        mCallback2 = new b52(this, 2);
+        mCallback3 = new ClickDispatcher(this, 3);
+        mCallback1 = new ClickDispatcher(this, 1);
+        mCallback2 = new ClickDispatcher(this, 2);
         // Forces a first full pass so that every view gets its initial state.
         invalidateAll();
     }
@@ -333,7 +333,7 @@ public class ActMainBindingImpl extends ActMainBinding implements b52.OooO00o {
 
     // callback impls
     @Override
-    public final void OooO00o(int MainVmCallbackType, android.view.View callbackArg_0) {
+    public final void onViewClick(int MainVmCallbackType, android.view.View callbackArg_0) {
         // Id 1 comes from ivToggleCamera, 2 from mboundView7 and 3 from mboundView8. A click is
         // ignored while mViewModel is null.
         switch(MainVmCallbackType) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.huawei.hms.videoeditor.ui.support.ClickDispatcher;
 import com.tordatix.coin.R;
 
 /**
@@ -14,7 +15,7 @@ import com.tordatix.coin.R;
  * nine click listeners call into MeVM. The dirty bits are 0x1 nickname, 0x2 head, 0x4 VIP, 0x8
  * CommonUserVM set, 0x10 MeVM set and 0x20 full invalidation.
  */
-public class ActMeBindingImpl extends ActMeBinding  implements com.huawei.hms.videoeditor.ui.p.b52.OooO00o {
+public class ActMeBindingImpl extends ActMeBinding  implements ClickDispatcher.Callback2 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -114,15 +115,15 @@ public class ActMeBindingImpl extends ActMeBinding  implements com.huawei.hms.vi
         this.idText.setTag(null);
         setRootTag(root);
         // listeners
-        userAgreementListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 4);
-        accountLogoutListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 8);
-        privacyListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 5);
-        loginListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 1);
-        emailListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 6);
-        buyListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 2);
-        exitAccountListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 9);
-        feedListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 3);
-        versionListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 7);
+        userAgreementListener = new ClickDispatcher(this, 4);
+        accountLogoutListener = new ClickDispatcher(this, 8);
+        privacyListener = new ClickDispatcher(this, 5);
+        loginListener = new ClickDispatcher(this, 1);
+        emailListener = new ClickDispatcher(this, 6);
+        buyListener = new ClickDispatcher(this, 2);
+        exitAccountListener = new ClickDispatcher(this, 9);
+        feedListener = new ClickDispatcher(this, 3);
+        versionListener = new ClickDispatcher(this, 7);
         // Sets 0x20 so that the first executeBindings applies the fixed styling, titles and click
         // handlers.
         invalidateAll();
@@ -362,7 +363,7 @@ public class ActMeBindingImpl extends ActMeBinding  implements com.huawei.hms.vi
     }
     // callback impls
     @Override
-    public final void OooO00o(int position, View ui) {
+    public final void onViewClick(int position, View ui) {
         // localize variables for thread safety
         // meVM != null
         boolean meVMJavaLangObjectNull = false;

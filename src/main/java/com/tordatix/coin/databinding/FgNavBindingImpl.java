@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.huawei.hms.videoeditor.ui.support.b52;
+import com.huawei.hms.videoeditor.ui.support.ClickDispatcher;
 import com.tordatix.coin.R;
 
 /**
  * Binding for the nav layout. It observes two LiveData values from shareVm and forwards six click
  * ids to navVm. The dirtyFlags bit meanings are in the comment above that field.
  */
-public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
+public class FgNavBindingImpl extends FgNavBinding implements ClickDispatcher.Callback2 {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
@@ -108,12 +108,12 @@ public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
         this.recordIcon.setTag(null);
         setRootTag(root);
         // listeners
-        this.meClickListener = new b52(this, 6);
-        this.videoClickListener = new b52(this, 4);
-        this.markClickListener = new b52(this, 2);
-        this.createClickListener = new b52(this, 5);
-        this.cameraClickListener = new b52(this, 3);
-        this.photoClickListener = new b52(this, 1);
+        this.meClickListener = new ClickDispatcher(this, 6);
+        this.videoClickListener = new ClickDispatcher(this, 4);
+        this.markClickListener = new ClickDispatcher(this, 2);
+        this.createClickListener = new ClickDispatcher(this, 5);
+        this.cameraClickListener = new ClickDispatcher(this, 3);
+        this.photoClickListener = new ClickDispatcher(this, 1);
         // This replaces the initial -1 with only the constant bit 0x10. That is enough for the
         // first pass to read both LiveData values, because 0x15 and 0x16 both include it.
         invalidateAll();
@@ -310,7 +310,7 @@ public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
 
     // region : UI listener
     @Override
-    public final void OooO00o(int pos, View view) {
+    public final void onViewClick(int pos, View view) {
         // Every case reads navVm at click time and does nothing while it is null, so clicks before
         // setNavVm are ignored.
         switch(pos) {
