@@ -1,0 +1,70 @@
+// Stand-in for KProgressHUD (com.kaopiz:kprogresshud, not served): a small dialog with a label and a progress bar.
+// Its members keep the names under which the app calls them: OooOo = label, OooOoO = maximum, OooOooo = show,
+// OooOO0o = is showing, OooOoOO = progress, OooOO0O = dismiss. Progress and dismiss may come from any thread.
+package com.kaopiz.kprogresshud;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+public final class KProgressHUD {
+    public enum Style { ANNULAR_DETERMINATE }
+
+    private final Dialog dialog;
+    private final TextView label;
+    private final ProgressBar progressBar;
+
+    private KProgressHUD(Context context) {
+        dialog = new Dialog(context);
+        dialog.setCancelable(false);
+        label = new TextView(context);
+        label.setTextColor(Color.WHITE);
+        progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setBackgroundColor(Color.parseColor("#B0000000"));
+        layout.setPadding(48, 48, 48, 48);
+        layout.addView(label);
+        layout.addView(progressBar, new LinearLayout.LayoutParams(400, LinearLayout.LayoutParams.WRAP_CONTENT));
+        dialog.setContentView(layout);
+    }
+
+    public static KProgressHUD create(Context context) {
+        return new KProgressHUD(context);
+    }
+
+    /** The one style there is: the bar shows how far the work is. */
+    public KProgressHUD setStyle(Style style) {
+        return this;
+    }
+
+    public KProgressHUD OooOo(String text) {
+        label.setText(text);
+        return this;
+    }
+
+    public KProgressHUD OooOoO(int max) {
+        progressBar.setMax(max);
+        return this;
+    }
+
+    public KProgressHUD OooOooo() {
+        dialog.show();
+        return this;
+    }
+
+    public boolean OooOO0o() {
+        return dialog.isShowing();
+    }
+
+    public void OooOoOO(int progress) {
+        progressBar.setProgress(progress);
+    }
+
+    public void OooOO0O() {
+        dialog.dismiss();
+    }
+}
