@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * Has no members beyond the implicit package-private constructor.
+ * 占位类，类本身无功能
  */
-final class Placeholder {
+public final class PlaceholderA {
 }

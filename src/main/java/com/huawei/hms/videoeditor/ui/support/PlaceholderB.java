@@ -1,4 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-final class BlankStub {
+/**
+ * 占位类，类本身无功能
+ */
+public final class PlaceholderB {
 }

@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-final class EmptyType {
-}
+/**
+ * Final and empty, so it carries no state or behaviour.
+ */
+public final class PlaceholderC {}

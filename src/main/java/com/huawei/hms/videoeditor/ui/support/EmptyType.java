@@ -1,0 +1,4 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+final class EmptyType {
+}

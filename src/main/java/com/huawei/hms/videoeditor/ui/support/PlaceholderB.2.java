@@ -1,7 +1,0 @@
-package com.huawei.hms.videoeditor.ui.support;
-
-/**
- * 占位类，类本身无功能
- */
-public final class PlaceholderB {
-}
