@@ -5,7 +5,7 @@ package com.huawei.hms.videoeditor.ui.support;
  * independent and can run in any order. The loop sums stay far below the int limit; the largest,
  * below 97, is 4656.
  */
-public class DiagnosticPrinter {
+public class DiagnosticPrinterPart2 {
     /**
      * Prints 0+1+...+70 = 71*70/2 = 2485. The bound is exclusive, so 71 itself is not added.
      */

@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.support;
 /**
  * Prints fixed numbers, fixed texts and small sums to standard output.
  */
-public class ConsolePrinter {
+public class ConsolePrinterPart2 {
     /**
      * Holds no state, so every method prints the same line on each call.
      */

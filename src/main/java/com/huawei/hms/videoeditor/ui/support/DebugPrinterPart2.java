@@ -4,9 +4,9 @@ package com.huawei.hms.videoeditor.ui.support;
  * Holds no fields, so every instance prints the same output and the methods can be called in any
  * order. Each method writes exactly one line to System.out.
  */
-public class DebugPrinter {
+public class DebugPrinterPart2 {
 
-    public DebugPrinter() {
+    public DebugPrinterPart2() {
 
     }
 

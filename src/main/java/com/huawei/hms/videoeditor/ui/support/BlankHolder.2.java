@@ -1,7 +1,0 @@
-package com.huawei.hms.videoeditor.ui.support;
-
-/**
- * This class has no fields or methods, so an instance holds nothing.
- */
-public final class BlankHolder {
-}
