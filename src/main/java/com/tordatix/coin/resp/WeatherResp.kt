@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
-import com.huawei.hms.videoeditor.ui.support.gc3
+import com.google.gson.reflect.TypeToken
 import com.tordatix.coin.R
 import com.tordatix.coin.bean.weather.WeatherBean
 import com.tordatix.core.request.execute
@@ -45,10 +45,10 @@ object WeatherResp {
                             val execute = request.execute(getCoreService())
                             // A null body throws here, so it ends in onFailure and no value is
                             // updated.
-                            val execute1 = execute.OooO00o()?.string() ?: throw Throwable("request body is null")
+                            val execute1 = execute.body()?.string() ?: throw Throwable("request body is null")
                             // The anonymous subclass keeps the WeatherBean type argument at
                             // runtime so Gson can build the bean from the body.
-                            val type: Type = object : gc3<WeatherBean>() {}.type
+                            val type: Type = object : TypeToken<WeatherBean>() {}.type
                             HttpManager.gson.fromJson<WeatherBean>(execute1, type)
 
                         }

@@ -1,22 +1,22 @@
 package com.tordatix.core.api
 
-import com.huawei.hms.videoeditor.ui.support.cu
-import com.huawei.hms.videoeditor.ui.support.ee0
-import com.huawei.hms.videoeditor.ui.support.ei0
-import com.huawei.hms.videoeditor.ui.support.g82
-import com.huawei.hms.videoeditor.ui.support.h23
-import com.huawei.hms.videoeditor.ui.support.h72
-import com.huawei.hms.videoeditor.ui.support.is0
-import com.huawei.hms.videoeditor.ui.support.j82
-import com.huawei.hms.videoeditor.ui.support.jc
-import com.huawei.hms.videoeditor.ui.support.js0
-import com.huawei.hms.videoeditor.ui.support.l72
-import com.huawei.hms.videoeditor.ui.support.lv1
-import com.huawei.hms.videoeditor.ui.support.r9
-import com.huawei.hms.videoeditor.ui.support.rl0
-import com.huawei.hms.videoeditor.ui.support.tj2
-import com.huawei.hms.videoeditor.ui.support.wn2
-import com.huawei.hms.videoeditor.ui.support.ye3
+import retrofit2.http.DELETE
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.PartMap
+import retrofit2.http.Streaming
+import retrofit2.http.POST
+import retrofit2.http.Header
+import retrofit2.http.Path
+import retrofit2.Call
+import retrofit2.http.HeaderMap
+import retrofit2.http.PUT
+import retrofit2.http.Multipart
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.QueryMap
+import retrofit2.Response
+import retrofit2.http.Url
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
@@ -27,42 +27,43 @@ import okhttp3.ResponseBody
  */
 interface CoreService {
 
-    @h72
-    @lv1
-    suspend fun upload(@ye3 url: String,
-                       @js0 headers: HashMap<String, String>,
-                       @tj2 maps: MutableMap<String, Any>,
-                       @g82 files: MutableMap<String, RequestBody>): wn2<ResponseBody>?
+    @POST
+    @Multipart
+    suspend fun upload(@Url url: String,
+                       @HeaderMap headers: HashMap<String, String>,
+                       @QueryMap maps: MutableMap<String, Any>,
+                       @PartMap files: MutableMap<String, RequestBody>): Response<ResponseBody>?
 
-    @ei0
-    @h72("{path}")
-    suspend fun doPost(@j82(value = "path", encoded = true) path: String,
-                       @js0 headers: HashMap<String, String>,
-                       @ee0 params: HashMap<String, Any>): wn2<ResponseBody>?
+    @FormUrlEncoded
+    @POST("{path}")
+    suspend fun doPost(@Path(value = "path", encoded = true) path: String,
+                       @HeaderMap headers: HashMap<String, String>,
+                       @FieldMap params: HashMap<String, Any>): Response<ResponseBody>?
 
-    @h23
-    @rl0
-    suspend fun doGet(@js0 headers: HashMap<String, String>,
-                      @ye3 url: String): wn2<ResponseBody>?
+    @Streaming
+    @GET
+    suspend fun doGet(@HeaderMap headers: HashMap<String, String>,
+                      @Url url: String): Response<ResponseBody>?
 
-    @h23
-    @h72("{path}")
-    suspend fun doBody(@j82(value = "path", encoded = true) path: String,
-                       @js0 headers: HashMap<String, String>,
-                       @r9 body: RequestBody): wn2<ResponseBody>?
+    @Streaming
+    @POST("{path}")
+    suspend fun doBody(@Path(value = "path", encoded = true) path: String,
+                       @HeaderMap headers: HashMap<String, String>,
+                       @Body body: RequestBody): Response<ResponseBody>?
 
-    @cu
-    suspend fun doDelete( @ye3 path: String,
-                          @js0 headers: HashMap<String, String>,
-                          @tj2 maps: Map<String, Any>): wn2<ResponseBody>?
+    @DELETE
+    suspend fun doDelete( @Url path: String,
+                          @HeaderMap headers: HashMap<String, String>,
+                          @QueryMap maps: Map<String, @JvmSuppressWildcards Any>): Response<ResponseBody>?
 
-    @l72
-    suspend fun doPut( @ye3 path: String,
-                          @js0 headers: HashMap<String, String>,
-                          @ee0 maps: HashMap<String, Any>): wn2<ResponseBody>?
-    @h23
-    @rl0
-    fun download(@is0("RANGE") start: String,
-                 @ye3 url: String): jc<ResponseBody>
+    @FormUrlEncoded
+    @PUT
+    suspend fun doPut( @Url path: String,
+                          @HeaderMap headers: HashMap<String, String>,
+                          @FieldMap maps: HashMap<String, Any>): Response<ResponseBody>?
+    @Streaming
+    @GET
+    fun download(@Header("RANGE") start: String,
+                 @Url url: String): Call<ResponseBody>
 
 }
