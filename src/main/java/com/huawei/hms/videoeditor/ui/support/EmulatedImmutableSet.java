@@ -1,9 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.ImmutableCollection;
 
 /**
  * Declares no members; subclasses must implement ImmutableCollection's abstract methods.
  */
-@GwtCompatibleMarker(emulated = true)
+@GwtCompatible(emulated = true)
 public abstract class EmulatedImmutableSet<E> extends ImmutableCollection<E> {}

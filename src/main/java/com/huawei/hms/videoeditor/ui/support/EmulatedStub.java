@@ -1,8 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 /**
  * Has no members; only the annotation with emulated set to true is attached.
  */
-@Emulated(emulated = true)
+@GwtCompatible(emulated = true)
 public class EmulatedStub {
 }

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Optional;
 
 import java.io.Serializable;
@@ -15,7 +17,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * Static utility methods pertaining to {@code enum} types.
  */
-@PlatformCompatible(emulated = true)
+@GwtCompatible(emulated = true)
 public final class EnumUtils {
 
   /**
@@ -28,11 +30,11 @@ public final class EnumUtils {
   }
 
   /** Lists of enum constants, indexed by class and name */
-  @Experimental
+  @GwtIncompatible
   public static final Map<Class<? extends Enum<?>>, Map<String, WeakReference<? extends Enum<?>>>>
       ENUM_MAP_CACHE = new WeakHashMap<>();
 
-  @Experimental
+  @GwtIncompatible
   public static <T extends Enum<T>> Map<String, WeakReference<? extends Enum<?>>> getEnumMap(
       Class<T> enumClass) {
     // The cache is locked for the whole check-and-build, so two callers in this method cannot both
@@ -47,7 +49,7 @@ public final class EnumUtils {
   }
 
   /** Create one String-&gt;Enum map per enum class */
-  @Experimental
+  @GwtIncompatible
   public static <T extends Enum<T>> Map<String, WeakReference<? extends Enum<?>>> buildEnumMap(
       Class<T> cls) {
     Map<String, WeakReference<? extends Enum<?>>> map = new HashMap<>();
@@ -62,7 +64,7 @@ public final class EnumUtils {
     return map;
   }
 
-  @Experimental
+  @GwtIncompatible
   public static Field getEnumField(Enum<?> enumValue) {
     // getDeclaringClass rather than getClass, so a constant with its own body still maps to the
     // enum type that declares its field.

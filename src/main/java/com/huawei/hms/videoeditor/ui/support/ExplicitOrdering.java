@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
 
@@ -8,7 +9,7 @@ import java.util.List;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-@ConstantsAnnotation(serializable = true)
+@GwtCompatible(serializable = true)
 public final class ExplicitOrdering<T> extends Ordering<T> implements Serializable {
     private static final long serialVersionUID = 0;
     public final ImmutableMap<T, Integer> rankMap;

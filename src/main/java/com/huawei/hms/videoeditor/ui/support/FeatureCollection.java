@@ -1,9 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.annotation.JSONType;
 import java.util.ArrayList;
 import java.util.List;
 
-@JsonTypeSpec(typeName = "FeatureCollection", orders = { "type", "bbox", "coordinates" })
+@JSONType(typeName = "FeatureCollection", orders = { "type", "bbox", "coordinates" })
 public class FeatureCollection extends NumericSeries {
     public FeatureCollection() {
         super("FeatureCollection");

@@ -1,11 +1,12 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.o000O00;
 import com.google.common.collect.o00O0O;
 import java.util.Map;
 import java.util.Set;
 
-@ConstantsAnnotation
+@GwtCompatible
 public final class FilteredSetMultimap<K, V> extends o00O0O<K, V> implements FilteredSetView<K, V> {
     /**
      * Takes only a ValueSetMultimap, so the multimap handed to the superclass is of that type.

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.GwtCompatible;
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Arrays;
@@ -14,7 +16,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * Static utilities for {@code float} primitives.
  */
-@ConstantsAnnotation(emulated = true)
+@GwtCompatible(emulated = true)
 public final class FloatArrays {
     // Number of bytes needed to hold a float value.
     public static final int BYTES = 4;
@@ -50,7 +52,7 @@ public final class FloatArrays {
         return Float.compare(a, b);
     }
 
-    @ExperimentalHeader
+    @ExperimentalApi2
     public static float constrainToRange(float value, float min, float max) {
         // Rejects min greater than max. E.g. (5, 0, 3) gives 3 and (-1, 0, 3) gives 0.
         Preconditions.checkArgument(min <= max, "min (%s) must be less than or equal to max (%s)", min, max);
@@ -197,7 +199,7 @@ public final class FloatArrays {
         return min;
     }
 
-    @ExperimentalHeader
+    @ExperimentalApi2
     public static Converter<String, Float> stringConverter() {
         return FloatStringConverter.INSTANCE;
     }
@@ -234,8 +236,8 @@ public final class FloatArrays {
     }
 
     @NullableDecl
-    @ExperimentalHeader
-    @Experimental
+    @ExperimentalApi2
+    @GwtIncompatible
     public static Float tryParse(String string) {
         // Only strings matching FLOAT_PATTERN reach parseFloat; any of those that parseFloat still
         // refuses yields null instead of an exception.
@@ -293,7 +295,7 @@ public final class FloatArrays {
         }
     }
 
-    @ConstantsAnnotation
+    @GwtCompatible
     public static class FloatList extends AbstractList<Float> implements RandomAccess, Serializable {
         private static final long serialVersionUID = 0L;
         /**

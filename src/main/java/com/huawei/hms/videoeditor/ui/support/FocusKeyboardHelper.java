@@ -23,7 +23,7 @@ public final class FocusKeyboardHelper<S> {
                   return;
                 }
               }
-              ViewUtils.hideKeyboard(view);
+              ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
             };
 
     for (EditText editText : editTexts) {

@@ -1,12 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import java.util.concurrent.ConcurrentMap;
 
 /**
  * Each ConcurrentMap method goes to delegate(), so the delegate's own map decides how atomic these
  * calls are.
  */
-@ApiCompatible
+@GwtCompatible
 public abstract class ForwardingConcurrentMap<K, V> extends com.google.common.collect.ForwardingMap<K, V> implements ConcurrentMap<K, V> {
     @Override
     public abstract ConcurrentMap<K, V> delegate();

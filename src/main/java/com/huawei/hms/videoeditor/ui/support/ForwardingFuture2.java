@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -10,7 +11,7 @@ import java.util.concurrent.TimeoutException;
  * behavior.
  */
 @ExperimentalApi2
-@ApiCompatibility
+@GwtCompatible
 public abstract class ForwardingFuture2<V> extends ForwardingBase implements Future<V> {
 
     /**

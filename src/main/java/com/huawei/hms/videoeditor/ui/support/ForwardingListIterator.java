@@ -1,12 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import java.util.ListIterator;
 
 /**
  * ListIterator view that maps each delegate element from F to T and passes index positions through
  * unchanged.
  */
-@ApiCompatibility
+@GwtCompatible
 public abstract class ForwardingListIterator<F, T> extends TransformingIterator<F, T> implements ListIterator<T> {
 
     public ForwardingListIterator(ListIterator<? extends F> iterator) {

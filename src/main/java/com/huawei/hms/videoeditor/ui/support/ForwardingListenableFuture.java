@@ -1,9 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import java.util.concurrent.Executor;
 
 @ExperimentalApi2
-@ApiCompatibility
+@GwtCompatible
 public abstract class ForwardingListenableFuture<V> extends ForwardingFuture2<V>
         implements ListenableFuture<V> {
 

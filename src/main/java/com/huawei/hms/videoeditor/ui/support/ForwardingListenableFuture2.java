@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -10,7 +11,7 @@ import java.util.concurrent.TimeoutException;
  *
  * @param <V> 此 Future 返回的结果值类型
  */
-@ApiCompatibility
+@GwtCompatible
 public final class ForwardingListenableFuture2<V> extends ForwardingFuture<V> {
     /**
      * Every method hands its call to delegate unchanged, so cancellation, completion, results and

@@ -1,9 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
 import java.util.concurrent.Callable;
 
 @ExperimentalApi2
-@ApiMarker
+@GwtIncompatible
 public abstract class ForwardingListeningExecutor extends ForwardingBase implements ListeningExecutor {
 
     @Override

@@ -1,10 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import java.util.Map;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-@ConstantsAnnotation
+@GwtCompatible
 public abstract class ForwardingMapEntry<K, V> extends ForwardingObject implements Map.Entry<K, V> {
 
     @Override
@@ -50,7 +51,7 @@ public abstract class ForwardingMapEntry<K, V> extends ForwardingObject implemen
         return ((k == null) ? 0 : k.hashCode()) ^ ((v == null) ? 0 : v.hashCode());
     }
 
-    @ExperimentalHeader
+    @ExperimentalApi2
     public String standardToString() {
         return getKey() + "=" + getValue();
     }

@@ -1,10 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.concurrent.ExecutionException;
 
-@ApiMarker
+@GwtIncompatible
 public abstract   class ForwardingMethodCache<K, V> extends DelegatingCache<K, V> implements MethodCache<K, V> {
 
     /**

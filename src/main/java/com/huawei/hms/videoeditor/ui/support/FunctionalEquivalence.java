@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Equivalence;
 
 import java.io.Serializable;
@@ -10,7 +11,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Two inputs are equivalent when their function results are equivalent under resultEquivalence.
  */
 @ImmutableMarker
-@ApiCompatibility
+@GwtCompatible
 public final class FunctionalEquivalence<F, T> extends Equivalence<F> implements Serializable {
     private static final long serialVersionUID = 0;
     public final ValueTransform<F, ? extends T> function;

@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.annotation.JSONType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Geometry collection
  *
  */
-@JsonSerializeType(orders = {"type", "bbox", "geometries"}, typeName = "GeometryCollection")
+@JSONType(orders = {"type", "bbox", "geometries"}, typeName = "GeometryCollection")
 public class GeometryCollection extends NumericSeries {
     public List<NumericSeries> geometries;
 

@@ -1,9 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.errorprone.annotations.Immutable;
 import com.google.common.collect.ImmutableMap;
 
-@ContainerOf(containerOf = "N")
-@ExperimentalHeader
+@Immutable(containerOf = "N")
+@ExperimentalApi2
 public class GraphWrapper<N> extends BaseGraph<N> {
     public final GraphData<N> graph;
 

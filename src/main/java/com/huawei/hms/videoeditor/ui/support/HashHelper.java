@@ -1,11 +1,12 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 /**
  * 哈希工具类
  */
-@ConstantsAnnotation
+@GwtCompatible
 public final class HashHelper {
     public static final long HASH_C1 = -862048943L;
     public static final long HASH_C2 = 461845907L;

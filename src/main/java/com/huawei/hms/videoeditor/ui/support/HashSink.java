@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.annotations.GwtIncompatible;
 import com.google.common.hash.Funnel;
 
 import java.nio.ByteBuffer;
@@ -9,8 +11,8 @@ import java.nio.charset.Charset;
  * Every put method returns a HashSink, so calls can be chained before the accumulated value is
  * read through hash().
  */
-@FluentApi
-@ApiMarker
+@CanIgnoreReturnValue
+@GwtIncompatible
 public interface HashSink extends ValueSink {
     HashSink putBytes(byte[] bytes);
 

@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
 import com.google.common.hash.Funnel;
 
 import java.nio.ByteBuffer;
@@ -9,7 +10,7 @@ import java.nio.charset.Charset;
  * Each put method returns a HashValue. putString needs an explicit Charset, and putUnencodedChars
  * takes none.
  */
-@ApiMarker
+@GwtIncompatible
 @ImmutableMarker
 public interface Hasher {
     HashValue putBuffer(ByteBuffer buffer);

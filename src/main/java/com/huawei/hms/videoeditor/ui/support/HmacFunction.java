@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.errorprone.annotations.Immutable;
 import java.nio.ByteBuffer;
 import java.security.InvalidKeyException;
 import java.security.Key;
@@ -7,7 +8,7 @@ import java.security.NoSuchAlgorithmException;
 
 import javax.crypto.Mac;
 
-@ImmutableType
+@Immutable
 public final class HmacFunction extends AbstractHashFunction {
     public final int bits;
 

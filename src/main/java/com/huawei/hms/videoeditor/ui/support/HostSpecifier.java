@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
 import com.google.common.net.HostAndPort;
 
 import java.net.InetAddress;
@@ -8,7 +9,7 @@ import java.text.ParseException;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 @ImmutableMarker
-@ApiMarker
+@GwtIncompatible
 public final class HostSpecifier {
 
     public final String specifier;

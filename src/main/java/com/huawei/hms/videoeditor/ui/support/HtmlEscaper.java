@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-@ApiCompatibility
+import com.google.common.annotations.GwtCompatible;
+@GwtCompatible
 public final class HtmlEscaper {
     /**
      * Public and static, so this is the same instance getEscaper returns.

@@ -1,11 +1,12 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 /**
  * Each field is a static final String set from a literal, so it is a compile-time constant that
  * Java copies into every class that reads it. Changing a value here has no effect on already
  * compiled callers until they are rebuilt as well.
  */
-@ConstantsAnnotation
+@GwtCompatible
 public final class HttpHeaders {
 
     /**
@@ -111,7 +112,7 @@ public final class HttpHeaders {
     /**
      * Follow-Only-When-Prerender-Shown header.
      */
-    @ExperimentalHeader
+    @ExperimentalApi2
     public static final String FOLLOW_ONLY_WHEN_PRERENDER_SHOWN = "Follow-Only-When-Prerender-Shown";
 
 
@@ -324,7 +325,7 @@ public final class HttpHeaders {
     /**
      * Public-Key-Pins-Report-Only header.
      */
-    @ExperimentalHeader
+    @ExperimentalApi2
     public static final String PUBLIC_KEY_PINS_REPORT_ONLY = "Public-Key-Pins-Report-Only";
 
     /**
@@ -383,7 +384,7 @@ public final class HttpHeaders {
     /**
      * Public-Key-Pins header.
      */
-    @ExperimentalHeader
+    @ExperimentalApi2
     public static final String PUBLIC_KEY_PINS = "Public-Key-Pins";
 
 
@@ -457,7 +458,7 @@ public final class HttpHeaders {
     /**
      * X-Download-Options header.
      */
-    @ExperimentalHeader
+    @ExperimentalApi2
     public static final String X_DOWNLOAD_OPTIONS = "X-Download-Options";
 
     /**
@@ -536,7 +537,7 @@ public final class HttpHeaders {
     /**
      * SourceMap header.
      */
-    @ExperimentalHeader
+    @ExperimentalApi2
     public static final String SOURCE_MAP = "SourceMap";
 
     /**

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 
@@ -9,7 +11,7 @@ import com.google.common.collect.ImmutableList;
  *
  * @param <E> the type of view list elements.
  */
-@ClientCompatible(emulated = true)
+@GwtCompatible(emulated = true)
 public class ImmutableListView<E> extends CollectionAsList<E> {
     /**
      * Only delegateCollection() returns collection; indexing, iteration and array access all go to
@@ -40,7 +42,7 @@ public class ImmutableListView<E> extends CollectionAsList<E> {
         return list;
     }
 
-    @ApiMarker
+    @GwtIncompatible
     @Override
     public int copyIntoArray(Object[] dst, int offset) {
         return list.copyIntoArray(dst, offset);

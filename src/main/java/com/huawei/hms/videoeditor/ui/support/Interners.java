@@ -1,9 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
 import com.google.common.base.Equivalence;
 
 @ImmutableMarker
-@ApiMarker
+@GwtIncompatible
 public final class Interners {
 
     /**
@@ -40,7 +41,7 @@ public final class Interners {
             return this;
         }
 
-        @ApiMarker("java.lang.ref.WeakReference")
+        @GwtIncompatible("java.lang.ref.WeakReference")
         public Builder setWeakKeys() {
             this.strongKeys = false;
             return this;
@@ -118,7 +119,7 @@ public final class Interners {
         return newBuilder().setStrongKeys().build();
     }
 
-    @ApiMarker("java.lang.ref.WeakReference")
+    @GwtIncompatible("java.lang.ref.WeakReference")
     public static <E> Interner<E> newWeakInterner() {
         return newBuilder().setWeakKeys().build();
     }

@@ -1,10 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import java.util.Comparator;
 import java.util.Iterator;
 
 @ImmutableMarker
-@ApiCompatibility
+@GwtCompatible
 public final class IterableOrderings {
     public static <T extends Object> boolean isInOrder(Iterable<? extends T> iterable, Comparator<T> comparator) {
         Checks.checkNotNull(comparator);

@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import java.io.IOException;
 import java.util.AbstractList;
 import java.util.Arrays;
@@ -13,7 +14,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * after the last. Null parts are rejected unless a skipNulls or useForNull variant is used. For
  * example, on(", ") over "a", "b", "c" gives "a, b, c".
  */
-@ApiCompatibility
+@GwtCompatible
 public class Joiner {
     public final String separator;
 

@@ -1,7 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 /**
  * Has no members, and nothing here constrains K or V.
  */
-@ConstantsAnnotation(emulated = true)
+@GwtCompatible(emulated = true)
 public abstract class KeyValueBase<K, V>{}

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-@GeoJsonType(orders = {"type", "bbox", "coordinates"}, typeName = "LineString")
+@com.alibaba.fastjson.annotation.JSONType(orders = {"type", "bbox", "coordinates"}, typeName = "LineString")
 public class LineStringGeometry extends NumericSeries {
 
     public double[][] coordinates;

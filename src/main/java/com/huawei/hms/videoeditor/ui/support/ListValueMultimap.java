@@ -1,12 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-@ConstantsAnnotation
+@GwtCompatible
 public interface ListValueMultimap<K, V> extends KeyValueMultimap<K, V> {
     List<V> get(@NullableDecl K key);
 

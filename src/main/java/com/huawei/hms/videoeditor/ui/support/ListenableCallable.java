@@ -1,10 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 /**
  * ListenableCallable tasks
  *
  */
-@ApiCompatibility
+@GwtCompatible
 @ImmutableMarker
 public interface ListenableCallable<V> {
 

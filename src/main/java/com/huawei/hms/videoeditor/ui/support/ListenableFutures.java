@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -7,7 +8,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 @ImmutableMarker
-@ApiMarker
+@GwtIncompatible
 public final class ListenableFutures {
     /**
      * Adapts a plain Future by blocking one executor thread until it completes, then running the

@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -8,7 +9,7 @@ import java.io.Serializable;
 /**
  * The total is base plus the value of every non-null cell.
  */
-@CompatibilityMarker(emulated = true)
+@GwtCompatible(emulated = true)
 public final class LongCounter
     extends StripedCounter
     implements Serializable, LongAccumulator

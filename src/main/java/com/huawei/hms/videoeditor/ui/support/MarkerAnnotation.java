@@ -3,6 +3,6 @@ package com.huawei.hms.videoeditor.ui.support;
 /**
  * Has no members. It carries only its ExperimentalApi annotation.
  */
-@ExperimentalApi
+@ExperimentalApi2
 public interface MarkerAnnotation {
 }

@@ -3,5 +3,5 @@ package com.huawei.hms.videoeditor.ui.support;
 /**
  * Declares no methods, so implementing it only tags a type.
  */
-@ExperimentalApi
+@ExperimentalApi2
 public interface MarkerInterface {}

@@ -15,17 +15,17 @@ public final class MemberInfo {
    * call.
    */
   public final Class<?> ownerClass;
-  public final FieldInfo descriptor;
+  public final com.alibaba.fastjson.util.FieldInfo descriptor;
   public final String name;
 
   /**
    * Calls d.getName() immediately, so a null descriptor fails here with a NullPointerException
    * instead of at a later getter call.
    */
-  public MemberInfo(Class<?> ownerClass, FieldInfo d) {
+  public MemberInfo(Class<?> ownerClass, com.alibaba.fastjson.util.FieldInfo d) {
     this.ownerClass = ownerClass;
     this.descriptor = d;
-    this.name = d.getName();
+    this.name = d.name;
   }
 
   public Method getMethod() {
@@ -33,7 +33,7 @@ public final class MemberInfo {
   }
 
   public <A extends Annotation> A getAnnotation(Class<A> annotation) {
-    return descriptor.getAnnotation(annotation);
+    return descriptor.getAnnation(annotation);
   }
 
   public Class<?> getOwnerClass() {
@@ -41,7 +41,7 @@ public final class MemberInfo {
   }
 
   public int getModifiers() {
-    return descriptor.modifiers;
+    return descriptor.serialzeFeatures;
   }
 
   public Field getField() {
@@ -49,11 +49,11 @@ public final class MemberInfo {
   }
 
   public Type getGenericType() {
-    return descriptor.genericType;
+    return descriptor.fieldType;
   }
 
   public Class<?> getRawType() {
-    return descriptor.rawType;
+    return descriptor.fieldClass;
   }
 
   public String getName() {
@@ -61,7 +61,7 @@ public final class MemberInfo {
   }
 
   public String getSignature() {
-    return descriptor.signature;
+    return descriptor.format;
   }
 
   public String getLabel() {
@@ -69,6 +69,6 @@ public final class MemberInfo {
   }
 
   public boolean isEnabled() {
-    return descriptor.enabled;
+    return descriptor.jsonDirect;
   }
 }

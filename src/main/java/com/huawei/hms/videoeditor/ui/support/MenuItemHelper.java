@@ -18,7 +18,7 @@ public final class MenuItemHelper {
     public static MenuItem setContentDescription(SupportMenuItem item,
                                                  @Nullable CharSequence contentDescription) {
         // Returns whatever the item's call returns. A null item throws NullPointerException here.
-        return item.setContentDescription_2(contentDescription);
+        return item.setContentDescription(contentDescription);
     }
 
 
@@ -27,7 +27,7 @@ public final class MenuItemHelper {
      */
     @NonNull
     public static MenuItem setTooltipText(SupportMenuItem item, @Nullable CharSequence tooltipText) {
-        return item.setTooltipText_2(tooltipText);
+        return item.setTooltipText(tooltipText);
     }
 
 }

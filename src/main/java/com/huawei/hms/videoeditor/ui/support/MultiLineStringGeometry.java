@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-@JsonTypeHint(orders = { "type", "bbox", "coordinates" }, typeName = "MultiLineString")
+import com.alibaba.fastjson.annotation.JSONType;
+@JSONType(orders = { "type", "bbox", "coordinates" }, typeName = "MultiLineString")
 public class MultiLineStringGeometry extends NumericSeries {
 
     // GeoJSON layout indexed as [line][point][axis]. It may be null until it is set.

@@ -1,9 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.annotation.JSONType;
 /**
  * Json model for MultiPoint
  */
-@JsonModel(orders = { "type", "bbox", "coordinates" }, typeName = "MultiPoint")
+@JSONType(orders = { "type", "bbox", "coordinates" }, typeName = "MultiPoint")
 public class MultiPointGeometry extends NumericSeries {
     // Holds one inner array per point.
     public double[][] coordinates;

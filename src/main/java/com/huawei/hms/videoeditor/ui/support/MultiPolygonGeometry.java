@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-@JsonTypeSpec(orders = { "type",
+import com.alibaba.fastjson.annotation.JSONType;
+@JSONType(orders = { "type",
         "bbox",
         "coordinates" }, typeName = "MultiPolygon")
 

@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import com.google.j2objc.annotations.Weak;
 
 import java.util.AbstractCollection;
@@ -13,7 +14,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Collection view of the values of a filtered multimap. Removals go through to the
  * unfiltered multimap and only touch entries accepted by the entry predicate.
  */
-@ConstantsAnnotation
+@GwtCompatible
 public final class MultimapValues<K, V> extends AbstractCollection<V> {
   /**
    * Marked weak for J2ObjC so this view does not keep its multimap alive.

@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 import java.io.Serializable;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
@@ -8,7 +9,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * The value is public and mutable, and equals and hashCode read it. Changing it while the object
  * sits in a hash collection breaks lookups.
  */
-@ConstantsAnnotation
+@GwtCompatible
 public final class MutableInt implements Serializable {
 
     public int value;

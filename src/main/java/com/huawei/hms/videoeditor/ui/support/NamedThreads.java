@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.GwtCompatible;
 import java.util.concurrent.Callable;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
@@ -7,7 +9,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * Helpers that wrap tasks so that they run under a given thread name.
  */
-@ApiCompatibility(emulated = true)
+@GwtCompatible(emulated = true)
 public final class NamedThreads {
 
     /**
@@ -25,7 +27,7 @@ public final class NamedThreads {
      * @throws NullPointerException if the callable or executor is null
      */
     @ImmutableMarker
-    @ApiMarker
+    @GwtIncompatible
     public static <T> ListenableCallable<T> submitCallable(
             final Callable<T> callable, final ListeningExecutorService executor) {
 
@@ -54,7 +56,7 @@ public final class NamedThreads {
         };
     }
 
-    @ApiMarker
+    @GwtIncompatible
     public static Runnable namedRunnable(Runnable runnable, final LazySupplier<String> threadName) {
         Checks.checkNotNull(threadName);
         Checks.checkNotNull(runnable);
@@ -78,7 +80,7 @@ public final class NamedThreads {
         };
     }
 
-    @ApiMarker
+    @GwtIncompatible
     public static boolean trySetName(String threadName, Thread currentThread) {
         try {
             currentThread.setName(threadName);
@@ -88,7 +90,7 @@ public final class NamedThreads {
         }
     }
 
-    @ApiMarker
+    @GwtIncompatible
     public static <T> Callable<T> namedCallable(final Callable<T> c, final LazySupplier<String> s) {
         Checks.checkNotNull(s);
         Checks.checkNotNull(c);

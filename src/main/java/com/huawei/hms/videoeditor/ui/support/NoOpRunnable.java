@@ -1,10 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
 /**
  * Holds a {@code Runnable} that does nothing.
  */
 @ImmutableMarker
-@ApiCompatibility
+@GwtCompatible
 public final class NoOpRunnable {
     public static final Runnable noOp = new Runnable() {
         @Override

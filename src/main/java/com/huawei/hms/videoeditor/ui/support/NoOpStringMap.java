@@ -5,18 +5,18 @@ import java.util.Map;
 /**
  * Every write is discarded, and get and getAll return null, so callers must handle null.
  */
-public class NoOpStringMap implements StringMap{
+public class NoOpStringMap implements org.slf4j.spi.MDCAdapter {
     @Override
     public void put(String key, String value){
     }
 
     @Override
-    public Map<String, String > getAll(){
+    public Map<String, String > getCopyOfContextMap(){
         return null;
     }
 
     @Override
-    public void putAll(Map<String, String > dictionary){
+    public void setContextMap(Map<String, String > dictionary){
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.airbnb.lottie.LottieComposition;
+
 import androidx.annotation.Nullable;
 
 /**

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-@SerializedType(
+@com.alibaba.fastjson.annotation.JSONType(
     seeAlso = {
         GeometryCollection.class,
         LineStringGeometry.class,
