@@ -1,0 +1,6 @@
+package com.tordatix.base.event
+
+/**
+ * Parent of every event sent through BasicUtil.postEvent. Observers pick events by their class.
+ */
+open class BaseEvent
