@@ -52,7 +52,7 @@ public abstract class FgAboutBinding extends ViewDataBinding {
    * views then show null values.
    */
   @Bindable
-  public AboutVM vm;
+  public AboutVM mVm;
 
   /**
    * _localFieldCount is the number of observable slots the subclass tracks. The About subclass
@@ -81,7 +81,7 @@ public abstract class FgAboutBinding extends ViewDataBinding {
 
   @Nullable
   public AboutVM getVm() {
-    return vm;
+    return mVm;
   }
 
   @NonNull

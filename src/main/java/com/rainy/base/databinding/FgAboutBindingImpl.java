@@ -83,7 +83,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements PositionClickL
         switch (onClickListenerId) {
             case 1: {
                 // vm.clickVersion()
-                com.tordatix.base.view.vm.AboutVM vm = this.vm;
+                com.tordatix.base.view.vm.AboutVM vm = this.mVm;
 
                 // A click before any vm is set, or after it is cleared, does nothing.
                 if ((vm != null) != false) {
@@ -93,7 +93,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements PositionClickL
             }
             case 2: {
                 // vm.clickEmail()
-                com.tordatix.base.view.vm.AboutVM vm = this.vm;
+                com.tordatix.base.view.vm.AboutVM vm = this.mVm;
 
                 if ((vm != null) != false) {
                     vm.clickEmail();
@@ -102,7 +102,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements PositionClickL
             }
             case 3: {
                 // vm.clickPrivacy()
-                com.tordatix.base.view.vm.AboutVM vm = this.vm;
+                com.tordatix.base.view.vm.AboutVM vm = this.mVm;
 
                 if ((vm != null) != false) {
                     vm.clickPrivacy();
@@ -111,7 +111,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements PositionClickL
             }
             case 4: {
                 // vm.clickAgreement()
-                com.tordatix.base.view.vm.AboutVM vm = this.vm;
+                com.tordatix.base.view.vm.AboutVM vm = this.mVm;
 
                 if ((vm != null) != false) {
                     vm.clickAgreement();
@@ -156,7 +156,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements PositionClickL
 
     @Override
     public void setVm(@Nullable com.tordatix.base.view.vm.AboutVM Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // Bit 3 is in the logo, version and name masks, so a new vm re-reads and re-registers
             // all three LiveData.
@@ -232,7 +232,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements PositionClickL
         java.lang.String appNameValue = null;
         androidx.lifecycle.LiveData<java.lang.String> AppVersionGetValue = null;
         java.lang.String appVersionValue = null;
-        com.tordatix.base.view.vm.AboutVM vm = this.vm;
+        com.tordatix.base.view.vm.AboutVM vm = this.mVm;
 
         // 0x1f is every bit, so this block is skipped only when nothing is dirty.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -304,11 +304,11 @@ public class FgAboutBindingImpl extends FgAboutBinding implements PositionClickL
             com.tordatix.ui.view.SettingItemAdapter.setGoneImage(this.privacyItem, true);
             com.tordatix.ui.view.SettingItemAdapter.setGoneLine(this.privacyItem, true);
             com.tordatix.ui.view.SettingItemAdapter.setTitle(this.privacyItem, R.string.dialog_privacy_privacy);
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.privacyItem, this.agreementClickListener, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.privacyItem, this.privacyClickListener, null);
             com.tordatix.ui.view.SettingItemAdapter.setGoneImage(this.agreementItem, true);
             com.tordatix.ui.view.SettingItemAdapter.setGoneLine(this.agreementItem, true);
             com.tordatix.ui.view.SettingItemAdapter.setTitle(this.agreementItem, R.string.dialog_privacy_agreement);
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.agreementItem, this.privacyClickListener, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.agreementItem, this.agreementClickListener, null);
         }
         // Runs even when appLogoValue is null, so clearing the vm or the logo also clears the
         // image.

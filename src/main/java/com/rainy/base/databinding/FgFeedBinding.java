@@ -54,14 +54,14 @@ public abstract class FgFeedBinding extends ViewDataBinding {
    * The two models are separate variables. Either may be null while the other is set.
    */
   @Bindable
-  public CommonUserVM userVm;
+  public CommonUserVM mUserVm;
 
   /**
    * Reading this field does not subscribe to anything. Only the subclass setter marks the binding
    * dirty.
    */
   @Bindable
-  public FeedVM feedVm;
+  public FeedVM mFeedVm;
 
   /**
    * _localFieldCount is passed straight to ViewDataBinding. It sizes the observable slots the
@@ -91,7 +91,7 @@ public abstract class FgFeedBinding extends ViewDataBinding {
 
   @Nullable
   public CommonUserVM getUserVm() {
-    return userVm;
+    return mUserVm;
   }
 
   /**
@@ -102,7 +102,7 @@ public abstract class FgFeedBinding extends ViewDataBinding {
 
   @Nullable
   public FeedVM getFeedVm() {
-    return feedVm;
+    return mFeedVm;
   }
 
   @NonNull

@@ -30,38 +30,38 @@ public abstract class ActBuyBinding extends ViewDataBinding {
   public final AppCompatImageView avatarImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvDesc;
 
   @Bindable
-  public LeoRyPriceVM priceVM;
+  public LeoRyPriceVM mPriceVM;
 
   @Bindable
-  public CommonUserVM userVM;
+  public CommonUserVM mUserVM;
 
   @Bindable
-  public BuyVM buyVM;
+  public BuyVM mBuyVM;
 
   /**
    * _localFieldCount is the number of observed LiveData slots; ActBuyBindingImpl passes 3.
    */
   public ActBuyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ActionBar actionBar, AppCompatImageView avatarImage, TextView titleText) {
+      ActionBar actionBar, AppCompatImageView avatarImage, TextView tvDesc) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
     this.avatarImage = avatarImage;
-    this.titleText = titleText;
+    this.tvDesc = tvDesc;
   }
 
   public abstract void setUserVM(@Nullable CommonUserVM userVM);
 
   @Nullable
   public LeoRyPriceVM getPriceVM() {
-    return priceVM;
+    return mPriceVM;
   }
 
   @Nullable
   public CommonUserVM getUserVM() {
-    return userVM;
+    return mUserVM;
   }
 
   public abstract void setPriceVM(@Nullable LeoRyPriceVM priceVM);
@@ -70,7 +70,7 @@ public abstract class ActBuyBinding extends ViewDataBinding {
 
   @Nullable
   public BuyVM getBuyVM() {
-    return buyVM;
+    return mBuyVM;
   }
 
   @NonNull

@@ -146,7 +146,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ClickDispatcher.
   public void setPriceVM(@Nullable com.tordatix.coin.vm.LeoRyPriceVM PriceVM) {
     // Only the flag update is synchronized. The field itself is written outside the lock and is
     // read again on the next executeBindings pass.
-    this.priceVM = PriceVM;
+    this.mPriceVM = PriceVM;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -155,7 +155,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ClickDispatcher.
   }
   @Override
   public void setUserVM(@Nullable com.tordatix.base.view.vm.CommonUserVM UserVM) {
-    this.userVM = UserVM;
+    this.mUserVM = UserVM;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
@@ -164,7 +164,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ClickDispatcher.
   }
   @Override
   public void setBuyVM(@Nullable com.tordatix.coin.vm.BuyVM BuyVM) {
-    this.buyVM = BuyVM;
+    this.mBuyVM = BuyVM;
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
@@ -221,8 +221,8 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ClickDispatcher.
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.tordatix.coin.vm.LeoRyPriceVM PriceVM = priceVM;
-    com.tordatix.base.view.vm.CommonUserVM UserVM = userVM;
+    com.tordatix.coin.vm.LeoRyPriceVM PriceVM = mPriceVM;
+    com.tordatix.base.view.vm.CommonUserVM UserVM = mUserVM;
     int PriceVMIntervalTime = 0;
     kotlin.jvm.functions.Function3 PriceVMItemChangePayload = null;
     androidx.lifecycle.MutableLiveData<java.util.List<com.tordatix.base.view.dto.PriceDTO>> PriceVMData = null;
@@ -341,8 +341,8 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ClickDispatcher.
   public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
     // Both fields are read once into locals, so a setter running meanwhile cannot null them
     // between the check and the call.
-    com.tordatix.base.view.vm.PriceVM PriceVM = priceVM;
-    com.tordatix.coin.vm.BuyVM buyVM = this.buyVM;
+    com.tordatix.base.view.vm.PriceVM PriceVM = mPriceVM;
+    com.tordatix.coin.vm.BuyVM buyVM = this.mBuyVM;
 
     switch(sourceId) {
         case 2: {

@@ -23,7 +23,7 @@ public abstract class ActEditBinding extends ViewDataBinding {
   public final ActionBar actionBar;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final ScrollView flAd;
 
   @NonNull
   public final LinearLayoutCompat contentLayout;
@@ -32,10 +32,10 @@ public abstract class ActEditBinding extends ViewDataBinding {
    * ActEditBindingImpl passes 0 as _localFieldCount, because nothing is observed.
    */
   public ActEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ActionBar actionBar, ScrollView scrollView, LinearLayoutCompat contentLayout) {
+      ActionBar actionBar, ScrollView flAd, LinearLayoutCompat contentLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
-    this.scrollView = scrollView;
+    this.flAd = flAd;
     this.contentLayout = contentLayout;
   }
 

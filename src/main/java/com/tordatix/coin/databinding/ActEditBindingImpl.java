@@ -17,7 +17,7 @@ public class ActEditBindingImpl extends ActEditBinding  {
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
     // action_bar and fl_ad carry no binding expressions, so they are found by id in slots 2 and 3.
-    // fl_ad is the view cast to scrollView below, so its layout type must stay a ScrollView.
+    // fl_ad is the view cast to flAd below, so its layout type must stay a ScrollView.
     sViewsWithIds.put(R.id.action_bar, 2);
     sViewsWithIds.put(R.id.fl_ad, 3);
   }

@@ -19,57 +19,57 @@ import com.tordatix.coin.vm.MeVM;
 import com.tordatix.ui.view.SettingItem;
 
 /**
- * Holds the act_me views that code can reach directly, plus the commonUserInfo and viewModel
- * variables. The view fields are fixed at construction.
+ * Holds the act_me views that code can reach directly, plus the commonUserVM and meVM variables.
+ * The view fields are fixed at construction.
  */
 public abstract class ActMeBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView backImage;
 
   @NonNull
-  public final LinearLayoutCompat btnLogout;
+  public final LinearLayoutCompat menuLayout;
 
   @NonNull
-  public final SettingItem itemChangePwd;
+  public final SettingItem tvAppVersion;
 
   @NonNull
-  public final TextView username;
+  public final TextView tvDetail;
 
   @NonNull
-  public final TextView userphone;
+  public final TextView idText;
 
   /**
-   * Returned by getCommonUserInfo. It is null until a value is set.
+   * Returned by getCommonUserVM. It is null until a value is set.
    */
   @Bindable
-  public CommonUserVM mCommonUserInfo;
+  protected CommonUserVM mCommonUserVM;
 
   @Bindable
-  public MeVM mViewModel;
+  protected MeVM mMeVM;
 
   public ActMeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView backImage, LinearLayoutCompat btnLogout, SettingItem itemChangePwd,
-      TextView username, TextView userphone) {
+      AppCompatImageView backImage, LinearLayoutCompat menuLayout, SettingItem tvAppVersion,
+      TextView tvDetail, TextView idText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
-    this.btnLogout = btnLogout;
-    this.itemChangePwd = itemChangePwd;
-    this.username = username;
-    this.userphone = userphone;
+    this.menuLayout = menuLayout;
+    this.tvAppVersion = tvAppVersion;
+    this.tvDetail = tvDetail;
+    this.idText = idText;
   }
 
-  public abstract void setCommonUserInfo(@Nullable CommonUserVM commonUserInfo);
+  public abstract void setCommonUserVM(@Nullable CommonUserVM commonUserVM);
 
   @Nullable
-  public CommonUserVM getCommonUserInfo() {
-    return mCommonUserInfo;
+  public CommonUserVM getCommonUserVM() {
+    return mCommonUserVM;
   }
 
-  public abstract void setViewModel(@Nullable MeVM viewModel);
+  public abstract void setMeVM(@Nullable MeVM meVM);
 
   @Nullable
-  public MeVM getViewModel() {
-    return mViewModel;
+  public MeVM getMeVM() {
+    return mMeVM;
   }
 
   /**

@@ -111,7 +111,7 @@ public class ActMeBindingImpl extends ActMeBinding  implements ClickDispatcher.C
         this.settingAgreement.setTag(null);
         this.settingPrivacy = (com.tordatix.ui.view.SettingItem) bindings[9];
         this.settingPrivacy.setTag(null);
-        this.settingItem.setTag(null);
+        this.tvAppVersion.setTag(null);
         this.idText.setTag(null);
         setRootTag(root);
         // listeners
@@ -345,10 +345,10 @@ public class ActMeBindingImpl extends ActMeBinding  implements ClickDispatcher.C
             com.tordatix.ui.view.SettingItemAdapter.setIcon(this.settingPrivacy, R.mipmap.ic_me_ll_3);
             com.tordatix.ui.view.SettingItemAdapter.setTitle(this.settingPrivacy, "隐私条款");
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingPrivacy, privacyListener, null);
-            com.tordatix.ui.view.SettingItemAdapter.setGoneLine(this.settingItem, true);
-            com.tordatix.ui.view.SettingItemAdapter.setIcon(this.settingItem, R.mipmap.ic_me_ll_4);
-            com.tordatix.ui.view.SettingItemAdapter.setTitle(this.settingItem, "版本更新");
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingItem, versionListener, null);
+            com.tordatix.ui.view.SettingItemAdapter.setGoneLine(this.tvAppVersion, true);
+            com.tordatix.ui.view.SettingItemAdapter.setIcon(this.tvAppVersion, R.mipmap.ic_me_ll_4);
+            com.tordatix.ui.view.SettingItemAdapter.setTitle(this.tvAppVersion, "版本更新");
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.tvAppVersion, versionListener, null);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 

@@ -82,11 +82,11 @@ public class FgNavBindingImpl extends FgNavBinding implements ClickDispatcher.Ca
     public FgNavBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed LiveData slots. It must match ids 0 and 1 used by
         // updateLiveDataRegistration and onFieldChange.
-        super(bindingComponent, root, 2, (FrameLayout) bindings[3] /* frameTop */, (FrameLayout) bindings[6] /* frameBottom */,
+        super(bindingComponent, root, 2, (FrameLayout) bindings[3] /* flCamera */, (FrameLayout) bindings[6] /* flVideo */,
             (AppCompatImageView) bindings[12], (androidx.appcompat.widget.LinearLayoutCompat) bindings[0] /* navBar */);
         // Clearing the tags removes the binding markers that mapBindings read.
-        this.frameTop.setTag(null);
-        this.frameBottom.setTag(null);
+        this.flCamera.setTag(null);
+        this.flVideo.setTag(null);
         this.navBar.setTag(null);
         this.photoButton = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.photoButton.setTag(null);
@@ -122,7 +122,7 @@ public class FgNavBindingImpl extends FgNavBinding implements ClickDispatcher.Ca
     // region : ViewModel methods
     @Override
     public void setNavVm(@Nullable com.tordatix.coin.vm.NavVM NavVm) {
-        this.navVm = NavVm;
+        this.mNavVm = NavVm;
         synchronized (this) {
             // Bit 0x8 is in no mask checked by executeBindings, so a new navVm causes no view
             // updates. Clicks read navVm when they happen.
@@ -134,7 +134,7 @@ public class FgNavBindingImpl extends FgNavBinding implements ClickDispatcher.Ca
 
     @Override
     public void setShareVm(@Nullable com.tordatix.coin.vm.ShareVM ShareVm) {
-        this.shareVm = ShareVm;
+        this.mShareVm = ShareVm;
         synchronized (this) {
             // 0x4 is part of both 0x15 and 0x16, so a new shareVm re-reads and re-registers both
             // LiveData values.
@@ -196,7 +196,7 @@ public class FgNavBindingImpl extends FgNavBinding implements ClickDispatcher.Ca
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.tordatix.coin.vm.ShareVM shareVm = this.shareVm;
+        com.tordatix.coin.vm.ShareVM shareVm = this.mShareVm;
         boolean shareVmCameraModeOff = false;
         boolean shareVmCameraModeOn;
         int recordIconRes;
@@ -246,13 +246,13 @@ public class FgNavBindingImpl extends FgNavBinding implements ClickDispatcher.Ca
         if ((dirtyFlags & 0x15L) != 0) {
             // In this branch the two frames always get opposite flags, since off is computed as
             // !on.
-            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.frameTop, shareVmCameraModeOff);
-            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.frameBottom, shareVmCameraModeOn);
+            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.flCamera, shareVmCameraModeOff);
+            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.flVideo, shareVmCameraModeOn);
         }
         // region : UI listener
         if ((dirtyFlags & 0x10L) != 0) {
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.frameTop, (android.view.View.OnClickListener) this.cameraClickListener, null);
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.frameBottom, (android.view.View.OnClickListener) this.videoClickListener, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.flCamera, (android.view.View.OnClickListener) this.cameraClickListener, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.flVideo, (android.view.View.OnClickListener) this.videoClickListener, null);
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.photoButton, (android.view.View.OnClickListener) this.photoClickListener, null);
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.createButton, (android.view.View.OnClickListener) this.createClickListener, null);
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.meButton, (android.view.View.OnClickListener) this.meClickListener, null);
@@ -315,7 +315,7 @@ public class FgNavBindingImpl extends FgNavBinding implements ClickDispatcher.Ca
         // setNavVm are ignored.
         switch(pos) {
             case 1: {
-                com.tordatix.coin.vm.NavVM navVm = this.navVm;
+                com.tordatix.coin.vm.NavVM navVm = this.mNavVm;
                 boolean navVmPhotoclickpositionisnabled = false;
                 navVmPhotoclickpositionisnabled = (navVm != null);
                 if (navVmPhotoclickpositionisnabled) {
@@ -324,7 +324,7 @@ public class FgNavBindingImpl extends FgNavBinding implements ClickDispatcher.Ca
                 break;
             }
             case 2: {
-                com.tordatix.coin.vm.NavVM navVm = this.navVm;
+                com.tordatix.coin.vm.NavVM navVm = this.mNavVm;
                 boolean navVmMarkclickpositionisnabled = false;
                 navVmMarkclickpositionisnabled = (navVm != null);
                 if (navVmMarkclickpositionisnabled) {
@@ -333,7 +333,7 @@ public class FgNavBindingImpl extends FgNavBinding implements ClickDispatcher.Ca
                 break;
             }
             case 3: {
-                com.tordatix.coin.vm.NavVM navVm = this.navVm;
+                com.tordatix.coin.vm.NavVM navVm = this.mNavVm;
                 boolean navVmClickpositionclickcameraisnabled = false;
                 navVmClickpositionclickcameraisnabled = (navVm != null);
                 if (navVmClickpositionclickcameraisnabled) {
@@ -342,7 +342,7 @@ public class FgNavBindingImpl extends FgNavBinding implements ClickDispatcher.Ca
                 break;
             }
             case 4: {
-                com.tordatix.coin.vm.NavVM navVm = this.navVm;
+                com.tordatix.coin.vm.NavVM navVm = this.mNavVm;
                 boolean navVmClickpositionclickvideoisnabled = false;
                 navVmClickpositionclickvideoisnabled = (navVm != null);
                 if (navVmClickpositionclickvideoisnabled) {
@@ -351,7 +351,7 @@ public class FgNavBindingImpl extends FgNavBinding implements ClickDispatcher.Ca
                 break;
             }
             case 5: {
-                com.tordatix.coin.vm.NavVM navVm = this.navVm;
+                com.tordatix.coin.vm.NavVM navVm = this.mNavVm;
                 boolean navVmClickpositionclickcreateisnabled = false;
                 navVmClickpositionclickcreateisnabled = (navVm != null);
                 if (navVmClickpositionclickcreateisnabled) {
@@ -360,7 +360,7 @@ public class FgNavBindingImpl extends FgNavBinding implements ClickDispatcher.Ca
                 break;
             }
             case 6: {
-                com.tordatix.coin.vm.NavVM navVm = this.navVm;
+                com.tordatix.coin.vm.NavVM navVm = this.mNavVm;
                 boolean navVmClickpositionclickmeisnabled = false;
                 navVmClickpositionclickmeisnabled = (navVm != null);
                 if (navVmClickpositionclickmeisnabled) {

@@ -22,16 +22,16 @@ import com.tordatix.coin.vm.ShareVM;
 public abstract class FgPreviewBinding extends ViewDataBinding {
   // region : ViewModel methods
   @Bindable
-  public ShareVM shareVM;
+  public ShareVM mShareVM;
   // endregion : ViewModel methods
 
   // region : views
   @SuppressWarnings("NullableProblems")
 @NonNull
-public final FrameLayout saveFrame;
+public final FrameLayout flSave;
   @SuppressWarnings("NullableProblems")
 @NonNull
-public final LinearLayoutCompat backLayout;
+public final LinearLayoutCompat imgBack;
   @SuppressWarnings("NullableProblems")
 @NonNull
 public final LinearLayoutCompat rootLayout;
@@ -41,10 +41,10 @@ public final LinearLayoutCompat sampleLayout;
   // endregion : views
 
   // region : root
-  public FgPreviewBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout saveFrame, LinearLayoutCompat backLayout, LinearLayoutCompat rootLayout, LinearLayoutCompat sampleLayout) {
+  public FgPreviewBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout flSave, LinearLayoutCompat imgBack, LinearLayoutCompat rootLayout, LinearLayoutCompat sampleLayout) {
     super(bindingComponent, root, localFieldCount);
-    this.saveFrame = saveFrame;
-    this.backLayout = backLayout;
+    this.flSave = flSave;
+    this.imgBack = imgBack;
     this.rootLayout = rootLayout;
     this.sampleLayout = sampleLayout;
   }
@@ -56,7 +56,7 @@ public final LinearLayoutCompat sampleLayout;
    * Returns whatever setShareVM last stored, or null before any call.
    */
   public @Nullable ShareVM getShareVM() {
-    return shareVM;
+    return mShareVM;
   }
   // endregion : ViewModel methods
 

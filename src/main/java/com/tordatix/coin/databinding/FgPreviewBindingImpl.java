@@ -48,7 +48,7 @@ public class FgPreviewBindingImpl extends FgPreviewBinding  {
     // region : root
     public FgPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 observed LiveData slots, which is why onFieldChange always returns false.
-        super(bindingComponent, root, 0, (FrameLayout) bindings[4] /* saveFrame */, (LinearLayoutCompat) bindings[3] /* backLayout */,
+        super(bindingComponent, root, 0, (FrameLayout) bindings[4] /* flSave */, (LinearLayoutCompat) bindings[3] /* imgBack */,
             (LinearLayoutCompat) bindings[0] /* rootLayout */, (LinearLayoutCompat) bindings[5] /* sampleLayout */);
         // Only the tagged views in slots 0 to 2 get their tag cleared. The views found by id carry
         // no binding tag.
@@ -66,7 +66,7 @@ public class FgPreviewBindingImpl extends FgPreviewBinding  {
     @Override
     public void setShareVM(@Nullable com.tordatix.coin.vm.ShareVM ShareVM) {
         // Only stores the value. No dirty bit is set, and executeBindings never reads it.
-        this.shareVM = ShareVM;
+        this.mShareVM = ShareVM;
     }
     // endregion : ViewModel methods
 

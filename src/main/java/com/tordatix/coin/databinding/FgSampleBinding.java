@@ -20,7 +20,7 @@ import com.tordatix.coin.vm.SampleVM;
 public abstract class FgSampleBinding extends ViewDataBinding {
   // region : ViewModel methods
   @Bindable
-  public SampleVM sampleVM;
+  public SampleVM mSampleVM;
   // endregion : ViewModel methods
 
   // region : views
@@ -39,7 +39,7 @@ public final RecyclerView recyclerView;
   // region : ViewModel methods
   public abstract void setSampleVM(@Nullable SampleVM sampleVM);
   public @Nullable SampleVM getSampleVM() {
-    return sampleVM;
+    return mSampleVM;
   }
   // endregion : ViewModel methods
 

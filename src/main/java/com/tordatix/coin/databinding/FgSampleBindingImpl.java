@@ -60,7 +60,7 @@ public class FgSampleBindingImpl extends FgSampleBinding  {
     // region : ViewModel methods
     @Override
     public void setSampleVM(@Nullable com.tordatix.coin.vm.SampleVM SampleVM) {
-        this.sampleVM = SampleVM;
+        this.mSampleVM = SampleVM;
         synchronized (this) {
             // 0x2 is inside 0x7, so a new SampleVM re-reads every getter and re-registers the
             // list.
@@ -104,7 +104,7 @@ public class FgSampleBindingImpl extends FgSampleBinding  {
         }
         // SampleVM is read through its RecyclerAndroidViewModel type. Every getter below is called
         // only when it is non-null.
-        RecyclerAndroidViewModel sampleVm = this.sampleVM;
+        RecyclerAndroidViewModel sampleVm = this.mSampleVM;
         MutableLiveData sampleVmItems = null;
         ItemBinder sampleVmItemBinder = null;
         int sampleVmIntervalTime = 0;

@@ -22,30 +22,30 @@ public abstract class ViewBaby1Binding extends ViewDataBinding {
   public final LinearLayoutCompat root;
 
   @NonNull
-  public final AppCompatTextView dayText;
+  public final AppCompatTextView tvDay;
 
   @NonNull
-  public final AppCompatTextView dayInfoText;
+  public final AppCompatTextView tvDayInfo;
 
   @NonNull
-  public final AppCompatTextView nameText;
+  public final AppCompatTextView tvName;
 
   @NonNull
-  public final AppCompatTextView timeText;
+  public final AppCompatTextView tvTime;
 
   /**
    * The subclass passes binding slots 0, 2, 3, 1 and 4 in this parameter order. Reordering either
    * side swaps the views.
    */
   public ViewBaby1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat root, AppCompatTextView dayText, AppCompatTextView dayInfoText,
-      AppCompatTextView nameText, AppCompatTextView timeText) {
+      LinearLayoutCompat root, AppCompatTextView tvDay, AppCompatTextView tvDayInfo,
+      AppCompatTextView tvName, AppCompatTextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
-    this.dayText = dayText;
-    this.dayInfoText = dayInfoText;
-    this.nameText = nameText;
-    this.timeText = timeText;
+    this.tvDay = tvDay;
+    this.tvDayInfo = tvDayInfo;
+    this.tvName = tvName;
+    this.tvTime = tvTime;
   }
 
   @NonNull

@@ -20,8 +20,8 @@ public class ViewBaby2BindingImpl extends ViewBaby2Binding {
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    // These slot numbers must match the constructor casts: 1 is nameText, 2 dayText, 3 dayInfoText
-    // and 4 timeText.
+    // These slot numbers must match the constructor casts: 1 is tvName, 2 tvDay, 3 tvDayInfo
+    // and 4 tvTime.
     sViewsWithIds.put(R.id.tv_name, 1);
     sViewsWithIds.put(R.id.tv_day, 2);
     sViewsWithIds.put(R.id.tv_day_info, 3);

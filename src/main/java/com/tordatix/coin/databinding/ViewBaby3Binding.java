@@ -18,36 +18,36 @@ import com.tordatix.coin.R;
  */
 public abstract class ViewBaby3Binding extends ViewDataBinding {
     @NonNull
-    public final AppCompatTextView dayText;
+    public final AppCompatTextView tvDay;
     @NonNull
-    public final AppCompatTextView dayInfoText;
+    public final AppCompatTextView tvDayInfo;
     @NonNull
-    public final AppCompatTextView nameText;
+    public final AppCompatTextView tvName;
     @NonNull
-    public final AppCompatTextView temText;
+    public final AppCompatTextView tvTem;
     @NonNull
-    public final AppCompatTextView timeText;
+    public final AppCompatTextView tvTime;
     @NonNull
-    public final AppCompatTextView weaText;
+    public final AppCompatTextView tvWea;
     @NonNull
-    public final AppCompatTextView zodiacText;
+    public final AppCompatTextView tvZodiac;
 
     /**
      * Parameter order must match the order in which the implementing subclass casts its bindings
      * slots into these positions.
      */
     public ViewBaby3Binding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppCompatTextView dayText, AppCompatTextView dayInfoText, AppCompatTextView nameText,
-        AppCompatTextView temText, AppCompatTextView timeText, AppCompatTextView weaText,
-        AppCompatTextView zodiacText) {
+        AppCompatTextView tvDay, AppCompatTextView tvDayInfo, AppCompatTextView tvName,
+        AppCompatTextView tvTem, AppCompatTextView tvTime, AppCompatTextView tvWea,
+        AppCompatTextView tvZodiac) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dayText = dayText;
-        this.dayInfoText = dayInfoText;
-        this.nameText = nameText;
-        this.temText = temText;
-        this.timeText = timeText;
-        this.weaText = weaText;
-        this.zodiacText = zodiacText;
+        this.tvDay = tvDay;
+        this.tvDayInfo = tvDayInfo;
+        this.tvName = tvName;
+        this.tvTem = tvTem;
+        this.tvTime = tvTime;
+        this.tvWea = tvWea;
+        this.tvZodiac = tvZodiac;
     }
 
     @NonNull

@@ -18,19 +18,19 @@ import com.tordatix.coin.R;
  */
 public abstract class ViewBaby4Binding extends ViewDataBinding {
     @NonNull
-    public final AppCompatTextView dayText;
+    public final AppCompatTextView tvDay;
     @NonNull
-    public final AppCompatTextView nameText;
+    public final AppCompatTextView tvName;
 
     /**
      * Parameter order must match the order in which the implementing subclass casts its bindings
      * slots.
      */
     public ViewBaby4Binding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppCompatTextView dayText, AppCompatTextView nameText) {
+        AppCompatTextView tvDay, AppCompatTextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dayText = dayText;
-        this.nameText = nameText;
+        this.tvDay = tvDay;
+        this.tvName = tvName;
     }
 
     @NonNull

@@ -33,7 +33,7 @@ public class ViewBaby4BindingImpl extends ViewBaby4Binding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ViewBaby4BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // dayText takes slot 2 and nameText slot 1, following superclass parameter order rather
+        // tvDay takes slot 2 and tvName slot 1, following superclass parameter order rather
         // than slot order.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

@@ -18,22 +18,22 @@ import com.tordatix.coin.R;
  */
 public abstract class ViewMood1Binding extends ViewDataBinding {
     @NonNull
-    public final AppCompatTextView infoText;
+    public final AppCompatTextView tvInfo;
     @NonNull
-    public final AppCompatTextView thoroughfareText;
+    public final AppCompatTextView tvThoroughfare;
     @NonNull
-    public final AppCompatTextView timeText;
+    public final AppCompatTextView tvTime;
 
     /**
      * Parameter order must match the subclass's cast order: info, then thoroughfare, then time.
      */
     public ViewMood1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppCompatTextView infoText, AppCompatTextView thoroughfareText,
-        AppCompatTextView timeText) {
+        AppCompatTextView tvInfo, AppCompatTextView tvThoroughfare,
+        AppCompatTextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.infoText = infoText;
-        this.thoroughfareText = thoroughfareText;
-        this.timeText = timeText;
+        this.tvInfo = tvInfo;
+        this.tvThoroughfare = tvThoroughfare;
+        this.tvTime = tvTime;
     }
 
     @NonNull

@@ -17,18 +17,18 @@ import com.tordatix.coin.R;
  */
 public abstract class ViewMood2Binding extends ViewDataBinding {
     @NonNull
-    public final AppCompatTextView addressText;
+    public final AppCompatTextView tvAddress;
     @NonNull
-    public final AppCompatTextView timeText;
+    public final AppCompatTextView tvTime;
 
     /**
      * Parameter order must match the subclass's cast order: address first, then time.
      */
     public ViewMood2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppCompatTextView addressText, AppCompatTextView timeText) {
+        AppCompatTextView tvAddress, AppCompatTextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addressText = addressText;
-        this.timeText = timeText;
+        this.tvAddress = tvAddress;
+        this.tvTime = tvTime;
     }
 
     @NonNull

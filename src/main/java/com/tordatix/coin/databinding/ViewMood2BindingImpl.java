@@ -33,7 +33,7 @@ public class ViewMood2BindingImpl extends ViewMood2Binding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ViewMood2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // addressText takes slot 2 and timeText slot 1, following superclass parameter order.
+        // tvAddress takes slot 2 and tvTime slot 1, following superclass parameter order.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

@@ -17,18 +17,18 @@ import com.tordatix.coin.R;
  */
 public abstract class ViewMood3Binding extends ViewDataBinding {
     @NonNull
-    public final AppCompatTextView infoText;
+    public final AppCompatTextView tvInfo;
     @NonNull
-    public final AppCompatTextView timeText;
+    public final AppCompatTextView tvTime;
 
     /**
      * Parameter order must match the subclass's cast order: info first, then time.
      */
     public ViewMood3Binding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppCompatTextView infoText, AppCompatTextView timeText) {
+        AppCompatTextView tvInfo, AppCompatTextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.infoText = infoText;
-        this.timeText = timeText;
+        this.tvInfo = tvInfo;
+        this.tvTime = tvTime;
     }
 
     @NonNull

@@ -33,7 +33,7 @@ public class ViewMood3BindingImpl extends ViewMood3Binding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ViewMood3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Here slot order and parameter order coincide: infoText is slot 1 and timeText is slot 2.
+        // Here slot order and parameter order coincide: tvInfo is slot 1 and tvTime is slot 2.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

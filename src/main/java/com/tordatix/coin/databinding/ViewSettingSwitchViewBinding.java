@@ -37,17 +37,17 @@ public abstract class ViewSettingSwitchViewBinding extends ViewDataBinding {
    * schedule a rebind.
    */
   @Bindable
-  public String title;
+  public String mTitle;
 
   @Bindable
-  public String subtitle;
+  public String mSubtitle;
 
   /**
    * Boxed so it can be null. The subclass unboxes null to false, which leaves the row's icon and
    * title visible.
    */
   @Bindable
-  public Boolean hidden;
+  public Boolean mHidden;
 
   public ViewSettingSwitchViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat rootLayout, SwitchButton switchButton, TextView titleView,
@@ -66,14 +66,14 @@ public abstract class ViewSettingSwitchViewBinding extends ViewDataBinding {
 
   @Nullable
   public String getTitle() {
-    return title;
+    return mTitle;
   }
 
   public abstract void setSubtitle(@Nullable String subtitle);
 
   @Nullable
   public String getSubtitle() {
-    return subtitle;
+    return mSubtitle;
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class ViewSettingSwitchViewBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getHidden() {
-    return hidden;
+    return mHidden;
   }
 
   @NonNull

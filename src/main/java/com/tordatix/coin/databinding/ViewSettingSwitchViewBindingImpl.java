@@ -103,7 +103,7 @@ public class ViewSettingSwitchViewBindingImpl extends ViewSettingSwitchViewBindi
    * view changes on the next rebind.
    */
   public void setTitle(@Nullable String Title) {
-    this.title = Title;
+    this.mTitle = Title;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -111,7 +111,7 @@ public class ViewSettingSwitchViewBindingImpl extends ViewSettingSwitchViewBindi
     super.requestRebind();
   }
   public void setSubtitle(@Nullable String Subtitle) {
-    this.subtitle = Subtitle;
+    this.mSubtitle = Subtitle;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -119,7 +119,7 @@ public class ViewSettingSwitchViewBindingImpl extends ViewSettingSwitchViewBindi
     super.requestRebind();
   }
   public void setHidden(@Nullable Boolean Hidden) {
-    this.hidden = Hidden;
+    this.mHidden = Hidden;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
@@ -141,9 +141,9 @@ public class ViewSettingSwitchViewBindingImpl extends ViewSettingSwitchViewBindi
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    String title = this.title;
-    String subtitle = this.subtitle;
-    Boolean hidden = this.hidden;
+    String title = this.mTitle;
+    String subtitle = this.mSubtitle;
+    Boolean hidden = this.mHidden;
     boolean hiddenGetValueJavaLangBooleanBoolean = false;
 
     // 0xc means hidden (0x4) or all (0x8). For example, after setHidden alone the flags are 0x4,

@@ -14,33 +14,33 @@ import androidx.databinding.ViewDataBinding;
 import com.tordatix.coin.R;
 
 /**
- * Binding for R.layout.view_weather_1, which exposes an icon and three text views.
+ * Binding for R.layout.view_weather_1, which exposes an imgWeather and three text views.
  */
 public abstract class ViewWeather1Binding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView icon;
+  public final AppCompatImageView imgWeather;
 
   @NonNull
-  public final AppCompatTextView city;
+  public final AppCompatTextView tvCity;
 
   @NonNull
-  public final AppCompatTextView day;
+  public final AppCompatTextView tvDay;
 
   @NonNull
-  public final AppCompatTextView temperature;
+  public final AppCompatTextView tvTem;
 
   /**
-   * The parameter order is icon, city, day, temperature. This differs from slot order, so the
+   * The parameter order is imgWeather, tvCity, tvDay, tvTem. This differs from slot order, so the
    * subclass reorders the array when calling this.
    */
   public ViewWeather1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView icon, AppCompatTextView city, AppCompatTextView day,
-      AppCompatTextView temperature) {
+      AppCompatImageView imgWeather, AppCompatTextView tvCity, AppCompatTextView tvDay,
+      AppCompatTextView tvTem) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
-    this.city = city;
-    this.day = day;
-    this.temperature = temperature;
+    this.imgWeather = imgWeather;
+    this.tvCity = tvCity;
+    this.tvDay = tvDay;
+    this.tvTem = tvTem;
   }
 
   @NonNull

@@ -48,7 +48,7 @@ public class ViewWeather1BindingImpl extends ViewWeather1Binding {
   }
 
   public ViewWeather1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slots are passed as 1, 3, 4, 2 to match icon, city, day, temperature. Temperature comes from
+    // Slots are passed as 1, 3, 4, 2 to match imgWeather, tvCity, tvDay, tvTem. Temperature comes from
     // tv_tem in slot 2.
     super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3],
         (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2]);

@@ -14,33 +14,33 @@ import androidx.databinding.ViewDataBinding;
 import com.tordatix.coin.R;
 
 /**
- * Binding for R.layout.view_weather_2. It has the same four views as view_weather_1.
+ * Binding for R.layout.view_weather_2: weather icon, temperature, weather text and address.
  */
 public abstract class ViewWeather2Binding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView icon;
+  public final AppCompatImageView imgWeather;
 
   @NonNull
-  public final AppCompatTextView city;
+  public final AppCompatTextView tvAddress;
 
   @NonNull
-  public final AppCompatTextView day;
+  public final AppCompatTextView tvWeather;
 
   @NonNull
-  public final AppCompatTextView temperature;
+  public final AppCompatTextView tvTem;
 
   /**
-   * The parameter order is icon, city, day, temperature. The subclass must pass its slots in this
+   * The parameter order is imgWeather, tvAddress, tvWeather, tvTem. The subclass must pass its slots in this
    * order, whatever their index.
    */
   public ViewWeather2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView icon, AppCompatTextView city, AppCompatTextView day,
-      AppCompatTextView temperature) {
+      AppCompatImageView imgWeather, AppCompatTextView tvAddress, AppCompatTextView tvWeather,
+      AppCompatTextView tvTem) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
-    this.city = city;
-    this.day = day;
-    this.temperature = temperature;
+    this.imgWeather = imgWeather;
+    this.tvAddress = tvAddress;
+    this.tvWeather = tvWeather;
+    this.tvTem = tvTem;
   }
 
   @NonNull
