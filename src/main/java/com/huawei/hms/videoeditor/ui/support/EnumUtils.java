@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.base.Preconditions;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Optional;
@@ -26,7 +27,7 @@ public final class EnumUtils {
   public static <T extends Enum<T>> Optional<T> findEnumIfPresent(Class<T> enumClass, String value) {
     Preconditions.checkNotNull(enumClass);
     Preconditions.checkNotNull(value);
-    return PatternEngine.getEnumIfPresent(enumClass, value);
+    return com.google.common.base.Enums.getIfPresent(enumClass, value);
   }
 
   /** Lists of enum constants, indexed by class and name */

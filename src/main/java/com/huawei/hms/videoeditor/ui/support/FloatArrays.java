@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.Beta;
+
+import com.google.common.base.Preconditions;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.annotations.GwtCompatible;
 import java.io.Serializable;
@@ -52,7 +55,7 @@ public final class FloatArrays {
         return Float.compare(a, b);
     }
 
-    @ExperimentalApi2
+    @Beta
     public static float constrainToRange(float value, float min, float max) {
         // Rejects min greater than max. E.g. (5, 0, 3) gives 3 and (-1, 0, 3) gives 0.
         Preconditions.checkArgument(min <= max, "min (%s) must be less than or equal to max (%s)", min, max);
@@ -199,7 +202,7 @@ public final class FloatArrays {
         return min;
     }
 
-    @ExperimentalApi2
+    @Beta
     public static Converter<String, Float> stringConverter() {
         return FloatStringConverter.INSTANCE;
     }
@@ -236,7 +239,7 @@ public final class FloatArrays {
     }
 
     @NullableDecl
-    @ExperimentalApi2
+    @Beta
     @GwtIncompatible
     public static Float tryParse(String string) {
         // Only strings matching FLOAT_PATTERN reach parseFloat; any of those that parseFloat still

@@ -1,5 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.base.Preconditions;
+
+import com.google.common.collect.ForwardingObject;
+
 import com.google.common.annotations.GwtCompatible;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -12,7 +16,7 @@ import java.util.concurrent.TimeoutException;
  */
 @ExperimentalApi2
 @GwtCompatible
-public abstract class ForwardingFuture2<V> extends ForwardingBase implements Future<V> {
+public abstract class ForwardingFuture2<V> extends ForwardingObject implements Future<V> {
 
     /**
      * May return a future of any subtype of V; its results come back as V.

@@ -15,7 +15,7 @@ public abstract class ForwardingListIterator<F, T> extends TransformingIterator<
     }
 
     public final ListIterator<? extends F> getDelegate() {
-        return IteratorUtils.view(super.delegate);
+        return (ListIterator<? extends F>) super.delegate;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.GwtCompatible;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -21,7 +23,7 @@ public final class ForwardingListenableFuture2<V> extends ForwardingFuture<V> {
     public final ListenableFuture<V> delegate;
 
     public ForwardingListenableFuture2(ListenableFuture<V> future) {
-        this.delegate = Preconditions.OooOooo(future);
+        this.delegate = Preconditions.checkNotNull(future);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.collect.ForwardingObject;
+
 import com.google.common.annotations.GwtIncompatible;
 import java.util.concurrent.Callable;
 
 @ExperimentalApi2
 @GwtIncompatible
-public abstract class ForwardingListeningExecutor extends ForwardingBase implements ListeningExecutor {
+public abstract class ForwardingListeningExecutor extends ForwardingObject implements ListeningExecutor {
 
     @Override
     public abstract ListeningExecutor delegate();

@@ -1,5 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.base.Objects;
+import com.google.common.collect.ForwardingObject;
+
+import com.google.common.annotations.Beta;
+
 import com.google.common.annotations.GwtCompatible;
 import java.util.Map;
 
@@ -39,8 +44,8 @@ public abstract class ForwardingMapEntry<K, V> extends ForwardingObject implemen
     public boolean standardEquals(@NullableDecl Object object) {
         if (object instanceof Map.Entry) {
             Map.Entry<?, ?> that = (Map.Entry<?, ?>) object;
-            return Hashing2.equal(this.getKey(), that.getKey())
-                    && Hashing2.equal(this.getValue(), that.getValue());
+            return Objects.equal(this.getKey(), that.getKey())
+                    && Objects.equal(this.getValue(), that.getValue());
         }
         return false;
     }
@@ -51,7 +56,7 @@ public abstract class ForwardingMapEntry<K, V> extends ForwardingObject implemen
         return ((k == null) ? 0 : k.hashCode()) ^ ((v == null) ? 0 : v.hashCode());
     }
 
-    @ExperimentalApi2
+    @Beta
     public String standardToString() {
         return getKey() + "=" + getValue();
     }

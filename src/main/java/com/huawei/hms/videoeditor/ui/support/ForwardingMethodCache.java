@@ -1,18 +1,21 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.cache.ForwardingCache;
+import com.google.common.cache.LoadingCache;
+
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.concurrent.ExecutionException;
 
 @GwtIncompatible
-public abstract   class ForwardingMethodCache<K, V> extends DelegatingCache<K, V> implements MethodCache<K, V> {
+public abstract   class ForwardingMethodCache<K, V> extends ForwardingCache<K, V> implements LoadingCache<K, V> {
 
     /**
      * Every method below calls this afresh and forwards its arguments unchanged to the result.
      */
     @Override
-    public abstract MethodCache<K, V> delegate();
+    public abstract LoadingCache<K, V> delegate();
 
     @Override
     public V getUnchecked(K key) {
@@ -53,14 +56,14 @@ public abstract   class ForwardingMethodCache<K, V> extends DelegatingCache<K, V
          * Fixed at construction, and delegate() is final, so subclasses cannot switch to another
          * cache later.
          */
-        public final MethodCache<K, V> delegate;
+        public final LoadingCache<K, V> delegate;
 
-        public SimpleForwardingMethodCache(MethodCache<K, V> delegate) {
+        public SimpleForwardingMethodCache(LoadingCache<K, V> delegate) {
             this.delegate = Checks.checkNotNull(delegate);
         }
 
         @Override
-        public final MethodCache<K, V> delegate() {
+        public final LoadingCache<K, V> delegate() {
             return delegate;
         }
     }

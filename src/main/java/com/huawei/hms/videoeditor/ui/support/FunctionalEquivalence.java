@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.base.Objects;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Equivalence;
 
@@ -51,7 +53,7 @@ public final class FunctionalEquivalence<F, T> extends Equivalence<F> implements
 
     @Override
     public int hashCode() {
-        return Hashing2.hash(function, resultEquivalence);
+        return Objects.hashCode(function, resultEquivalence);
     }
 
     @Override

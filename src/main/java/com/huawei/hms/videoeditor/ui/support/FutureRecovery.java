@@ -13,15 +13,15 @@ public final class FutureRecovery {
      * successful target is returned as it is. The outer result is a future of a future, which
      * thenCompose with identity flattens.
      */
-    public static <T> ChainableFuture<T> recoverWith(ChainableFuture<T> target, ValueMapper<Throwable, ? extends T> recovery) {
+    public static <T> ChainableFuture<T> recoverWith(ChainableFuture<T> target, ErrorMapper<Throwable, ? extends T> recovery) {
         return target.handleFn(
-                new BinaryMapper<T, Throwable, ChainableFuture<T>>() {
+                new BiTransform<T, Throwable, ChainableFuture<T>>() {
                     @Override
                     public ChainableFuture<T> apply(T value, Throwable throwable) {
                         // A non-null throwable marks failure. The value is ignored on that path.
                         return throwable != null
                                 ? target.handle(
-                                new BinaryMapper<T, Throwable, T>() {
+                                new BiTransform<T, Throwable, T>() {
                                     @Override
                                     public T apply(T v, Throwable t) {
                                         return recovery.apply(t);
@@ -38,12 +38,12 @@ public final class FutureRecovery {
      * Same as recoverWith, except the recovery runs through handleAsync on executor e. That
      * happens only when the target failed.
      */
-    public static <T> ChainableFuture<T> recoverWithExecutor(ChainableFuture<T> target, ValueMapper<Throwable, ? extends T> recovery, Executor e) {
-        return target.handleFn(new BinaryMapper<T, Throwable, ChainableFuture<T>>() {
+    public static <T> ChainableFuture<T> recoverWithExecutor(ChainableFuture<T> target, ErrorMapper<Throwable, ? extends T> recovery, Executor e) {
+        return target.handleFn(new BiTransform<T, Throwable, ChainableFuture<T>>() {
             @Override
             public ChainableFuture<T> apply(T value, Throwable throwable) {
                 return throwable != null
-                        ? target.handleAsync(new BinaryMapper<T, Throwable, T>() {
+                        ? target.handleAsync(new BiTransform<T, Throwable, T>() {
                     @Override
                     public T apply(T v, Throwable t) {
                         return recovery.apply(t);
@@ -58,8 +58,8 @@ public final class FutureRecovery {
      * Calls the recovery directly with the error inside the handler, with no second handle. The
      * future it returns becomes the result after flattening.
      */
-    public static <T> ChainableFuture<T> recoverWithFallback(ChainableFuture<T> target, ValueMapper<Throwable, ? extends ChainableFuture<T>> recovery) {
-        return target.handleFn(new BinaryMapper<T, Throwable, ChainableFuture<T>>() {
+    public static <T> ChainableFuture<T> recoverWithFallback(ChainableFuture<T> target, ErrorMapper<Throwable, ? extends ChainableFuture<T>> recovery) {
+        return target.handleFn(new BiTransform<T, Throwable, ChainableFuture<T>>() {
             @Override
             public ChainableFuture<T> apply(T value, Throwable throwable) {
                 return throwable == null ? target : recovery.apply(throwable);
@@ -71,12 +71,12 @@ public final class FutureRecovery {
      * The recovery yields a future, so the inner handle gives a nested future. That needs its own
      * thenCompose before the outer one flattens again.
      */
-    public static <T> ChainableFuture<T> recoverWithFuture(ChainableFuture<T> target, ValueMapper<Throwable, ? extends ChainableFuture<T>> recovery) {
-        return target.handleFn(new BinaryMapper<T, Throwable, ChainableFuture<T>>() {
+    public static <T> ChainableFuture<T> recoverWithFuture(ChainableFuture<T> target, ErrorMapper<Throwable, ? extends ChainableFuture<T>> recovery) {
+        return target.handleFn(new BiTransform<T, Throwable, ChainableFuture<T>>() {
             @Override
             public ChainableFuture<T> apply(T value, Throwable throwable) {
                 return throwable != null
-                        ? target.handle(new BinaryMapper<T, Throwable, ChainableFuture<T>>() {
+                        ? target.handle(new BiTransform<T, Throwable, ChainableFuture<T>>() {
                     @Override
                     public ChainableFuture<T> apply(T v, Throwable t) {
                         return recovery.apply(t);
@@ -90,12 +90,12 @@ public final class FutureRecovery {
     /**
      * Like recoverWithFuture, but the recovery is run through handleAsync on executor e.
      */
-    public static <T> ChainableFuture<T> recoverWithFutureExecutor(ChainableFuture<T> target, ValueMapper<Throwable, ? extends ChainableFuture<T>> recovery, Executor e) {
-        return target.<ChainableFuture<T>>handleFn(new BinaryMapper<T, Throwable, ChainableFuture<T>>() {
+    public static <T> ChainableFuture<T> recoverWithFutureExecutor(ChainableFuture<T> target, ErrorMapper<Throwable, ? extends ChainableFuture<T>> recovery, Executor e) {
+        return target.<ChainableFuture<T>>handleFn(new BiTransform<T, Throwable, ChainableFuture<T>>() {
             @Override
             public ChainableFuture<T> apply(T value, Throwable throwable) {
                 return throwable != null
-                        ? target.handleAsync(new BinaryMapper<T, Throwable, ChainableFuture<T>>() {
+                        ? target.handleAsync(new BiTransform<T, Throwable, ChainableFuture<T>>() {
                     @Override
                     public ChainableFuture<T> apply(T v, Throwable t) {
                         return recovery.apply(t);

@@ -1,10 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.Beta;
+
+import com.google.common.base.Preconditions;
 import com.google.errorprone.annotations.Immutable;
 import com.google.common.collect.ImmutableMap;
 
 @Immutable(containerOf = "N")
-@ExperimentalApi2
+@Beta
 public class GraphWrapper<N> extends BaseGraph<N> {
     public final GraphData<N> graph;
 

@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.base.Preconditions;
 import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;

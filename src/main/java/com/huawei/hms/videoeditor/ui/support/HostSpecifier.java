@@ -1,5 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.base.Preconditions;
+import com.google.common.net.InetAddresses;
+import com.google.common.net.InternetDomainName;
+
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.net.HostAndPort;
 
@@ -35,20 +39,20 @@ public final class HostSpecifier {
     public static HostSpecifier fromString(String specifier) {
         HostAndPort parsedHost = HostAndPort.fromString(specifier);
         // A specifier that carries a port is rejected.
-        ArgumentChecks.checkArgument(!parsedHost.hasPort());
+        Preconditions.checkArgument(!parsedHost.hasPort());
         String host = parsedHost.getHost();
         InetAddress addr = null;
         try {
             // A failure here only means the host is not an IP literal, so the host is then tried
             // as a domain name.
-            addr = InetAddressUtils.parseLiteral(host);
+            addr = InetAddresses.forString(host);
         } catch (IllegalArgumentException e) {
             // not an IP literal; treated as a domain name below
         }
         if (addr != null) {
-            return new HostSpecifier(InetAddressUtils.toAddressString(addr));
+            return new HostSpecifier(InetAddresses.toAddrString(addr));
         }
-        DomainName domain = DomainName.fromHost(host);
+        InternetDomainName domain = InternetDomainName.from(host);
         // A domain name is accepted only when it has a public suffix. Anything else ends in
         // IllegalArgumentException.
         if (domain.hasPublicSuffix()) {

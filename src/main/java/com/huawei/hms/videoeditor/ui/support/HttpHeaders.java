@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.Beta;
+
 import com.google.common.annotations.GwtCompatible;
 /**
  * Each field is a static final String set from a literal, so it is a compile-time constant that
@@ -112,7 +114,7 @@ public final class HttpHeaders {
     /**
      * Follow-Only-When-Prerender-Shown header.
      */
-    @ExperimentalApi2
+    @Beta
     public static final String FOLLOW_ONLY_WHEN_PRERENDER_SHOWN = "Follow-Only-When-Prerender-Shown";
 
 
@@ -325,7 +327,7 @@ public final class HttpHeaders {
     /**
      * Public-Key-Pins-Report-Only header.
      */
-    @ExperimentalApi2
+    @Beta
     public static final String PUBLIC_KEY_PINS_REPORT_ONLY = "Public-Key-Pins-Report-Only";
 
     /**
@@ -384,7 +386,7 @@ public final class HttpHeaders {
     /**
      * Public-Key-Pins header.
      */
-    @ExperimentalApi2
+    @Beta
     public static final String PUBLIC_KEY_PINS = "Public-Key-Pins";
 
 
@@ -458,7 +460,7 @@ public final class HttpHeaders {
     /**
      * X-Download-Options header.
      */
-    @ExperimentalApi2
+    @Beta
     public static final String X_DOWNLOAD_OPTIONS = "X-Download-Options";
 
     /**
@@ -537,7 +539,7 @@ public final class HttpHeaders {
     /**
      * SourceMap header.
      */
-    @ExperimentalApi2
+    @Beta
     public static final String SOURCE_MAP = "SourceMap";
 
     /**

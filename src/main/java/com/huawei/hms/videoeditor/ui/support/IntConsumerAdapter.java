@@ -1,16 +1,16 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * Wraps an {@link ObjectConsumer} as an {@link IntAction}.
+ * Wraps an {@link ValueConsumer3} as an {@link IntAction}.
  */
 public final class IntConsumerAdapter implements IntAction {
 
-    public final ObjectConsumer consumer;
+    public final ValueConsumer3 consumer;
 
     /**
      * No null check here; a null consumer fails only when accept runs.
      */
-    public IntConsumerAdapter(ObjectConsumer consumer) {
+    public IntConsumerAdapter(ValueConsumer3 consumer) {
         this.consumer = consumer;
     }
 
@@ -19,7 +19,7 @@ public final class IntConsumerAdapter implements IntAction {
      *
      * @return newly created {@link IntAction} instance.
      */
-    public static IntAction of(ObjectConsumer consumer) {
+    public static IntAction of(ValueConsumer3 consumer) {
         return new IntConsumerAdapter(consumer);
     }
 

@@ -44,6 +44,6 @@ public final class IterableOrderings {
     }
 
     public static <T extends Object, S extends T> Comparator<Iterable<S>> lexicographical(Comparator<T> comparator) {
-        return new LexicographicComparator<>(Checks.checkNotNull(comparator));
+        return com.google.common.collect.Ordering.from(Checks.checkNotNull(comparator)).<S>lexicographical();
     }
 }

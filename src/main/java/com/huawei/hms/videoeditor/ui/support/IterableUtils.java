@@ -25,7 +25,7 @@ public final class IterableUtils {
      *
      * @return whether any element was removed
      */
-    public static <T> boolean removeIf(Iterable<? extends T> iterable, FilterPredicate<? super T> filter) {
+    public static <T> boolean removeIf(Iterable<? extends T> iterable, java8.util.function.Predicate<? super T> filter) {
         Checks.checkNotNull(iterable);
         Checks.checkNotNull(filter);
         // Stays false for an empty iterable or when no element matches.

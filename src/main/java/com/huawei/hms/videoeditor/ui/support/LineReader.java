@@ -1,5 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import com.google.common.base.Preconditions;
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.Buffer;

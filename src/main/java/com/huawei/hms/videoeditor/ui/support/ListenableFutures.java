@@ -1,5 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ExecutionList;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
+
 import com.google.common.annotations.GwtIncompatible;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;

@@ -1,13 +1,16 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-public class LoggerRegistry implements ValueResolver {
+public class LoggerRegistry implements ILoggerFactory {
     public static final String NULL_TEXT = "null";
     public static final int MAX_NAME_LENGTH = 23;
 
-    public final ConcurrentMap<String, Logger2> loggers = new ConcurrentHashMap<>();
+    public final ConcurrentMap<String, Logger> loggers = new ConcurrentHashMap<>();
 
     /**
      * If the part after the last dot fits in 23 characters, it is returned. Otherwise the result
@@ -69,17 +72,17 @@ public class LoggerRegistry implements ValueResolver {
     }
 
     @Override
-    public Logger2 resolve(String name) {
+    public Logger getLogger(String name) {
         name = abbreviate(name);
 
-        Logger2 logger = loggers.get(name);
+        Logger logger = loggers.get(name);
 
         if (logger == null) {
             logger = new AndroidLogger(name);
 
             // If two threads race, putIfAbsent makes both return the same instance, and the
             // loser's new logger is discarded.
-            Logger2 other = loggers.putIfAbsent(name, logger);
+            Logger other = loggers.putIfAbsent(name, logger);
             if (other != null) {
                 logger = other;
             }

@@ -1,9 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.slf4j.IMarkerFactory;
+import org.slf4j.helpers.Util;
+import org.slf4j.impl.StaticMarkerBinder;
+
 import org.slf4j.Marker;
 
 public class MarkerFactoryHolder {
-    public static MarkerFactoryBinder markerFactory;
+    public static IMarkerFactory markerFactory;
 
     static {
         // A missing binder class surfaces as NoClassDefFoundError and selects BasicMarkerFactory.
@@ -14,7 +18,7 @@ public class MarkerFactoryHolder {
             // No binder available: fall back to the basic factory
             markerFactory = new BasicMarkerFactory();
         } catch (Exception e) {
-            DiagnosticLogger.report("Unexpected failure while binding MarkerFactory", e);
+            Util.report("Unexpected failure while binding MarkerFactory", e);
         }
     }
 
@@ -22,11 +26,11 @@ public class MarkerFactoryHolder {
      * NoSuchMethodError means getSingleton is absent, so the SINGLETON field is read directly
      * instead.
      */
-    public static MarkerFactoryBinder createMarkerFactory() throws NoClassDefFoundError {
+    public static IMarkerFactory createMarkerFactory() throws NoClassDefFoundError {
         try {
-            return StaticBinder.getSingleton().getMarkerFactory();
+            return StaticMarkerBinder.getSingleton().getMarkerFactory();
         } catch (NoSuchMethodError e) {
-            return StaticBinder.SINGLETON.getMarkerFactory();
+            return StaticMarkerBinder.SINGLETON.getMarkerFactory();
         }
     }
 
@@ -34,7 +38,7 @@ public class MarkerFactoryHolder {
         return markerFactory.getMarker(name);
     }
 
-    public static MarkerFactoryBinder getMarkerFactory() {
+    public static IMarkerFactory getMarkerFactory() {
         return markerFactory;
     }
 

@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.base.Preconditions;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;

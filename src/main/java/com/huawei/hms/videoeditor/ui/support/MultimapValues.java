@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.base.Objects;
+
+import com.google.common.base.Preconditions;
 import com.google.common.annotations.GwtCompatible;
 import com.google.j2objc.annotations.Weak;
 
@@ -48,7 +51,7 @@ public final class MultimapValues<K, V> extends AbstractCollection<V> {
     Iterator<Map.Entry<K, V>> iterator = multimap.unfiltered().entries().iterator();
     while (iterator.hasNext()) {
       Map.Entry<K, V> entry = iterator.next();
-      if (predicate.apply(entry) && Hashing2.equal(entry.getValue(), o)) {
+      if (predicate.apply(entry) && Objects.equal(entry.getValue(), o)) {
         iterator.remove();
         return true;
       }

@@ -29,7 +29,7 @@ public final class NamedThreads {
     @ImmutableMarker
     @GwtIncompatible
     public static <T> ListenableCallable<T> submitCallable(
-            final Callable<T> callable, final ListeningExecutorService executor) {
+            final Callable<T> callable, final ListeningExecutor executor) {
 
         Checks.checkNotNull(callable);
         Checks.checkNotNull(executor);
@@ -57,7 +57,7 @@ public final class NamedThreads {
     }
 
     @GwtIncompatible
-    public static Runnable namedRunnable(Runnable runnable, final LazySupplier<String> threadName) {
+    public static Runnable namedRunnable(Runnable runnable, final ValueSupplier<String> threadName) {
         Checks.checkNotNull(threadName);
         Checks.checkNotNull(runnable);
         return new Runnable() {
@@ -91,7 +91,7 @@ public final class NamedThreads {
     }
 
     @GwtIncompatible
-    public static <T> Callable<T> namedCallable(final Callable<T> c, final LazySupplier<String> s) {
+    public static <T> Callable<T> namedCallable(final Callable<T> c, final ValueSupplier<String> s) {
         Checks.checkNotNull(s);
         Checks.checkNotNull(c);
         return new Callable<T>() {

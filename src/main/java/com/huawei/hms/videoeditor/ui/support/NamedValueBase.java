@@ -1,9 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.slf4j.Logger;
+
 import java.io.ObjectStreamException;
 import java.io.Serializable;
 
-public abstract class NamedValueBase implements Logger2, Serializable
+public abstract class NamedValueBase implements Logger, Serializable
 {
     /**
      * Serialization id.
@@ -27,9 +29,9 @@ public abstract class NamedValueBase implements Logger2, Serializable
      */
     public Object readResolve() throws ObjectStreamException
     {
-        // Deserialization yields whatever the registry returns for this name, not the freshly read
+        // Deserialization yields whatever the logger factory returns for this name, not the freshly read
         // instance.
-        return LoggerRegistry.getLogger(getName());
+        return org.slf4j.LoggerFactory.getLogger(getName());
     }
 
 }

@@ -1,0 +1,39 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+
+/** Slice 2's copies of Guava's joiner, escaper, host and ordering helpers and its thread-renaming callables. */
+public class Slice2GuavaTest {
+
+    @Test
+    public void joinsEscapesChecksHostsAndOrdersIterables() {
+        assertEquals("a, b, c", Joiner.on(", ").skipNulls().join("a", null, "b", "c"));
+        java.util.Map<String, String> query = new java.util.LinkedHashMap<>();
+        query.put("k", "v");
+        query.put("x", null);
+        assertEquals("k=v&x=-", Joiner.on('&').useForNull("-").withKeyValueSeparator("=").join(query));
+        assertEquals("&lt;a href=&quot;x&quot;&gt;", HtmlEscaper.getEscaper().escape("<a href=\"x\">"));
+        assertTrue(HostSpecifier.isValid("www.example.com"));
+        assertTrue(HostSpecifier.isValid("127.0.0.1"));
+        assertFalse(HostSpecifier.isValid("no such host"));
+        Comparator<Iterable<Integer>> order = IterableOrderings.lexicographical(Comparator.<Integer>naturalOrder());
+        assertTrue(order.compare(Arrays.asList(1, 2), Arrays.asList(1, 3)) < 0);
+        assertTrue(order.compare(Arrays.asList(1, 2, 0), Arrays.asList(1, 2)) > 0);
+    }
+
+    @Test
+    public void runsANamedRunnableUnderItsNameAndRestoresTheOldOne() {
+        AtomicReference<String> seen = new AtomicReference<>();
+        String before = Thread.currentThread().getName();
+        NamedThreads.namedRunnable(() -> seen.set(Thread.currentThread().getName()), () -> "worker-7").run();
+        assertEquals("worker-7", seen.get());
+        assertEquals(before, Thread.currentThread().getName());
+    }
+}
