@@ -4,34 +4,32 @@ import java.io.Serializable;
 import java.util.Comparator;
 
 /**
- * A {@link Comparator} that delegates each comparison to {@link SortUtils#compareByKey}
- * with its {@link ObjectSortKey}.
+ * A {@link Comparator} that compares the keys that its {@link ErrorMapper} takes from both arguments.
  */
 public final class ObjectComparator implements Comparator, Serializable {
 
     /**
      * Serializing this comparator succeeds only if keyExtractor is serializable too.
      */
-    public final ObjectSortKey keyExtractor;
+    public final ErrorMapper keyExtractor;
 
-    public ObjectComparator(ObjectSortKey keyExtractor) {
+    public ObjectComparator(ErrorMapper keyExtractor) {
         this.keyExtractor = keyExtractor;
     }
 
     /**
-     * Create and return a {@link Comparator} for the given {@link ObjectSortKey}.
+     * Create and return a {@link Comparator} for the given {@link ErrorMapper}.
      *
-     * @param extractor the {@code ObjectSortKey} passed to each comparison.
+     * @param extractor the {@code ErrorMapper} passed to each comparison.
      * @return A {@code Comparator}.
      */
-    public static Comparator create(ObjectSortKey extractor) {
+    public static Comparator create(ErrorMapper extractor) {
         return new ObjectComparator(extractor);
     }
 
     @Override
     public int compare(Object left, Object right) {
-        // Ordering and null handling come entirely from SortUtils.compareByKey; this method adds
-        // no checks.
-        return SortUtils.compareByKey(keyExtractor, left, right);
+        // The keys must be Comparable; this method adds no null checks.
+        return ((Comparable) keyExtractor.apply(left)).compareTo(keyExtractor.apply(right));
     }
 }

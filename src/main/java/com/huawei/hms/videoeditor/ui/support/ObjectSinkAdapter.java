@@ -3,9 +3,8 @@ package com.huawei.hms.videoeditor.ui.support;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import java8.util.stream.OooO0OO$OooO00o;
 
-public final class ObjectSinkAdapter implements ObjectConsumer {
+public final class ObjectSinkAdapter implements ValueConsumer3 {
     public final AtomicBoolean initialized;
     public final ConcurrentMap cache;
 
@@ -18,12 +17,16 @@ public final class ObjectSinkAdapter implements ObjectConsumer {
      * Each call makes a new adapter. The flag and the map are stored by reference, so the caller
      * still shares them.
      */
-    public static ObjectConsumer create(AtomicBoolean initialized, ConcurrentMap cache) {
+    public static ValueConsumer3 create(AtomicBoolean initialized, ConcurrentMap cache) {
         return new ObjectSinkAdapter(initialized, cache);
     }
 
     @Override
     public void accept(Object object) {
-        OooO0OO$OooO00o.o0000o0(this.initialized, this.cache, object);
+        if (object == null) {
+            initialized.set(true);
+        } else {
+            cache.putIfAbsent(object, Boolean.TRUE);
+        }
     }
 }

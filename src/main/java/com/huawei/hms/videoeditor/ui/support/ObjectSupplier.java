@@ -1,9 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * {@link ValueSupplier2} bound to a fixed value.
+ * {@link ValueSupplier} bound to a fixed value.
  */
-public final class ObjectSupplier implements ValueSupplier2 {
+public final class ObjectSupplier implements ValueSupplier {
     public final Object value;
 
     public ObjectSupplier(Object value) {
@@ -14,10 +14,10 @@ public final class ObjectSupplier implements ValueSupplier2 {
     public Object get() {
         // The same stored value is passed on every call, and the final field keeps it from being
         // replaced.
-        return java8.util.stream.OooO0O0.Oooo0OO(value);
+        return new Object[] {value};
     }
 
-    public static ValueSupplier2 of(Object value) {
+    public static ValueSupplier of(Object value) {
         return new ObjectSupplier(value);
     }
 }

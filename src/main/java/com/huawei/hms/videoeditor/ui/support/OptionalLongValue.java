@@ -40,7 +40,7 @@ public final class OptionalLongValue {
     /**
      * other is called only when no value is present.
      */
-    public long orElseGet(LongProducer other) {
+    public long orElseGet(java8.util.function.LongSupplier other) {
         return this.present ? this.value : other.getAsLong();
     }
 
@@ -84,7 +84,7 @@ public final class OptionalLongValue {
     /**
      * The supplier runs only when the value is empty, and its result is thrown.
      */
-    public <X extends Throwable> long orElseThrow(ValueSupplier2<? extends X> exceptionSupplier) throws X {
+    public <X extends Throwable> long orElseThrow(ValueSupplier<? extends X> exceptionSupplier) throws X {
         if (this.present) {
             return this.value;
         }

@@ -3,17 +3,17 @@ package com.huawei.hms.videoeditor.ui.support;
 /**
  * Object consumer built from two other object consumers.
  */
-public final class PairConsumer3 implements ObjectConsumer {
+public final class PairConsumer3 implements ValueConsumer3 {
     /**
      * Both fields are final and set only by the constructor, so the pair never changes after
      * creation.
      */
-    public final ObjectConsumer first;
+    public final ValueConsumer3 first;
 
-    public final ObjectConsumer second;
+    public final ValueConsumer3 second;
 
-    public PairConsumer3(ObjectConsumer objectConsumer,
-                          ObjectConsumer objectConsumer1) {
+    public PairConsumer3(ValueConsumer3 objectConsumer,
+                          ValueConsumer3 objectConsumer1) {
         first = objectConsumer;
         second = objectConsumer1;
     }
@@ -25,7 +25,7 @@ public final class PairConsumer3 implements ObjectConsumer {
      * @param objectConsumer1 the second object consumer
      * @return composite consumer that accepts one value
      */
-    public static ObjectConsumer create(ObjectConsumer objectConsumer, ObjectConsumer objectConsumer1) {
+    public static ValueConsumer3 create(ValueConsumer3 objectConsumer, ValueConsumer3 objectConsumer1) {
         // Each call builds a new instance; nothing is cached or shared.
         return new PairConsumer3(objectConsumer, objectConsumer1);
     }
@@ -33,6 +33,7 @@ public final class PairConsumer3 implements ObjectConsumer {
     @Override
     public void accept(Object input) {
         // Both stored consumers receive the same input object.
-        ObjectConsumers.acceptBoth(first, second, input);
+        first.accept(input);
+        second.accept(input);
     }
 }

@@ -1,22 +1,24 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public final class PredicateWrapper implements FilterPredicate  {
-    public final FilterPredicate delegate;
+import java8.util.function.Predicate;
+
+public final class PredicateWrapper implements Predicate  {
+    public final Predicate delegate;
 
 
-    public PredicateWrapper(FilterPredicate delegate) {
+    public PredicateWrapper(Predicate delegate) {
         this.delegate = delegate;
     }
 
     /**
      * Always makes a new wrapper, even when org is already a PredicateWrapper.
      */
-    public static FilterPredicate wrap(FilterPredicate org) {
+    public static Predicate wrap(Predicate org) {
         return new PredicateWrapper(org);
     }
 
     @Override
     public boolean test(Object input) {
-        return PredicateUtils.evaluate(delegate, input);
+        return !delegate.test(input);
     }
 }

@@ -5,16 +5,23 @@ import java.util.Set;
 /**
  * One shared stateless instance serves all callers.
  */
-public final class SetUnionOperator implements BiMapper {
+public final class SetUnionOperator implements BiTransform {
     public static final SetUnionOperator mSetUnionOperator = new SetUnionOperator();
 
-    public static BiMapper instance() {
+    public static BiTransform instance() {
         return mSetUnionOperator;
     }
 
     @Override
     public Object apply(Object firstSet, Object secondSet) {
         // Both arguments must be Sets, or the casts throw.
-        return java8.util.stream.OooO0O0.o0000O0((Set) firstSet, (Set) secondSet);
+        Set left = (Set) firstSet;
+        Set right = (Set) secondSet;
+        if (left.size() < right.size()) {
+            right.addAll(left);
+            return right;
+        }
+        left.addAll(right);
+        return left;
     }
 }

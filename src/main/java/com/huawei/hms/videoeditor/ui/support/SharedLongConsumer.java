@@ -13,6 +13,5 @@ public final class SharedLongConsumer implements LongConsumer {
 
     @Override
     public void accept(long j) {
-        java8.util.stream.o000OO.OooOOO.OooO0OO.OooOO0o(j);
     }
 }

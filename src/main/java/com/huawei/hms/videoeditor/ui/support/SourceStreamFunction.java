@@ -1,20 +1,20 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * Wraps one source and passes it, together with each input, to the same stream call.
+ * Wraps one source and answers each input with a new value from it.
  */
-public final class SourceStreamFunction implements ValueMapper {
+public final class SourceStreamFunction implements ErrorMapper {
 
-    public static ValueMapper of(final ValueSupplier2 source) {
+    public static ErrorMapper of(final ValueSupplier source) {
         return new SourceStreamFunction(source);
     }
 
     @Override
     public Object apply(Object input) {
-        return java8.util.stream.OooO0O0.Ooooo00(source, input);
+        return source.get();
     }
 
-    public SourceStreamFunction(final ValueSupplier2 source) {
+    public SourceStreamFunction(final ValueSupplier source) {
         super();
         this.source = source;
     }
@@ -22,6 +22,6 @@ public final class SourceStreamFunction implements ValueMapper {
     /**
      * This is set once in the constructor; the final modifier prevents reassignment.
      */
-    public final ValueSupplier2 source;
+    public final ValueSupplier source;
 
 }

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public class SpliteratorAdapter2 implements ElementSpliterator.PrimitiveSpliterator<Integer, IntAction, ElementSpliterator.IntSpliterator> {
+public abstract class SpliteratorAdapter2 implements ElementSpliterator.PrimitiveSpliterator<Integer, IntAction, ElementSpliterator.IntSpliterator> {
 
     /**
      * The consumer is cast to IntAction, so any other type throws ClassCastException.

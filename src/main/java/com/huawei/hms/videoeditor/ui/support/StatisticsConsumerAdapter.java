@@ -18,6 +18,6 @@ public final class StatisticsConsumerAdapter implements PairConsumer {
      */
     @Override
     public void accept(Object obj, Object obj2) {
-        java8.util.stream.OooO0O0.o0ooOoO(this.function, (LongStatistics) obj, obj2);
+        ((LongStatistics) obj).accept(function.applyAsLong(obj2));
     }
 }

@@ -1,10 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public final class StringBuilderMerger implements BiMapper
+public final class StringBuilderMerger implements BiTransform
 {
     public static final StringBuilderMerger INSTANCE = new StringBuilderMerger();
 
-    public static BiMapper instance()
+    public static BiTransform instance()
     {
         return INSTANCE;
     }
@@ -14,6 +14,6 @@ public final class StringBuilderMerger implements BiMapper
     {
         // Both arguments must be StringBuilder; any other type throws ClassCastException before
         // the call.
-        return java8.util.stream.OooO0O0.OoooO( (java.lang.StringBuilder) left, (java.lang.StringBuilder) right );
+        return ((StringBuilder) left).append((StringBuilder) right);
     }
 }

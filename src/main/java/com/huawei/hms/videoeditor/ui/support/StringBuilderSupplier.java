@@ -1,9 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public final class StringBuilderSupplier implements ValueSupplier2 {
+public final class StringBuilderSupplier implements ValueSupplier {
     public static final StringBuilderSupplier INSTANCE = new StringBuilderSupplier();
 
-    public static ValueSupplier2 getInstance() {
+    public static ValueSupplier getInstance() {
         return INSTANCE;
     }
 

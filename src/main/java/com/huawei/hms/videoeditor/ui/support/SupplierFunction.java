@@ -1,19 +1,19 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public final class SupplierFunction implements ValueMapper {
-    public final ValueSupplier2 supplier;
+public final class SupplierFunction implements ErrorMapper {
+    public final ValueSupplier supplier;
 
-    public SupplierFunction(ValueSupplier2 supplier) {
+    public SupplierFunction(ValueSupplier supplier) {
         this.supplier = supplier;
     }
 
-    public static ValueMapper of(ValueSupplier2 supplier) {
+    public static ErrorMapper of(ValueSupplier supplier) {
         return new SupplierFunction(supplier);
     }
 
     @Override
     public Object apply(Object t) {
-        // Each apply hands the stored supplier and t to the helper; nothing is kept between calls.
-        return java8.util.stream.OooO0O0.Ooooo0o(supplier, t);
+        // Each apply asks the stored supplier for a new value; t is not used and nothing is kept.
+        return supplier.get();
     }
 }

@@ -1,6 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import java8.util.stream.OooO0O0;
 
 public final class ToLongMapper implements LongMapper {
     /**
@@ -14,6 +13,6 @@ public final class ToLongMapper implements LongMapper {
 
     @Override
     public long applyAsLong(Object value) {
-        return OooO0O0.Oooo0o0(value);
+        return 1L;
     }
 }

@@ -1,9 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public final class ToStringFunction implements ValueMapper {
+public final class ToStringFunction implements ErrorMapper {
     public static final ToStringFunction INSTANCE = new ToStringFunction();
 
-    public static ValueMapper getInstance() {
+    public static ErrorMapper getInstance() {
         return INSTANCE;
     }
 
