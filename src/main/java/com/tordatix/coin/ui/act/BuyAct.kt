@@ -33,7 +33,7 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>() {
         // The view model's back action finishes this activity, so a back control bound in the
         // layout closes it just as the action bar arrow does.
         return BuyVM().apply {
-            setBack {
+            back = {
                 this@BuyAct.finish()
             }
         }
@@ -46,7 +46,7 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>() {
     override fun onCreate() {
         setBuyBgColor()
         // Marks the shared state as being on the purchase screen.
-        ShareVM.setInBuy(true)
+        ShareVM.isInBuy = true
         //返回键
         ActionBarAdapter.setBack(binding.actionBar) {
             finish()
