@@ -14,17 +14,21 @@ import java.util.Locale
 /**
  * Stand-in for the web services that the app calls and that can't be had here: an HTTP server on this machine
  * (loopback only). [start] points the app's requests at it through the setting [HOST_SETTING]. Each service is one
- * path; the weather service answers from a small table of its own.
+ * path; the weather service answers from a small table of its own, the update service with [latestVersion].
  */
 object LocalServer {
 
     private var server: HttpServer? = null
+
+    /** The latest release that the update service tells of: version code and name. */
+    var latestVersion = 1 to "1.0"
 
     /** Starts the server once, on [port] (0: any free one), and returns the port it listens on. */
     @Synchronized
     fun start(port: Int = 0): Int {
         val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
             createContext("/v3/weather/weatherInfo") { answer(it, weather(query(it))) }
+            createContext("/api/app/version") { answer(it, mapOf("versionCode" to latestVersion.first, "versionName" to latestVersion.second)) }
             start()
         }
         server = running
