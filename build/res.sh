@@ -6,7 +6,7 @@ t=target; rm -rf $t/aar; mkdir -p $t/aar $t/classes $t/test-classes $t/generated
 res=(-S src/main/res); pk=(com.rainy.base)
 for a in $t/aars/*.aar; do
   n=$(basename "$a" .aar); d=$t/aar/$n; mkdir -p "$d"; unzip -q -o "$a" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $t/classes -x 'META-INF/*'
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $t/classes -x 'META-INF/*' && { unzip -q -o "$d/classes.jar" 'META-INF/*.kotlin_module' -d $t/classes 2>/dev/null || true; }
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $t/classes -x 'META-INF/*'; done
   if [ -d "$d/res" ]; then
     sed -i 's#<id name="\([^"]*\)"[^/]*/>#<item type="id" name="\1"/>#g' "$d"/res/values*/*.xml 2>/dev/null || true
