@@ -70,10 +70,6 @@ public abstract class CameraController {
         recordStart = System.currentTimeMillis();
     }
 
-    public boolean isRecording() {
-        return recordCallback != null;
-    }
-
     /** Ends the clip: ffmpeg writes it on a thread of its own, then the callback runs on the recording's executor. */
     public void stopRecording() {
         OnVideoSavedCallback callback = recordCallback;

@@ -9,8 +9,4 @@ public final class OutputFileResults {
     public OutputFileResults(Uri savedUri) {
         this.savedUri = savedUri;
     }
-
-    public Uri getSavedUri() {
-        return savedUri;
-    }
 }

@@ -2,7 +2,7 @@ package com.tordatix.coin.utils
 
 import com.tordatix.log.KLog
 import com.tordatix.utils.Utils
-import com.tordatix.utils.album.saveVideoToGallery
+import com.tordatix.utils.album.Album.Companion.saveVideoToGallery
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
 import java.io.File
@@ -24,6 +24,7 @@ class FFmpegUtil {
             // Each run writes a new file named by the current millisecond under filesDir/video, so
             // earlier outputs are never overwritten.
             val destPath = "${Utils.app.filesDir.absolutePath}${File.separator}video/${System.currentTimeMillis()}.mp4"
+            File(destPath).parentFile?.mkdirs()
             // Both input paths must contain no spaces, because the command is split on single
             // spaces below. overlay=0:0 puts the second input at the top-left corner of the first.
             val cmd = "ffmpeg -i $srcVideoPath -i $waterPath -filter_complex overlay=0:0 $destPath"

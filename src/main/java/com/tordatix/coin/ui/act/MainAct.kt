@@ -82,8 +82,8 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
     override fun getContentViewId(): Int = R.layout.act_main
     override fun createViewModel(): MainVM = MainVM()
     override fun doDataBind() {
-        binding.mainVM = viewModel
-        binding.shareVM = ShareVM
+        binding.viewModel = viewModel
+        binding.share = ShareVM
     }
 
     override fun onCreate() {
@@ -112,13 +112,13 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back closes an open photo or video preview first. The exit prompt is reached only
             // when neither preview is showing.
-            if (ShareVM.isPhotoPreview().value == true) {
-                ShareVM.isPhotoPreview().value = false
+            if (ShareVM.isPhotoPreview.value == true) {
+                ShareVM.isPhotoPreview.value = false
                 return super.onKeyDown(keyCode, event)
             }
 
-            if (ShareVM.isVideoPreview().value == true) {
-                ShareVM.isVideoPreview().value = false
+            if (ShareVM.isVideoPreview.value == true) {
+                ShareVM.isVideoPreview.value = false
                 return super.onKeyDown(keyCode, event)
             }
 
@@ -188,11 +188,11 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
     private fun previewController() {
         // Both preview flags drive the same two containers, and whichever flag changed last
         // decides. True shows flPreview and hides flNav; false does the reverse.
-        ShareVM.isVideoPreview().observe(this) {
+        ShareVM.isVideoPreview.observe(this) {
             ViewBindingAdapter.gone(binding.flPreview, !it)
             ViewBindingAdapter.gone(binding.flNav, it)
         }
-        ShareVM.isPhotoPreview().observe(this) {
+        ShareVM.isPhotoPreview.observe(this) {
             ViewBindingAdapter.gone(binding.flPreview, !it)
             ViewBindingAdapter.gone(binding.flNav, it)
         }
@@ -237,14 +237,14 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
     private fun registerSampleView() {
         BasicUtil.observer(this, SampleEvent::class.java) { event ->
             PermissionUtil.requestPermission(this, localPermission) {
-                ShareVM.setMode(event.getDto().res)
-                val view = SampleResp.getView(event.getDto(), this)
+                ShareVM.mode = event.dto.res
+                val view = SampleResp.getView(event.dto, this)
                 binding.flSample.removeAllViews()
                 view.setOnTouchListener(TouchMoveListener(binding.flSample))
-                binding.flSample.addView(view, SampleResp.getParams(event.getDto()))
+                binding.flSample.addView(view, SampleResp.getParams(event.dto))
                 // The guide overlay appears once, only for a res that SampleResp.isWork accepts.
                 // The flag is saved before it is shown.
-                if (SampleResp.isWork(event.getDto().res) && !spGetBoolean("IS_YIN_DAO", false)) {
+                if (SampleResp.isWork(event.dto.res) && !spGetBoolean("IS_YIN_DAO", false)) {
                     spPutBoolean("IS_YIN_DAO", true)
                     FancyShowCaseView.Builder(this)
                         .focusOn(view)
@@ -286,7 +286,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
 
     private fun registerVideoEvent() {
         BasicUtil.observer(this, VideoEvent::class.java) { event ->
-            if (event.isStart()) {
+            if (event.isStart) {
                 toast("开始录像")
                 videoMode()
             } else {
@@ -316,10 +316,10 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
     private fun startVideo() {
         // Resetting first releases the previous clip's player and hides the preview container
         // while recording. The callback sets it back to true with the new file.
-        ShareVM.isVideoPreview().value = false
+        ShareVM.isVideoPreview.value = false
         cameraUtil.takeVideo {
             // 显示本地小视频
-            ShareVM.isVideoPreview().value = true
+            ShareVM.isVideoPreview.value = true
             binding.videoView.apply {
                 KLog.i("本地视频:${it}")
                 // This path is what registerSaveVideo later passes to FFmpegUtil. A save before
@@ -327,7 +327,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
                 videoPreviewPath = it
                 this.setUrl(it)
                 val controller = StandardVideoController(this.context)
-                controller.OooO00o("标题", false)
+                controller.addDefaultControlComponent("标题", false)
                 this.setVideoController(controller)
                 this.setLooping(true)
                 this.setScreenScaleType(5)
@@ -338,7 +338,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
 
     private fun stopPlayVideo() {
         // Any change to false releases the player, including the reset at the start of startVideo.
-        ShareVM.isVideoPreview().observe(this) {
+        ShareVM.isVideoPreview.observe(this) {
             if (!it) {
                 KLog.i("停止播放")
                 binding.videoView.release()
@@ -358,8 +358,8 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
             context = getAppName()
         ) {
             KLog.i("拍照:返回takePhoto")
-            ImageViewBindingAdapter.loadUrl(binding.imgPreview, it)
-            ShareVM.isPhotoPreview().value = true
+            ImageViewBindingAdapter.loadUrl(binding.ivTakePhoto, it)
+            ShareVM.isPhotoPreview.value = true
         }
     }
 
@@ -394,7 +394,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
                             toast("保存成功")
                             // postValue is used because this runs off the main thread, where
                             // setting value directly throws.
-                            ShareVM.isVideoPreview().postValue(false)
+                            ShareVM.isVideoPreview.postValue(false)
                         },
                         {
                             toast("保存失败")
@@ -415,7 +415,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
         BasicUtil.observer(this, SaveImageEvent::class.java) {
             runIOThread {
                 viewModel.mergeBitmaps(
-                    ImageViewBindingAdapter.getBitmap(binding.imgPreview)!!,
+                    ImageViewBindingAdapter.getBitmap(binding.ivTakePhoto)!!,
                     binding.flSample.drawToBitmap(),
                 ).saveToAlbum(
                     "${System.currentTimeMillis()}.png",
@@ -423,14 +423,14 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
                 ) {
                     toast("保存成功")
                     // Runs after the IO work, so postValue is used instead of value.
-                    ShareVM.isPhotoPreview().postValue(false)
+                    ShareVM.isPhotoPreview.postValue(false)
                 }
             }
         }
     }
 
     private fun switchCameraMode() {
-        ShareVM.getCameraMode().observe(this) {
+        ShareVM.cameraMode.observe(this) {
             // cameraUtil is initialised again on every camera-mode change, with the inverted mode
             // value as the last argument.
             cameraUtil.init(
@@ -442,8 +442,8 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
     }
 
     private fun time() {
-        binding.imageTime.setOnClickListener {
-            AnimUtil.shrinkAndExpandAnimation(binding.imageTime)
+        binding.ivShowTime.setOnClickListener {
+            AnimUtil.shrinkAndExpandAnimation(binding.ivShowTime)
             viewModel.getTimeMode().value = !(viewModel.getTimeMode().value ?: false)
         }
     }
@@ -486,7 +486,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
 
     private fun switchCamera() {
         viewModel.setActionSwitch {
-            AnimUtil.shrinkAndExpandAnimation(binding.imgSwitch)
+            AnimUtil.shrinkAndExpandAnimation(binding.ivToggleCamera)
             cameraUtil.switchCamera()
         }
     }
@@ -508,8 +508,8 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
         // purchase flow.
         if (BasicUtil.isVIP()) return
         if (!BasicUtil.isEnableConfigWithKey("ad_free")) return
-        if (ShareVM.isInBuy()) {
-            ShareVM.setInBuy(false)
+        if (ShareVM.isInBuy) {
+            ShareVM.isInBuy = false
             AdFreeDialog().show(this)
         }
     }

@@ -26,13 +26,13 @@ class PreviewFg: BaseMVVMFragment<FgPreviewBinding, DefaultVM>() {
 
     override fun onViewCreated() {
         // Clearing both flags leaves preview mode.
-        binding.imgBack.setOnClickListener {
-            AnimUtil.shrinkAndExpandAnimation(binding.imgBack)
+        binding.backLayout.setOnClickListener {
+            AnimUtil.shrinkAndExpandAnimation(binding.backLayout)
             ShareVM.isPhotoPreview.value = false
             ShareVM.isVideoPreview.value = false
         }
-        binding.flSave.setOnClickListener {
-            AnimUtil.shrinkAndExpandAnimation(binding.flSave)
+        binding.saveFrame.setOnClickListener {
+            AnimUtil.shrinkAndExpandAnimation(binding.saveFrame)
             // The photo flag is checked first. If both flags are true, only the image is saved.
             if (ShareVM.isPhotoPreview.value == true) {
                 if (SampleResp.isWork(ShareVM.mode)) {

@@ -27,7 +27,7 @@ class SampleFg(index: Int): BaseMVVMFragment<FgSampleBinding, DefaultVM>() {
     }
 
     override fun doDataBind() {
-        binding.sampleVM = sampleVM
+        binding.setSampleVM(sampleVM)
     }
 
     override fun createViewModel() = DefaultVM()
