@@ -30,10 +30,10 @@ class Baby1View @JvmOverloads constructor(
     init {
         // attachToRoot is true, so the layout becomes this view's child.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_baby_1, this, true)
-        val name = binding.tvName
+        val name = binding.nameText
         // This separator text differs from the other baby views.
         resp.setBabyName(name, " • 出生第")
-        resp.setBabyBirthday(binding.tvDay)
+        resp.setBabyBirthday(binding.dayText)
         // The date is taken at construction and not refreshed.
         binding.timeText.text = time2Format(System.currentTimeMillis(), "yyyy.MM.dd")
     }

@@ -28,8 +28,8 @@ class Mood1View @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             binding = it as ViewMood1Binding
         }
         binding.timeText.text = System.currentTimeMillis().time2Format("yyyy年MM月dd日")
-        LocationResp.setAddress(binding.tvThoroughfare)
-        MoodInfoResp.setDesc(binding.tvInfo)
+        LocationResp.setAddress(binding.thoroughfareText)
+        MoodInfoResp.setDesc(binding.infoText)
 
     }
 }

@@ -30,6 +30,6 @@ class Mood2View @JvmOverloads constructor(
             binding = it as ViewMood2Binding
         }
         binding.timeText.text = System.currentTimeMillis().time2Format("HH:mm")
-        LocationResp.setAddress(binding.tvAddress)
+        LocationResp.setAddress(binding.addressText)
     }
 }

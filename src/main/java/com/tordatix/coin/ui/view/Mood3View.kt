@@ -30,6 +30,6 @@ class Mood3View @JvmOverloads constructor(
             binding = it as ViewMood3Binding
         }
         binding.timeText.text = System.currentTimeMillis().time2Format("yyyy年MM月dd日")
-        MoodInfoResp.setDesc(binding.tvInfo)
+        MoodInfoResp.setDesc(binding.infoText)
     }
 }

@@ -30,8 +30,8 @@ class Weather1View @JvmOverloads constructor(
         binding.day.text = System.currentTimeMillis().time2Format("MM日dd号")
         // City, temperature and weather icon all come from the shared response objects. The
         // temperature text gets a Celsius suffix.
-        LocationResp.setCity(binding.tvCity)
-        WeatherResp.setTemp(binding.tvTem,"℃")
-        WeatherResp.setWeatherImg(binding.imgWeather)
+        LocationResp.setCity(binding.city)
+        WeatherResp.setTemp(binding.temperature,"℃")
+        WeatherResp.setWeatherImg(binding.icon)
     }
 }
