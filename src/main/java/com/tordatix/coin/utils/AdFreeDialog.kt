@@ -1,0 +1,27 @@
+package com.tordatix.coin.utils
+
+import androidx.fragment.app.FragmentActivity
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.DialogFreeAdBinding
+import com.tordatix.coin.ui.act.BuyAct
+import com.tordatix.dialog.bindDialog
+import com.tordatix.utils.startAct
+
+/**
+ * The ad-free offer after a visit to the purchase screen: confirm goes back to it, close just closes.
+ */
+class AdFreeDialog {
+
+    fun show(activity: FragmentActivity) {
+        bindDialog<DialogFreeAdBinding> {
+            setLayout(R.layout.dialog_free_ad)
+            setAction { binding, dialog ->
+                binding.confirmText.setOnClickListener {
+                    dialog?.dismiss()
+                    startAct(BuyAct::class.java)
+                }
+                binding.closeText.setOnClickListener { dialog?.dismiss() }
+            }
+        }.show(activity)
+    }
+}
