@@ -8,7 +8,7 @@ import com.tordatix.dialog.bindDialog
 import com.tordatix.utils.startAct
 
 /**
- * The ad-free offer after a visit to the purchase screen: confirm goes back to it, close just closes.
+ * The ad-free offer after a visit to the purchase screen: confirm goes back to it, cancel just closes.
  */
 class AdFreeDialog {
 
@@ -16,11 +16,11 @@ class AdFreeDialog {
         bindDialog<DialogFreeAdBinding> {
             setLayout(R.layout.dialog_free_ad)
             setAction { binding, dialog ->
-                binding.confirmText.setOnClickListener {
+                binding.tvConfirm.setOnClickListener {
                     dialog?.dismiss()
                     startAct(BuyAct::class.java)
                 }
-                binding.closeText.setOnClickListener { dialog?.dismiss() }
+                binding.tvCancel.setOnClickListener { dialog?.dismiss() }
             }
         }.show(activity)
     }
