@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.huawei.hms.videoeditor.ui.support.ClickDispatcher;
 import com.tordatix.coin.R;
 
 /**
@@ -14,7 +15,7 @@ import com.tordatix.coin.R;
  * nine click listeners call into MeVM. The dirty bits are 0x1 nickname, 0x2 head, 0x4 VIP, 0x8
  * CommonUserVM set, 0x10 MeVM set and 0x20 full invalidation.
  */
-public class ActMeBindingImpl extends ActMeBinding  implements com.huawei.hms.videoeditor.ui.p.b52.OooO00o {
+public class ActMeBindingImpl extends ActMeBinding  implements ClickDispatcher.Callback2 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -110,19 +111,19 @@ public class ActMeBindingImpl extends ActMeBinding  implements com.huawei.hms.vi
         this.settingAgreement.setTag(null);
         this.settingPrivacy = (com.tordatix.ui.view.SettingItem) bindings[9];
         this.settingPrivacy.setTag(null);
-        this.settingItem.setTag(null);
+        this.tvAppVersion.setTag(null);
         this.idText.setTag(null);
         setRootTag(root);
         // listeners
-        userAgreementListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 4);
-        accountLogoutListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 8);
-        privacyListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 5);
-        loginListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 1);
-        emailListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 6);
-        buyListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 2);
-        exitAccountListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 9);
-        feedListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 3);
-        versionListener = new com.huawei.hms.videoeditor.ui.p.b52(this, 7);
+        userAgreementListener = new ClickDispatcher(this, 4);
+        accountLogoutListener = new ClickDispatcher(this, 8);
+        privacyListener = new ClickDispatcher(this, 5);
+        loginListener = new ClickDispatcher(this, 1);
+        emailListener = new ClickDispatcher(this, 6);
+        buyListener = new ClickDispatcher(this, 2);
+        exitAccountListener = new ClickDispatcher(this, 9);
+        feedListener = new ClickDispatcher(this, 3);
+        versionListener = new ClickDispatcher(this, 7);
         // Sets 0x20 so that the first executeBindings applies the fixed styling, titles and click
         // handlers.
         invalidateAll();
@@ -344,10 +345,10 @@ public class ActMeBindingImpl extends ActMeBinding  implements com.huawei.hms.vi
             com.tordatix.ui.view.SettingItemAdapter.setIcon(this.settingPrivacy, R.mipmap.ic_me_ll_3);
             com.tordatix.ui.view.SettingItemAdapter.setTitle(this.settingPrivacy, "隐私条款");
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingPrivacy, privacyListener, null);
-            com.tordatix.ui.view.SettingItemAdapter.setGoneLine(this.settingItem, true);
-            com.tordatix.ui.view.SettingItemAdapter.setIcon(this.settingItem, R.mipmap.ic_me_ll_4);
-            com.tordatix.ui.view.SettingItemAdapter.setTitle(this.settingItem, "版本更新");
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingItem, versionListener, null);
+            com.tordatix.ui.view.SettingItemAdapter.setGoneLine(this.tvAppVersion, true);
+            com.tordatix.ui.view.SettingItemAdapter.setIcon(this.tvAppVersion, R.mipmap.ic_me_ll_4);
+            com.tordatix.ui.view.SettingItemAdapter.setTitle(this.tvAppVersion, "版本更新");
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.tvAppVersion, versionListener, null);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
@@ -362,7 +363,7 @@ public class ActMeBindingImpl extends ActMeBinding  implements com.huawei.hms.vi
     }
     // callback impls
     @Override
-    public final void OooO00o(int position, View ui) {
+    public final void onViewClick(int position, View ui) {
         // localize variables for thread safety
         // meVM != null
         boolean meVMJavaLangObjectNull = false;

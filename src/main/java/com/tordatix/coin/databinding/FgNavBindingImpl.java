@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.huawei.hms.videoeditor.ui.support.b52;
+import com.huawei.hms.videoeditor.ui.support.ClickDispatcher;
 import com.tordatix.coin.R;
 
 /**
  * Binding for the nav layout. It observes two LiveData values from shareVm and forwards six click
  * ids to navVm. The dirtyFlags bit meanings are in the comment above that field.
  */
-public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
+public class FgNavBindingImpl extends FgNavBinding implements ClickDispatcher.Callback2 {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
@@ -82,11 +82,11 @@ public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
     public FgNavBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed LiveData slots. It must match ids 0 and 1 used by
         // updateLiveDataRegistration and onFieldChange.
-        super(bindingComponent, root, 2, (FrameLayout) bindings[3] /* frameTop */, (FrameLayout) bindings[6] /* frameBottom */,
+        super(bindingComponent, root, 2, (FrameLayout) bindings[3] /* flCamera */, (FrameLayout) bindings[6] /* flVideo */,
             (AppCompatImageView) bindings[12], (androidx.appcompat.widget.LinearLayoutCompat) bindings[0] /* navBar */);
         // Clearing the tags removes the binding markers that mapBindings read.
-        this.frameTop.setTag(null);
-        this.frameBottom.setTag(null);
+        this.flCamera.setTag(null);
+        this.flVideo.setTag(null);
         this.navBar.setTag(null);
         this.photoButton = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.photoButton.setTag(null);
@@ -108,12 +108,12 @@ public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
         this.recordIcon.setTag(null);
         setRootTag(root);
         // listeners
-        this.meClickListener = new b52(this, 6);
-        this.videoClickListener = new b52(this, 4);
-        this.markClickListener = new b52(this, 2);
-        this.createClickListener = new b52(this, 5);
-        this.cameraClickListener = new b52(this, 3);
-        this.photoClickListener = new b52(this, 1);
+        this.meClickListener = new ClickDispatcher(this, 6);
+        this.videoClickListener = new ClickDispatcher(this, 4);
+        this.markClickListener = new ClickDispatcher(this, 2);
+        this.createClickListener = new ClickDispatcher(this, 5);
+        this.cameraClickListener = new ClickDispatcher(this, 3);
+        this.photoClickListener = new ClickDispatcher(this, 1);
         // This replaces the initial -1 with only the constant bit 0x10. That is enough for the
         // first pass to read both LiveData values, because 0x15 and 0x16 both include it.
         invalidateAll();
@@ -122,7 +122,7 @@ public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
     // region : ViewModel methods
     @Override
     public void setNavVm(@Nullable com.tordatix.coin.vm.NavVM NavVm) {
-        this.navVm = NavVm;
+        this.mNavVm = NavVm;
         synchronized (this) {
             // Bit 0x8 is in no mask checked by executeBindings, so a new navVm causes no view
             // updates. Clicks read navVm when they happen.
@@ -134,7 +134,7 @@ public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
 
     @Override
     public void setShareVm(@Nullable com.tordatix.coin.vm.ShareVM ShareVm) {
-        this.shareVm = ShareVm;
+        this.mShareVm = ShareVm;
         synchronized (this) {
             // 0x4 is part of both 0x15 and 0x16, so a new shareVm re-reads and re-registers both
             // LiveData values.
@@ -196,7 +196,7 @@ public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.tordatix.coin.vm.ShareVM shareVm = this.shareVm;
+        com.tordatix.coin.vm.ShareVM shareVm = this.mShareVm;
         boolean shareVmCameraModeOff = false;
         boolean shareVmCameraModeOn;
         int recordIconRes;
@@ -246,13 +246,13 @@ public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
         if ((dirtyFlags & 0x15L) != 0) {
             // In this branch the two frames always get opposite flags, since off is computed as
             // !on.
-            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.frameTop, shareVmCameraModeOff);
-            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.frameBottom, shareVmCameraModeOn);
+            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.flCamera, shareVmCameraModeOff);
+            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.flVideo, shareVmCameraModeOn);
         }
         // region : UI listener
         if ((dirtyFlags & 0x10L) != 0) {
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.frameTop, (android.view.View.OnClickListener) this.cameraClickListener, null);
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.frameBottom, (android.view.View.OnClickListener) this.videoClickListener, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.flCamera, (android.view.View.OnClickListener) this.cameraClickListener, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.flVideo, (android.view.View.OnClickListener) this.videoClickListener, null);
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.photoButton, (android.view.View.OnClickListener) this.photoClickListener, null);
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.createButton, (android.view.View.OnClickListener) this.createClickListener, null);
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.meButton, (android.view.View.OnClickListener) this.meClickListener, null);
@@ -310,12 +310,12 @@ public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
 
     // region : UI listener
     @Override
-    public final void OooO00o(int pos, View view) {
+    public final void onViewClick(int pos, View view) {
         // Every case reads navVm at click time and does nothing while it is null, so clicks before
         // setNavVm are ignored.
         switch(pos) {
             case 1: {
-                com.tordatix.coin.vm.NavVM navVm = this.navVm;
+                com.tordatix.coin.vm.NavVM navVm = this.mNavVm;
                 boolean navVmPhotoclickpositionisnabled = false;
                 navVmPhotoclickpositionisnabled = (navVm != null);
                 if (navVmPhotoclickpositionisnabled) {
@@ -324,7 +324,7 @@ public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
                 break;
             }
             case 2: {
-                com.tordatix.coin.vm.NavVM navVm = this.navVm;
+                com.tordatix.coin.vm.NavVM navVm = this.mNavVm;
                 boolean navVmMarkclickpositionisnabled = false;
                 navVmMarkclickpositionisnabled = (navVm != null);
                 if (navVmMarkclickpositionisnabled) {
@@ -333,7 +333,7 @@ public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
                 break;
             }
             case 3: {
-                com.tordatix.coin.vm.NavVM navVm = this.navVm;
+                com.tordatix.coin.vm.NavVM navVm = this.mNavVm;
                 boolean navVmClickpositionclickcameraisnabled = false;
                 navVmClickpositionclickcameraisnabled = (navVm != null);
                 if (navVmClickpositionclickcameraisnabled) {
@@ -342,7 +342,7 @@ public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
                 break;
             }
             case 4: {
-                com.tordatix.coin.vm.NavVM navVm = this.navVm;
+                com.tordatix.coin.vm.NavVM navVm = this.mNavVm;
                 boolean navVmClickpositionclickvideoisnabled = false;
                 navVmClickpositionclickvideoisnabled = (navVm != null);
                 if (navVmClickpositionclickvideoisnabled) {
@@ -351,7 +351,7 @@ public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
                 break;
             }
             case 5: {
-                com.tordatix.coin.vm.NavVM navVm = this.navVm;
+                com.tordatix.coin.vm.NavVM navVm = this.mNavVm;
                 boolean navVmClickpositionclickcreateisnabled = false;
                 navVmClickpositionclickcreateisnabled = (navVm != null);
                 if (navVmClickpositionclickcreateisnabled) {
@@ -360,7 +360,7 @@ public class FgNavBindingImpl extends FgNavBinding implements b52.OooO00o {
                 break;
             }
             case 6: {
-                com.tordatix.coin.vm.NavVM navVm = this.navVm;
+                com.tordatix.coin.vm.NavVM navVm = this.mNavVm;
                 boolean navVmClickpositionclickmeisnabled = false;
                 navVmClickpositionclickmeisnabled = (navVm != null);
                 if (navVmClickpositionclickmeisnabled) {
