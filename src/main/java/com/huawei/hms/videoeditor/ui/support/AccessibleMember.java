@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
 
 import com.google.common.reflect.TypeToken;
 import com.huawei.hms.videoeditor.ui.support.tf2;
@@ -23,7 +24,7 @@ public class AccessibleMember
 
     public <M extends AccessibleObject & Member> AccessibleMember(M member)
     {
-        tf2.OooOooo(member);
+        Preconditions.checkNotNull(member);
         this.accessibleObject = member;
         this.member = member;
     }

@@ -33,7 +33,7 @@ public class AndroidLogger extends MarkerIgnoringBase {
     public final void logVarargs(int level, String format, Object... arguments) {
         // The level is checked before formatting, so a filtered-out tag pays no formatting cost.
         if (isLoggable(level)) {
-            FormattingTuple tuple = PlaceholderFormatter.arrayFormat(format, arguments);
+            LogRecord tuple = PlaceholderFormatter.arrayFormat(format, arguments);
             // The message goes out with the tuple's cause. When that cause is not null, its stack
             // trace is appended.
             logWithStack(level, tuple.getMessage(), tuple.getCause());

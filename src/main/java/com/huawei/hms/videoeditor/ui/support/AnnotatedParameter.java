@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.Beta;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.reflect.TypeToken;
@@ -8,7 +10,7 @@ import java.lang.reflect.AnnotatedElement;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-@ExperimentalHeader
+@Beta
 public final class AnnotatedParameter implements AnnotatedElement{
     public final com.google.common.reflect.OooO00o<?, ?> owner;
 
@@ -43,7 +45,7 @@ public final class AnnotatedParameter implements AnnotatedElement{
     @NullableDecl
     @Override
     public <A extends Annotation> A getAnnotation(Class<A> annotationType) {
-        ArgumentChecks.checkNotNull(annotationType);
+        Preconditions.checkNotNull(annotationType);
         for (Annotation ann : annotations) {
             if (annotationType.isInstance(ann)) {
                 // Returns the first match in list order; isInstance also matches subtypes of the
@@ -68,7 +70,7 @@ public final class AnnotatedParameter implements AnnotatedElement{
     @NullableDecl
     @Override
     public <A extends Annotation> A getDeclaredAnnotation(Class<A> annotationType) {
-        ArgumentChecks.checkNotNull(annotationType);
+        Preconditions.checkNotNull(annotationType);
         return ChainedIterable.from(annotations).filter(annotationType).first().orNull();
     }
 

@@ -4,14 +4,14 @@ package com.huawei.hms.videoeditor.ui.support;
  * 双目运算符，包装其参数，以处理数组输入
  *
  */
-public final class ArrayBinaryOperator implements BiMapper {
-    public final BiMapper operator;
+public final class ArrayBinaryOperator implements BiTransform {
+    public final BiTransform operator;
 
-    public ArrayBinaryOperator(BiMapper operator) {
+    public ArrayBinaryOperator(BiTransform operator) {
         this.operator = operator;
     }
 
-    public static BiMapper of(BiMapper operator) {
+    public static BiTransform of(BiTransform operator) {
         return new ArrayBinaryOperator(operator);
     }
 
@@ -19,6 +19,8 @@ public final class ArrayBinaryOperator implements BiMapper {
     public Object apply(Object t, Object u) {
         // Both arguments must be object arrays or null; primitive arrays such as int[] throw
         // ClassCastException here.
-        return java8.util.stream.OooO0O0.o00o0O(operator, (Object[]) t, (Object[]) u);
+        Object[] a = (Object[]) t;
+        a[0] = operator.apply(a[0], ((Object[]) u)[0]);
+        return a;
     }
 }

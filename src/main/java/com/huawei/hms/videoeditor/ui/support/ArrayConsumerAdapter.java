@@ -2,13 +2,13 @@ package com.huawei.hms.videoeditor.ui.support;
 
 public final class ArrayConsumerAdapter implements PairConsumer {
 
-    public final BiMapper function;
+    public final BiTransform function;
 
-    public ArrayConsumerAdapter(BiMapper function) {
+    public ArrayConsumerAdapter(BiTransform function) {
         this.function = function;
     }
 
-    public static PairConsumer of(BiMapper function) {
+    public static PairConsumer of(BiTransform function) {
         return new ArrayConsumerAdapter(function);
     }
 
@@ -18,6 +18,7 @@ public final class ArrayConsumerAdapter implements PairConsumer {
      */
     @Override
     public void accept(Object obj, Object obj2) {
-        java8.util.stream.OooO0O0.OoooooO(this.function, (Object[]) obj, obj2);
+        Object[] a = (Object[]) obj;
+        a[0] = this.function.apply(a[0], obj2);
     }
 }

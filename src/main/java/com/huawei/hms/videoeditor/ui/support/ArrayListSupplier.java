@@ -2,10 +2,10 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import java.util.ArrayList;
 
-public final class ArrayListSupplier implements ValueSupplier2 {
+public final class ArrayListSupplier implements ValueSupplier {
     public static final ArrayListSupplier INSTANCE = new ArrayListSupplier();
 
-    public static ValueSupplier2 getInstance() {
+    public static ValueSupplier getInstance() {
         return INSTANCE;
     }
 

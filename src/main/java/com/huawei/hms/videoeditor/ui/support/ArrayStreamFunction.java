@@ -3,15 +3,15 @@ package com.huawei.hms.videoeditor.ui.support;
 /**
  * A stateless mapper; one shared instance is returned on every call.
  */
-public final class ArrayStreamFunction implements ValueMapper {
+public final class ArrayStreamFunction implements ErrorMapper {
 
-    public static ValueMapper getInstance() {
+    public static ErrorMapper getInstance() {
         return ArrayStreamFunction.instance;
     }
 
     @Override
     public Object apply(Object array) {
-        return java8.util.stream.OooO0O0.o00ooo((Object[]) array);
+        return ((Object[]) array)[0];
     }
 
     public static final ArrayStreamFunction instance;

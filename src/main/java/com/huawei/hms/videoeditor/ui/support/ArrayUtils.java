@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.GwtIncompatible;
 
 import java.lang.reflect.Array;
 import java.util.Arrays;
@@ -11,7 +13,7 @@ import com.huawei.hms.videoeditor.ui.support.tf2;
 
 @gq0(emulated = true)
 public final class ArrayUtils {
-    @ApiMarker
+    @GwtIncompatible
     public static <T> T[] newArray(Class<T> cls, int i) {
         // The array's element type comes from cls at run time; a negative i throws
         // NegativeArraySizeException.
@@ -49,7 +51,7 @@ public final class ArrayUtils {
         return (T[]) resizeArray;
     }
 
-    @ApiMarker
+    @GwtIncompatible
     public static <T> T[] concat(T[] tArr, T[] tArr2, Class<T> cls) {
         T[] newArray = newArray(cls, tArr.length + tArr2.length);
         System.arraycopy(tArr, 0, newArray, 0, tArr.length);
@@ -67,7 +69,7 @@ public final class ArrayUtils {
     }
 
     public static Object[] copyRange(Object[] objArr, int i, int i2) {
-        tf2.OooooOo(i, i + i2, objArr.length);
+        Preconditions.checkPositionIndexes(i, i + i2, objArr.length);
         if (i2 == 0) {
             return new Object[0];
         }
@@ -105,7 +107,7 @@ public final class ArrayUtils {
     }
 
     public static <T> T[] copyRangeInto(Object[] objArr, int i, int i2, T[] tArr) {
-        tf2.OooooOo(i, i + i2, objArr.length);
+        Preconditions.checkPositionIndexes(i, i + i2, objArr.length);
         // When tArr is too small a new array replaces it, so callers must use the returned array.
         if (tArr.length < i2) {
             tArr = resizeArray(tArr, i2);

@@ -1,13 +1,15 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.annotations.GwtIncompatible;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 
-@ApiCompatibility(emulated = true)
+@GwtCompatible(emulated = true)
 public abstract class AsListImmutableSet<E> extends ImmutableSet<E> {
 
     @Override
-    @ApiMarker
+    @GwtIncompatible
     public int copyIntoArray(Object[] dst, int offset) {
         // Delegates to the list view, so elements are copied in get order.
         return asList().copyIntoArray(dst, offset);

@@ -1,10 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Single-character ASCII helpers. They change only A–Z and a–z and leave every other character
  * unchanged.
  */
-@ApiCompatibility
+@GwtCompatible
 public final class AsciiStrings {
   /**
    * Control codes 0–31 and 127, named by their usual ASCII mnemonics. Aliases such as XON and DC1
@@ -205,14 +208,14 @@ public final class AsciiStrings {
     // seq must be non-null, and so must truncationIndicator, since its length is read next.
     // Example: maxLength 10 with "..." keeps 7 characters of seq and appends "...", giving 10 in
     // total.
-    Checks.checkNotNull(seq);
+    Preconditions.checkNotNull(seq);
 
     // length to truncate the sequence to, not including the truncation indicator
     int truncationLength = maxLength - truncationIndicator.length();
 
     // in this worst case, this allows a maxLength equal to the length of the truncationIndicator,
     // meaning that a string will be truncated to just the truncation indicator itself
-    Checks.checkArgument(
+    Preconditions.checkArgument(
         truncationLength >= 0,
         "maxLength (%s) must be >= length of the truncation indicator (%s)",
         maxLength,

@@ -1,11 +1,12 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.annotations.GwtCompatible;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 /**
  * A function that transforms an input into a future holding the result.
  */
-@ConstantsAnnotation
+@GwtCompatible
 public interface AsyncTransform<I extends Object, O extends Object> {
     /**
      * Transforms {@code input}, returning a future containing the transformed result.

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.annotations.GwtIncompatible;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -8,7 +9,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * Factory methods for atomic references and atomic reference arrays.
  */
-@ApiMarker
+@GwtIncompatible
 public final class AtomicRefs {
     public static <V> AtomicReference<V> newAtomicReference() {
         // The new reference starts out holding null.

@@ -5,22 +5,22 @@ package com.huawei.hms.videoeditor.ui.support;
  */
 public final class BiConsumerWrapper implements PairConsumer {
     public final PairConsumer consumer;
-    public final ValueMapper transformer;
+    public final ErrorMapper transformer;
 
     /**
      * Every call builds a new wrapper, and nothing is cached.
      */
-    public static PairConsumer of(PairConsumer pairConsumer, ValueMapper valueMapper) {
+    public static PairConsumer of(PairConsumer pairConsumer, ErrorMapper valueMapper) {
         return new BiConsumerWrapper(pairConsumer, valueMapper);
     }
 
-    public BiConsumerWrapper(PairConsumer pairConsumer, ValueMapper valueMapper) {
+    public BiConsumerWrapper(PairConsumer pairConsumer, ErrorMapper valueMapper) {
         this.consumer = pairConsumer;
         this.transformer = valueMapper;
     }
 
     @Override
     public void accept(Object obj, Object obj2) {
-        java8.util.stream.OooO0O0.OoooOOo(this.consumer, this.transformer, obj, obj2);
+        this.consumer.accept(obj, this.transformer.apply(obj2));
     }
 }

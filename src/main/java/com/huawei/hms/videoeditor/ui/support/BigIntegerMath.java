@@ -1,4 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.annotations.GwtIncompatible;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -83,13 +87,13 @@ public final class BigIntegerMath {
         }
     }
 
-    @ImmutableMarker
+    @Beta
     public static BigInteger ceilingPowerOfTwo(BigInteger bigInteger) {
         // x must be positive; for example 5 gives 2^3 = 8, and 8 stays 8.
         return BigInteger.ZERO.setBit(log2(bigInteger, RoundingMode.CEILING));
     }
 
-    @ApiMarker
+    @GwtIncompatible
     public static BigInteger divide2(BigInteger bigInteger, BigInteger divisor, RoundingMode roundingMode) {
         // Scale 0 rounds the quotient to an integer with the given mode; for example 7 / 2 gives 4
         // with HALF_UP and 3 with FLOOR.
@@ -139,12 +143,12 @@ public final class BigIntegerMath {
         return listProduct(arrayList).shiftLeft(shift);
     }
 
-    @ImmutableMarker
+    @Beta
     public static BigInteger floorPowerOfTwo(BigInteger bigInteger) {
         return BigInteger.ZERO.setBit(log2(bigInteger, RoundingMode.FLOOR));
     }
 
-    @ApiMarker
+    @GwtIncompatible
     public static boolean fitsInLong(BigInteger bigInteger) {
         // bitLength excludes the sign bit, so Long.MIN_VALUE also fits.
         return bigInteger.bitLength() <= 63;
@@ -160,7 +164,7 @@ public final class BigIntegerMath {
         return productRange(list, 0, list.size());
     }
 
-    @ApiMarker
+    @GwtIncompatible
     public static int log10(BigInteger bigInteger, RoundingMode roundingMode) {
         MathPreconditions.checkPositive("x", bigInteger);
         if (fitsInLong(bigInteger)) {
@@ -246,7 +250,7 @@ public final class BigIntegerMath {
         }
     }
 
-    @ApiMarker
+    @GwtIncompatible
     public static BigInteger sqrt(BigInteger bigInteger, RoundingMode roundingMode) {
         MathPreconditions.checkNonNegative("x", bigInteger);
         if (fitsInLong(bigInteger)) {
@@ -276,7 +280,7 @@ public final class BigIntegerMath {
         }
     }
 
-    @ApiMarker
+    @GwtIncompatible
     public static BigInteger sqrtFloor(BigInteger bigInteger) {
         BigInteger sqrtApprox;
         int log2 = log2(bigInteger, RoundingMode.FLOOR);
@@ -302,7 +306,7 @@ public final class BigIntegerMath {
         }
     }
 
-    @ApiMarker
+    @GwtIncompatible
     public static BigInteger sqrtApprox(BigInteger bigInteger) {
         // Only meaningful when x converts to a finite double.
         return DoubleMath.roundToBigInteger(Math.sqrt(DoubleUtils.toDoubleRounded(bigInteger)), RoundingMode.HALF_EVEN);

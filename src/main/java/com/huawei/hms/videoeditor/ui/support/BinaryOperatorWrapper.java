@@ -1,9 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * A {@link BiMapper} that wraps a {@link PairConsumer}.
+ * A {@link BiTransform} that wraps a {@link PairConsumer}.
  */
-public final class BinaryOperatorWrapper implements BiMapper {
+public final class BinaryOperatorWrapper implements BiTransform {
     /**
      * Fixed at construction. Every apply call goes to this same delegate.
      */
@@ -14,18 +14,19 @@ public final class BinaryOperatorWrapper implements BiMapper {
     }
 
     /**
-     * Creates a {@link BiMapper} that wraps a
+     * Creates a {@link BiTransform} that wraps a
      * {@link PairConsumer}.
      *
      * @param delegate the {@link PairConsumer} to delegate to
      */
-    public static BiMapper wrap(PairConsumer delegate) {
+    public static BiTransform wrap(PairConsumer delegate) {
         // Each call returns a new wrapper; none are cached or shared.
         return new BinaryOperatorWrapper(delegate);
     }
 
     @Override
     public Object apply(final Object t, final Object u) {
-        return java8.util.stream.Oooo0.o0000o(delegate, t, u);
+        delegate.accept(t, u);
+        return t;
     }
 }

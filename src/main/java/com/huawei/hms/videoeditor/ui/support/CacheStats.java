@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.GwtCompatible;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
@@ -6,7 +8,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * A snapshot of cache statistics
  *
  */
-@ApiCompatibility
+@GwtCompatible
 public final class CacheStats {
 
     public final long hitCount;

@@ -33,28 +33,28 @@ public interface ChainableFuture<T> {
      */
     ChainableFuture<Void> runAfterEither(ChainableFuture<?> other, Runnable action);
 
-    <U> ChainableFuture<U> thenApplyFn(ValueMapper<? super T, ? extends U> fn);
+    <U> ChainableFuture<U> thenApplyFn(ErrorMapper<? super T, ? extends U> fn);
 
-    <U> ChainableFuture<U> thenApplyAsync(ValueMapper<? super T, ? extends U> fn, Executor executor);
+    <U> ChainableFuture<U> thenApplyAsync(ErrorMapper<? super T, ? extends U> fn, Executor executor);
 
     /**
      * The mapper receives only the Throwable and must produce a value assignable to T.
      */
-    ChainableFuture<T> exceptionally(ValueMapper<Throwable, ? extends T> fn);
+    ChainableFuture<T> exceptionally(ErrorMapper<Throwable, ? extends T> fn);
 
     ChainableFuture<Void> thenRun(Runnable action);
 
-    <U> ChainableFuture<U> handleAsync(BinaryMapper<? super T, Throwable, ? extends U> fn, Executor executor);
+    <U> ChainableFuture<U> handleAsync(BiTransform<? super T, Throwable, ? extends U> fn, Executor executor);
 
-    <U, V> ChainableFuture<V> thenCombineFn(ChainableFuture<? extends U> other, BinaryMapper<? super T, ? super U, ? extends V> fn);
+    <U, V> ChainableFuture<V> thenCombineFn(ChainableFuture<? extends U> other, BiTransform<? super T, ? super U, ? extends V> fn);
 
-    <U, V> ChainableFuture<V> thenCombineAsync(ChainableFuture<? extends U> other, BinaryMapper<? super T, ? super U, ? extends V> fn, Executor executor);
+    <U, V> ChainableFuture<V> thenCombineAsync(ChainableFuture<? extends U> other, BiTransform<? super T, ? super U, ? extends V> fn, Executor executor);
 
     ChainableFuture<Void> runAfterEitherAlt(ChainableFuture<?> other, Runnable action);
 
-    <U> ChainableFuture<U> handle(BinaryMapper<? super T, Throwable, ? extends U> fn);
+    <U> ChainableFuture<U> handle(BiTransform<? super T, Throwable, ? extends U> fn);
 
-    <U> ChainableFuture<U> thenApply(ValueMapper<? super T, ? extends U> fn);
+    <U> ChainableFuture<U> thenApply(ErrorMapper<? super T, ? extends U> fn);
 
     <U> ChainableFuture<Void> thenAcceptBothAsync(ChainableFuture<? extends U> other, PairConsumer<? super T, ? super U> action, Executor executor);
 
@@ -92,21 +92,21 @@ public interface ChainableFuture<T> {
      */
     ChainableFuture<Void> thenRunAsync(Runnable action);
 
-    <U, V> ChainableFuture<V> thenCombine(ChainableFuture<? extends U> other, BinaryMapper<? super T, ? super U, ? extends V> fn);
+    <U, V> ChainableFuture<V> thenCombine(ChainableFuture<? extends U> other, BiTransform<? super T, ? super U, ? extends V> fn);
 
     <U> ChainableFuture<Void> thenAcceptBothFn(ChainableFuture<? extends U> other, PairConsumer<? super T, ? super U> action);
 
-    <U> ChainableFuture<U> applyToEitherAsync(ChainableFuture<? extends T> other, ValueMapper<? super T, U> fn, Executor executor);
+    <U> ChainableFuture<U> applyToEitherAsync(ChainableFuture<? extends T> other, ErrorMapper<? super T, U> fn, Executor executor);
 
-    <U> ChainableFuture<U> applyToEitherFn(ChainableFuture<? extends T> other, ValueMapper<? super T, U> fn);
+    <U> ChainableFuture<U> applyToEitherFn(ChainableFuture<? extends T> other, ErrorMapper<? super T, U> fn);
 
-    <U> ChainableFuture<U> applyToEither(ChainableFuture<? extends T> other, ValueMapper<? super T, U> fn);
+    <U> ChainableFuture<U> applyToEither(ChainableFuture<? extends T> other, ErrorMapper<? super T, U> fn);
 
-    <U> ChainableFuture<U> thenComposeAsync(ValueMapper<? super T, ? extends ChainableFuture<U>> fn, Executor executor);
+    <U> ChainableFuture<U> thenComposeAsync(ErrorMapper<? super T, ? extends ChainableFuture<U>> fn, Executor executor);
 
-    <U> ChainableFuture<U> thenComposeAlt(ValueMapper<? super T, ? extends ChainableFuture<U>> fn);
+    <U> ChainableFuture<U> thenComposeAlt(ErrorMapper<? super T, ? extends ChainableFuture<U>> fn);
 
-    <U> ChainableFuture<U> thenCompose(ValueMapper<? super T, ? extends ChainableFuture<U>> fn);
+    <U> ChainableFuture<U> thenCompose(ErrorMapper<? super T, ? extends ChainableFuture<U>> fn);
 
-    <U> ChainableFuture<U> handleFn(BinaryMapper<? super T, Throwable, ? extends U> fn);
+    <U> ChainableFuture<U> handleFn(BiTransform<? super T, Throwable, ? extends U> fn);
 }

@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.GwtIncompatible;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -10,7 +12,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Reads the sources one after another as one stream. A null currentReader means every source is
  * used up.
  */
-@ApiMarker
+@GwtIncompatible
 public class ChainedReader extends Reader {
     public final Iterator<? extends ReaderSource> readers;
 
@@ -68,7 +70,7 @@ public class ChainedReader extends Reader {
     public long skip(long j) throws IOException {
         // Skips within one source per call; it returns 0 only for zero n or when all sources are
         // used up.
-        ArgumentChecks.checkArgument(j >= 0, "n is negative");
+        Preconditions.checkArgument(j >= 0, "n is negative");
         if (j > 0) {
             while (true) {
                 Reader reader = this.currentReader;

@@ -1,8 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.annotations.GwtIncompatible;
 
 import java.util.BitSet;
 
-@GwtIncompatibleMarker
+@GwtIncompatible
 public final class CharHashSet extends CharMatcherBase.NamedFastMatcher {
 
     /**

@@ -1,4 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtCompatible;
 
 import com.huawei.hms.videoeditor.ui.support.tf2;
 
@@ -6,8 +9,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Builder for character maps.*/
-@ExperimentalHeader
-@ConstantsAnnotation
+@Beta
+@GwtCompatible
 public final class CharMapBuilder {
     /** CharReplacer implementation backed by a lookup table. */
     public static class CharTableReplacer extends CharReplacerBase {
@@ -54,7 +57,7 @@ public final class CharMapBuilder {
     @ExperimentalApi2
     public CharMapBuilder addMapping(char c, String value) {
         // A later mapping for the same char replaces the earlier one.
-        mappings.put(c, tf2.OooOooo(value));
+        mappings.put(c, Preconditions.checkNotNull(value));
         if (c > maxChar) {
             maxChar = c;
         }
@@ -65,7 +68,7 @@ public final class CharMapBuilder {
     @ExperimentalApi2
     public CharMapBuilder addMappings(char[] chars, String value) {
         // This runs on the value once before the loop, so it still runs when chars is empty.
-        tf2.OooOooo(value);
+        Preconditions.checkNotNull(value);
         for (char c : chars) {
             addMapping(c, value);
         }

@@ -1,10 +1,12 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.Beta;
 
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.CharBuffer;
 
-@Experimental
+@Beta
 public final class CharSequenceReader extends Reader {
     public CharSequence sequence;
     public int position;

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import java.util.StringJoiner;
+
 public final class CharSequenceSetterAdapter implements PairConsumer {
   public static final CharSequenceSetterAdapter INSTANCE = new CharSequenceSetterAdapter();
 
@@ -9,6 +11,6 @@ public final class CharSequenceSetterAdapter implements PairConsumer {
 
   @Override
   public void accept(Object obj, Object obj2) {
-    ((TextSetter) obj).setText((CharSequence) obj2);
+    ((StringJoiner) obj).add((CharSequence) obj2);
   }
 }

@@ -1,6 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public final class CharSequenceSupplier implements ValueSupplier2 {
+import java.util.StringJoiner;
+
+public final class CharSequenceSupplier implements ValueSupplier {
     public final CharSequence first;
 
     public final CharSequence second;
@@ -14,13 +16,13 @@ public final class CharSequenceSupplier implements ValueSupplier2 {
         this.third = charSequence2;
     }
 
-    public static ValueSupplier2 of(CharSequence systemErrorMapperTwo,
+    public static ValueSupplier of(CharSequence systemErrorMapperTwo,
                                                CharSequence charSequence, CharSequence charSequence2) {
         return new CharSequenceSupplier(systemErrorMapperTwo, charSequence, charSequence2);
     }
 
     @Override
     public Object get() {
-        return java8.util.stream.OooO0O0.OoooOO0(first, second, third);
+        return new StringJoiner(first, second, third);
     }
 }

@@ -1,4 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.annotations.Beta;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -12,7 +15,7 @@ import java.util.List;
 /**
  * char stream tool set
  */
-@Experimental
+@Beta
 public final class CharStreams {
     /**
      * buffer size
@@ -109,7 +112,7 @@ public final class CharStreams {
      * Return a {@link Writer} to discard all written contents
      * @return writer
      */
-    @ExperimentalHeader
+    @Beta
     public static Writer nullWriter() {
         return NullWriter.getInstance();
     }
@@ -119,7 +122,7 @@ public final class CharStreams {
      * @param target target object
      * @return writer
      */
-    @ExperimentalHeader
+    @Beta
     public static Writer asWriter(Appendable target) {
         // An existing Writer is returned as is, not wrapped, so closing or flushing the result
         // acts on the target itself.
@@ -251,7 +254,7 @@ public final class CharStreams {
      * @return list held the contents
      * @throws IOException exception
      */
-    @ExperimentalHeader
+    @Beta
     public static List<String> readLines(Readable readable) throws IOException {
         List<String> result = new ArrayList<>();
 
@@ -272,7 +275,7 @@ public final class CharStreams {
      * @param n data size for skipping
      * @throws IOException exception
      */
-    @ExperimentalHeader
+    @Beta
     public static void skipFully(Reader reader, long n) throws IOException {
         Preconditions.checkNotNull(reader);
         // Zero or negative n returns at once without touching the reader.
@@ -293,7 +296,7 @@ public final class CharStreams {
      * @return drained characters count
      * @throws IOException exception
      */
-    @ExperimentalHeader
+    @Beta
     @CanIgnoreReturnValue
     public static long drain(Readable readable) throws IOException {
         CharBuffer buffer = createBuffer();
@@ -315,7 +318,7 @@ public final class CharStreams {
      * @return result instance
      * @throws IOException exception
      */
-    @ExperimentalHeader
+    @Beta
     @CanIgnoreReturnValue
     public static <T> T processLines(Readable readable, LineProcessor<T> callback) throws IOException {
         Preconditions.checkNotNull(readable);

@@ -1,11 +1,14 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtCompatible;
 
 import java.lang.reflect.Array;
 import java.util.Collections;
 import java.util.Map;
 
-@ImmutableMarker
-@ConstantsAnnotation
+@Beta
+@GwtCompatible
 public final class CharTranslationTable {
     public static final char[][] EMPTY_TABLE = ((char[][]) Array.newInstance(char.class, 0, 0));
     public final char[][] table;

@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.GwtIncompatible;
 
 import com.google.common.util.concurrent.ExecutionError;
 import com.google.common.util.concurrent.UncheckedExecutionException;
@@ -18,7 +20,7 @@ import java.util.concurrent.TimeoutException;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
 
-@ApiMarker
+@GwtIncompatible
 public final class CheckedFutures {
 
     /**
@@ -141,9 +143,9 @@ public final class CheckedFutures {
 
     @ProcessingHint
     public static void checkExceptionType(Class<? extends Exception> type) {
-        ArgumentChecks.checkArgument(isCheckedException(type),
+        Preconditions.checkArgument(isCheckedException(type),
             "Futures.getChecked exception type (%s) must not be a RuntimeException", type);
-        ArgumentChecks.checkArgument(canBeChecked(type),
+        Preconditions.checkArgument(canBeChecked(type),
             "Futures.getChecked exception type (%s) must be an accessible class with an accessible "
                 + "constructor whose parameters (if any) must be of type String and/or Throwable", type);
     }

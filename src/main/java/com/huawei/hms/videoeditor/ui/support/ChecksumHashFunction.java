@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.errorprone.annotations.Immutable;
 
 import java.io.Serializable;
 import java.util.zip.Checksum;

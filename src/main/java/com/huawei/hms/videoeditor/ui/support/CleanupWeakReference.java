@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.annotations.GwtIncompatible;
 
 import java.lang.ref.WeakReference;
 
@@ -6,7 +7,7 @@ import java.lang.ref.WeakReference;
  * Weak reference registered with the given cleanup queue's reference queue; creating one also
  * drains that queue.
  */
-@ApiMarker
+@GwtIncompatible
 public abstract class CleanupWeakReference<T> extends WeakReference<T> implements Cleanable {
     /**
      * Every new reference drains the queue right after it is registered with that queue.

@@ -1,22 +1,29 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import java.util.HashMap;
+import java.util.Map;
 import java8.util.stream.Collector;
 
-public final class CollectorFunction implements ValueMapper {
+public final class CollectorFunction implements ErrorMapper {
     public final Collector collector;
 
     public CollectorFunction(Collector collector) {
         this.collector = collector;
     }
 
-    public static ValueMapper ofCollector(Collector collector) {
+    public static ErrorMapper ofCollector(Collector collector) {
         return new CollectorFunction(collector);
     }
 
     @Override
     public Object apply(Object obj) {
-        // The held collector and the argument are passed to OooO0O0.Oooooo. An argument of another
+        // The argument is a partition (a map from true and false to the downstream results); each side
+        // goes through the held collector's finisher. An argument of another
         // type fails the cast.
-        return java8.util.stream.OooO0O0.Oooooo(collector, (java8.util.stream.OooO0O0.OooO0o) obj);
+        Map<?, ?> partition = (Map<?, ?>) obj;
+        Map<Boolean, Object> result = new HashMap<>();
+        result.put(true, collector.finisher().apply(partition.get(true)));
+        result.put(false, collector.finisher().apply(partition.get(false)));
+        return result;
     }
 }

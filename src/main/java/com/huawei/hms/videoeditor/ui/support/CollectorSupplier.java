@@ -4,7 +4,7 @@ package com.huawei.hms.videoeditor.ui.support;
  * 保存两个参数，在 get() 时交给 o00Oo0.OooO00o 计算结果
  *
  */
-public final class CollectorSupplier implements ValueSupplier2 {
+public final class CollectorSupplier implements ValueSupplier {
     public final java8.util.stream.o00Oo0.OooOO0 collector;
     public final DoublePredicate options;
 
@@ -13,7 +13,7 @@ public final class CollectorSupplier implements ValueSupplier2 {
         this.options = options;
     }
 
-    public static ValueSupplier2 of(java8.util.stream.o00Oo0.OooOO0 collector, DoublePredicate options) {
+    public static ValueSupplier of(java8.util.stream.o00Oo0.OooOO0 collector, DoublePredicate options) {
         return new CollectorSupplier(collector, options);
     }
 

@@ -2,10 +2,10 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import java8.util.stream.OooOOO0;
 
-public final class CollectorSupplier2 implements ValueSupplier2 {
+public final class CollectorSupplier2 implements ValueSupplier {
     public static final CollectorSupplier2 INSTANCE = new CollectorSupplier2();
 
-    public static ValueSupplier2 getInstance() {
+    public static ValueSupplier getInstance() {
         return INSTANCE;
     }
 

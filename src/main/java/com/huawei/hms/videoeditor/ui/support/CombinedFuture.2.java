@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.GwtCompatible;
 
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableCollection;

@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.GwtCompatible;
 
 import com.google.common.collect.ImmutableCollection;
 
@@ -10,7 +12,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-@ConstantsAnnotation
+@GwtCompatible
 public final class CombinedFuture<V> extends AggregateFuture<Object,V> {
 
     public CombinedFuture(

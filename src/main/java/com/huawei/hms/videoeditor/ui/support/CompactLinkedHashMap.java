@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.annotations.GwtCompatible;
 
 import com.google.common.collect.o0000oo;
 import java.util.Arrays;

@@ -1,10 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.annotations.GwtIncompatible;
 
 import java.util.Arrays;
 
 import org.checkerframework.checker.nullness.compatqual.MonotonicNonNullDecl;
 
-@ApiMarker
+@GwtIncompatible
 public class CompactLinkedMap<K, V> extends CompactMap<K, V> {
 
     /** Marks a missing neighbour in the linked list. */

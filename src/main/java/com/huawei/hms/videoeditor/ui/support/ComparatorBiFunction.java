@@ -3,12 +3,12 @@ package com.huawei.hms.videoeditor.ui.support;
 import java.util.Comparator;
 
 /**
- * Adapts a Comparator to BiMapper. apply passes the comparator and both arguments to
+ * Adapts a Comparator to BiTransform. apply passes the comparator and both arguments to
  * ComparatorUtils.max.
  */
-public final class ComparatorBiFunction implements BiMapper {
+public final class ComparatorBiFunction implements BiTransform {
 
-    public static BiMapper wrap(Comparator comparator) {
+    public static BiTransform wrap(Comparator comparator) {
         return new ComparatorBiFunction(comparator);
     }
 

@@ -1,15 +1,16 @@
 package com.huawei.hms.videoeditor.ui.support;
+import java.util.Objects;
 
 import java.util.Comparator;
 
 public final class ComparatorUtils {
-    public static <T> BiMapper<T> nullsFirst(Comparator<? super T> comparator) {
-        Checks.requireNonNull(comparator);
+    public static <T> BiTransform<T, T, T> nullsFirst(Comparator<? super T> comparator) {
+        Objects.requireNonNull(comparator);
         return ComparatorBiFunction.wrap(comparator);
     }
 
-    public static <T> BiMapper<T> nullsLast(Comparator<? super T> comparator) {
-        Checks.requireNonNull(comparator);
+    public static <T> BiTransform<T, T, T> nullsLast(Comparator<? super T> comparator) {
+        Objects.requireNonNull(comparator);
         return ComparatorBiMapper.create(comparator);
     }
 

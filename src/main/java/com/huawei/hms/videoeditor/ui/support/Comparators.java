@@ -1,9 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.GwtCompatible;
 
 import java.util.Comparator;
 import java.util.SortedSet;
 
-@ApiCompatibility
+@GwtCompatible
 public final class Comparators {
 
     public static boolean hasSameComparator(Comparator<?> comparator, Iterable<?> iterable) {

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.annotations.GwtCompatible;
 
 import java.util.Comparator;
 
@@ -8,7 +9,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Result of a chain of comparisons: the equal instance keeps comparing,
  * the less and greater instances keep their decided result.
  */
-@ApiCompatibility
+@GwtCompatible
 public abstract class ComparisonResult {
 
     public abstract ComparisonResult compareComparables(

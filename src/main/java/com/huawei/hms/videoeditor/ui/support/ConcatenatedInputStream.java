@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.GwtIncompatible;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -6,7 +8,7 @@ import java.util.Iterator;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-@ApiMarker
+@GwtIncompatible
 public final class ConcatenatedInputStream extends InputStream {
 
     public Iterator<? extends StreamSource> streamIterator;

@@ -2,19 +2,20 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import java.util.concurrent.ConcurrentMap;
 
-public final class ConcurrentMapMapper implements ValueMapper {
-  public final ValueMapper delegate;
+public final class ConcurrentMapMapper implements ErrorMapper {
+  public final ErrorMapper delegate;
 
-  public static ValueMapper wrap(ValueMapper mapper) {
+  public static ErrorMapper wrap(ErrorMapper mapper) {
     return new ConcurrentMapMapper(mapper);
   }
 
-  public ConcurrentMapMapper(ValueMapper mapper) {
+  public ConcurrentMapMapper(ErrorMapper mapper) {
     this.delegate = mapper;
   }
 
   @Override
   public Object apply(Object obj) {
-    return java8.util.stream.OooO0O0.OoooO0O(this.delegate, (ConcurrentMap) obj);
+    ((ConcurrentMap) obj).replaceAll((k, v) -> this.delegate.apply(v));
+    return obj;
   }
 }

@@ -1,6 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import java8.util.stream.OooO0O0$1OooO0O0_;
 
 public final class ConsumerAccumulator implements PairConsumer {
 
@@ -15,6 +14,6 @@ public final class ConsumerAccumulator implements PairConsumer {
      */
     @Override
     public void accept(Object t, Object u) {
-        ((OooO0O0$1OooO0O0_) t).OooO00o(u);
+        ((ValueConsumer3) t).accept(u);
     }
 }

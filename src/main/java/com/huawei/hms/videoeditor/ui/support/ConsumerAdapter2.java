@@ -1,6 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import java8.util.stream.OooO0O0;
 
 public final class ConsumerAdapter2 implements PairConsumer {
     public final IntMapper delegate;
@@ -20,6 +19,6 @@ public final class ConsumerAdapter2 implements PairConsumer {
     public void accept(Object t, Object u) {
         // The first argument must be an IntStatistics, otherwise the cast throws
         // ClassCastException.
-        OooO0O0.o0ooOO0(this.delegate, (IntStatistics) t, u);
+        ((IntStatistics) t).accept(this.delegate.applyAsInt(u));
     }
 }

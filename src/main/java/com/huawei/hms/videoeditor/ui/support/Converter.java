@@ -1,11 +1,15 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.errorprone.annotations.concurrent.LazyInit;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.annotations.GwtCompatible;
 
 import java.io.Serializable;
 
 import org.checkerframework.checker.nullness.compatqual.MonotonicNonNullDecl;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-@ConstantsAnnotation
+@GwtCompatible
 public abstract class Converter<A, B> implements ValueTransform<A, B> {
     /**
      * When true, null converts to null without calling doForward or doBackward, and a null result
@@ -19,7 +23,7 @@ public abstract class Converter<A, B> implements ValueTransform<A, B> {
      * Concurrent first calls may each build a ReverseConverter; these compare equal because
      * equality goes by original.
      */
-    @LazyCached
+    @LazyInit
     @MonotonicNonNullDecl
     public transient Converter<B, A> reverseCache;
 
@@ -41,7 +45,7 @@ public abstract class Converter<A, B> implements ValueTransform<A, B> {
     public abstract B doForward(A a);
 
     @NullableDecl
-    @IgnorableReturn
+    @CanIgnoreReturnValue
     public final B convert(@NullableDecl A a) {
         return convertForward(a);
     }
@@ -69,7 +73,7 @@ public abstract class Converter<A, B> implements ValueTransform<A, B> {
         return Preconditions.checkNotNull(doBackward(b));
     }
 
-    @IgnorableReturn
+    @CanIgnoreReturnValue
     public Iterable<B> convertAll(final Iterable<? extends A> iterable) {
         // Only the iterable is checked here. Elements are converted lazily, again on every pass.
         Preconditions.checkNotNull(iterable, "fromIterable");
@@ -92,7 +96,7 @@ public abstract class Converter<A, B> implements ValueTransform<A, B> {
     @Override
     @Deprecated
     @NullableDecl
-    @IgnorableReturn
+    @CanIgnoreReturnValue
     public final B apply(@NullableDecl A a) {
         return convert(a);
     }
@@ -103,7 +107,7 @@ public abstract class Converter<A, B> implements ValueTransform<A, B> {
         return super.equals(obj);
     }
 
-    @IgnorableReturn
+    @CanIgnoreReturnValue
     public Converter<B, A> reverse2() {
         Converter<B, A> converter = this.reverseCache;
         if (converter != null) {

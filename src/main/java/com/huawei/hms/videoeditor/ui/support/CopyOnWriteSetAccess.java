@@ -21,7 +21,7 @@ public final class CopyOnWriteSetAccess {
         return (CopyOnWriteArrayList<T>) UNSAFE.getObject(set, backingListOffset);
     }
 
-    public static <T> SplitSource<T> toObservable(CopyOnWriteArraySet<T> set) {
+    public static <T> ElementSpliterator<T> toObservable(CopyOnWriteArraySet<T> set) {
         return ListFactory.fromArray(CowArrayAccess.getArray(getBackingList(set)),
                 1025);
     }

@@ -1,10 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtIncompatible;
 
 import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-@ImmutableMarker @ApiMarker
+@Beta @GwtIncompatible
 public final class CountingOutputStream extends FilterOutputStream {
 
     public long bytesWritten;

@@ -42,7 +42,7 @@ public final class CowArrayAccess {
     return (Object[]) UNSAFE.getObject(list, ARRAY_OFFSET);
   }
 
-  public static <T> SplitSource<T> wrapArrayView(CopyOnWriteArrayList<T> list) {
+  public static <T> ElementSpliterator<T> wrapArrayView(CopyOnWriteArrayList<T> list) {
     Object[] a = getArray(list);
     return ListFactory.spliterator(a, 1040);
   }

@@ -104,7 +104,7 @@ public class CursorQuery<T> extends QueryBase<T> {
         return this.daoAccess.loadList(cursor);
     }
 
-    public CursorIterator<T> observable() {
+    public CloseableListIterator<T> observable() {
         // Each call builds a fresh iterable, so each call opens a new cursor.
         return iterable().cursorIterator();
     }

@@ -1,4 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtIncompatible;
 
 import com.google.common.collect.ImmutableList;
 
@@ -16,8 +19,8 @@ import java.util.concurrent.TimeoutException;
  * Sends every task through wrapCallable before the delegate sees it and forwards lifecycle calls
  * unchanged. The overrides are final, so no subclass can add a path that skips the wrapping.
  */
-@ApiMarker
-@ExperimentalApi
+@GwtIncompatible
+@Beta
 public abstract class DecoratingExecutorService implements ExecutorService {
     public final ExecutorService delegate;
 
@@ -27,7 +30,7 @@ public abstract class DecoratingExecutorService implements ExecutorService {
     public abstract <T> Callable<T> wrapCallable(Callable<T> callable);
 
     public DecoratingExecutorService(ExecutorService executorService) {
-        this.delegate = Checks.checkNotNull(executorService);
+        this.delegate = Preconditions.checkNotNull(executorService);
     }
 
     public Runnable wrap(Runnable runnable) {
@@ -104,7 +107,7 @@ public abstract class DecoratingExecutorService implements ExecutorService {
 
     @Override
     public final <T> Future<T> submit(Callable<T> callable) {
-        return this.delegate.submit(wrapCallable(Checks.checkNotNull(callable)));
+        return this.delegate.submit(wrapCallable(Preconditions.checkNotNull(callable)));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public final class DefaultFactory implements ValueSupplier2 {
+public final class DefaultFactory implements ValueSupplier {
   public static final DefaultFactory INSTANCE = new DefaultFactory();
 
-  public static ValueSupplier2 getInstance() {
+  public static ValueSupplier getInstance() {
     return INSTANCE;
   }
 

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import java.util.Objects;
 
 import java.util.Comparator;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -115,7 +116,7 @@ public final class DequeSpliterator<E> implements ElementSpliterator<E> {
 
     @Override
     public boolean tryAdvance2(ValueConsumer3<? super E> consumer) {
-        Checks.requireNonNull(consumer);
+        Objects.requireNonNull(consumer);
         if (!exhausted) {
             E e = null;
             final ReentrantLock lk = this.lock;
@@ -143,7 +144,7 @@ public final class DequeSpliterator<E> implements ElementSpliterator<E> {
 
     @Override
     public void forEachRemaining2(ValueConsumer3<? super E> consumer) {
-        Checks.requireNonNull(consumer);
+        Objects.requireNonNull(consumer);
         if (!exhausted) {
             // This is set before draining, so later calls do nothing even if the consumer throws.
             exhausted = true;

@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.annotations.GwtCompatible;
 
-import static com.huawei.hms.videoeditor.ui.support.ArgumentChecks.checkArgument;
+import static com.google.common.base.Preconditions.checkArgument;
 import static com.huawei.hms.videoeditor.ui.support.NumberChecks.checkNonnegative;
 
 import java.io.Serializable;
@@ -10,7 +11,7 @@ import java.util.NoSuchElementException;
 /**
  * DiscreteDomain
  */
-@ApiCompatibility
+@GwtCompatible
 public abstract class DiscreteDomain<C extends Comparable> {
     public static DiscreteDomain<Integer> integers() {
         return IntegerDomain.getInstance();

@@ -7,7 +7,7 @@ import com.huawei.hms.videoeditor.ui.support.t71;
 
 import java.util.List;
 
-public class DocumentKeyframeAnimation extends t71<DocumentData> {
+public class DocumentKeyframeAnimation extends AbstractCombiner<DocumentData> {
     public DocumentKeyframeAnimation(List<s71<DocumentData>> keyframes) {
         super(keyframes);
     }
@@ -24,12 +24,12 @@ public class DocumentKeyframeAnimation extends t71<DocumentData> {
         return keyframeProgress == 1f && keyframe.OooO0OO != null ? keyframe.OooO0OO : keyframe.OooO0O0;
     }
 
-    public void setTextCallback(final rg1<String> textCallback) {
+    public void setTextCallback(final DynamicValueCallback<String> textCallback) {
         // Both objects are created once and reused on every call, so each frame overwrites and
         // returns the same DocumentData.
         final KeyframeContext<String> context = new KeyframeContext<>();
         final DocumentData data = new DocumentData();
-        super.OooOOO(new rg1<DocumentData>() {
+        super.OooOOO(new DynamicValueCallback<DocumentData>() {
             @Override
             public DocumentData OooO00o(KeyframeContext<DocumentData> contxt) {
                 context.setValues(contxt.getStartFrame(), contxt.getEndFrame(), contxt.getStartValue().OooO00o,

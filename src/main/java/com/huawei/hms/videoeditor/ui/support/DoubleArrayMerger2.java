@@ -1,20 +1,24 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import java8.util.stream.OooO0O0;
 
-public final class DoubleArrayMerger2 implements BiMapper {
+public final class DoubleArrayMerger2 implements BiTransform {
     public static final DoubleArrayMerger2 INSTANCE = new DoubleArrayMerger2();
 
     /**
      * Always returns the same shared instance.
      */
-    public static BiMapper getInstance() {
+    public static BiTransform getInstance() {
         return INSTANCE;
     }
 
     @Override
     public Object apply(Object obj, Object obj2) {
         // Both arguments must be double arrays, otherwise the casts throw ClassCastException.
-        return OooO0O0.OooOoOO((double[]) obj, (double[]) obj2);
+        double[] a = (double[]) obj, b = (double[]) obj2;
+        DoubleArrayMerger.sumWithCompensation(a, b[0]);
+        DoubleArrayMerger.sumWithCompensation(a, -b[1]);
+        a[2] += b[2];
+        a[3] += b[3];
+        return a;
     }
 }

@@ -1,9 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public final class DoubleArrayToStream implements ValueMapper {
+public final class DoubleArrayToStream implements ErrorMapper {
     public static final DoubleArrayToStream instance = new DoubleArrayToStream();
 
-    public static ValueMapper getInstance() {
+    public static ErrorMapper getInstance() {
         return instance;
     }
 
@@ -11,6 +11,7 @@ public final class DoubleArrayToStream implements ValueMapper {
      * A non-null argument that is not a double[] throws ClassCastException at the cast.
      */
     @Override public Object apply(Object doubleArray) {
-        return java8.util.stream.OooO0O0.OooOoo0((double[]) doubleArray);
+        double[] a = (double[]) doubleArray;
+        return a[2] == 0 ? 0.0d : DoubleArrayMerger.computeFinalSum(a) / a[2];
     }
 }

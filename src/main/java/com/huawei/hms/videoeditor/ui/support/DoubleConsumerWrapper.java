@@ -5,13 +5,13 @@ package com.huawei.hms.videoeditor.ui.support;
  */
 public final class DoubleConsumerWrapper implements DoubleConsumer {
 
-    public final java8.util.stream.o00000O0 doubleConsumer;
+    public final DoubleConsumer doubleConsumer;
 
-    public DoubleConsumerWrapper(java8.util.stream.o00000O0 consumer) {
+    public DoubleConsumerWrapper(DoubleConsumer consumer) {
         doubleConsumer = consumer;
     }
 
-    public static DoubleConsumer of(java8.util.stream.o00000O0 consumer) {
+    public static DoubleConsumer of(DoubleConsumer consumer) {
         return new DoubleConsumerWrapper(consumer);
     }
 

@@ -5,13 +5,13 @@ package com.huawei.hms.videoeditor.ui.support;
  * creates a new wrapper.
  */
 public final class DoubleConsumerWrapper2 implements DoubleConsumer {
-    public final java8.util.stream.o00000O0 consumer;
+    public final DoubleConsumer consumer;
 
-    public DoubleConsumerWrapper2(java8.util.stream.o00000O0 consumer) {
+    public DoubleConsumerWrapper2(DoubleConsumer consumer) {
         this.consumer = consumer;
     }
 
-    public static DoubleConsumer of(java8.util.stream.o00000O0 consumer) {
+    public static DoubleConsumer of(DoubleConsumer consumer) {
         return new DoubleConsumerWrapper2(consumer);
     }
 

@@ -1,6 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public class DoubleIterationHelper implements PrimitiveIterator<Double, DoubleConsumer> {
+import java8.util.PrimitiveIterator;
+
+public abstract class DoubleIterationHelper implements PrimitiveIterator<Double, DoubleConsumer> {
     public static Object nextBoxed(PrimitiveIterator.OfDouble primitiveIterator) {
         return primitiveIterator.next();
     }
@@ -9,6 +11,6 @@ public class DoubleIterationHelper implements PrimitiveIterator<Double, DoubleCo
      * obj must be a DoubleConsumer; any other type fails the cast with ClassCastException.
      */
     public static void forEachRemainingUnboxed(PrimitiveIterator.OfDouble primitiveIterator, Object obj) {
-        primitiveIterator.forEachRemaining((DoubleConsumer) obj);
+        primitiveIterator.forEachRemaining((java8.util.function.DoubleConsumer) obj);
     }
 }

@@ -1,4 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtCompatible;
 
 import java.math.BigInteger;
 import java.math.RoundingMode;
@@ -7,7 +10,7 @@ import java.util.Iterator;
 /**
  * Static helpers for double arithmetic, rounding and averaging.
  */
-@PlatformCompatible(emulated = true)
+@GwtCompatible(emulated = true)
 public final class DoubleMath {
     /**
      * Returns the arithmetic mean of the values.
@@ -16,7 +19,7 @@ public final class DoubleMath {
      * @return double
      */
     @Deprecated
-    @Experimental
+    @Beta
     public static double mean(Iterable<? extends Number> itrator) {
         return mean(itrator.iterator());
     }
@@ -28,9 +31,9 @@ public final class DoubleMath {
      * @return the same value
      */
     @ExperimentalApi2
-    @Experimental
+    @Beta
     public static double checkFinite(double value) {
-        Preconditions.OooO0Oo(DoubleUtils.isFinite(value));
+        Preconditions.checkArgument(DoubleUtils.isFinite(value));
         return value;
     }
 
@@ -43,7 +46,7 @@ public final class DoubleMath {
     public static double factorial(int value) {
         // Negative n is rejected; n above 170 gives positive infinity, because 171! exceeds the
         // double range.
-        MathChecks.checkNonNegative("n", value);
+        MathPreconditions.checkNonNegative("n", value);
         if (value > MAX_FACTORIAL) {
             return Double.POSITIVE_INFINITY;
         } else {
@@ -91,7 +94,7 @@ public final class DoubleMath {
      * @return boolean
      */
     public static boolean fuzzyEquals(double firstValue, double secondValue, double delta) {
-        MathChecks.checkNonNegative("tolerance", delta);
+        MathPreconditions.checkNonNegative("tolerance", delta);
         return Math.copySign(firstValue - secondValue, 1.0) <= delta
                 // copySign(x, 1.0) is a branch-free version of abs(x), but with
                 // different NaN semantics
@@ -105,7 +108,7 @@ public final class DoubleMath {
      * @param value double
      * @return boolean
      */
-    @Experimental
+    @Beta
     public static boolean isPowerOfTwo(double value) {
         // Zero, negatives, infinities and NaN always give false.
         if (value > 0.0 && DoubleUtils.isFinite(value)) {
@@ -122,7 +125,7 @@ public final class DoubleMath {
      * @param value double
      * @return boolean
      */
-    @Experimental
+    @Beta
     public static boolean isMathematicalInteger(double value) {
         // 52 minus the trailing zeros counts the fraction bits in use; the value is whole when the
         // exponent covers them all. For example, 2.5 = 1.01b·2^1 uses 2 bits > 1, so it is not
@@ -151,9 +154,9 @@ public final class DoubleMath {
      * @param mode RoundingMode
      * @return int
      */
-    @Experimental
+    @Beta
     public static int log2Rounded(double value, RoundingMode mode) {
-        Preconditions.OooO0o0(value > 0.0 && DoubleUtils.isFinite(value), "x must be positive and finite");
+        Preconditions.checkArgument(value > 0.0 && DoubleUtils.isFinite(value), "x must be positive and finite");
         int exponent = Math.getExponent(value);
         // Math.getExponent reports the same exponent for every subnormal, so the value is first
         // scaled into the normal range by 2^52, and 52 is then subtracted back.
@@ -167,7 +170,7 @@ public final class DoubleMath {
         switch (mode) {
             case UNNECESSARY:
                 // Throws unless the value is an exact power of two, then falls through to FLOOR.
-                MathChecks.checkRoundingUnnecessary(isPowerOfTwo(value));
+                MathPreconditions.checkRoundingUnnecessary(isPowerOfTwo(value));
             // fall through
             case FLOOR:
                 increment = false;
@@ -211,9 +214,9 @@ public final class DoubleMath {
      * @return double
      */
     @Deprecated
-    @Experimental
+    @Beta
     public static double mean(Iterator<? extends Number> itrator) {
-        Preconditions.OooO0o0(itrator.hasNext(), "Cannot take mean of 0 values");
+        Preconditions.checkArgument(itrator.hasNext(), "Cannot take mean of 0 values");
         long count = 1;
         double mean = checkFinite(itrator.next().doubleValue());
         while (itrator.hasNext()) {
@@ -235,9 +238,9 @@ public final class DoubleMath {
      * @return double
      */
     @Deprecated
-    @Experimental
+    @Beta
     public static double mean(double... value) {
-        Preconditions.OooO0o0(value.length > 0, "Cannot take mean of 0 values");
+        Preconditions.checkArgument(value.length > 0, "Cannot take mean of 0 values");
         long count = 1;
         double mean = checkFinite(value[0]);
         for (int index = 1; index < value.length; index++) {
@@ -258,7 +261,7 @@ public final class DoubleMath {
      */
     @Deprecated
     public static double mean(int... value) {
-        Preconditions.OooO0o0(value.length > 0, "Cannot take mean of 0 values");
+        Preconditions.checkArgument(value.length > 0, "Cannot take mean of 0 values");
         long sum = 0;
         for (int index = 0; index < value.length; index++) {
             // A long cannot overflow here: even 2^31 values of magnitude 2^31 stay within 2^62.
@@ -275,7 +278,7 @@ public final class DoubleMath {
      * @param mode mode
      * @return double
      */
-    @Experimental
+    @Beta
     public static double roundIntermediate(double value, RoundingMode mode) {
 
         // Infinity and NaN throw before any mode is applied.
@@ -284,7 +287,7 @@ public final class DoubleMath {
         }
         switch (mode) {
             case UNNECESSARY:
-                MathChecks.checkRoundingUnnecessary(isMathematicalInteger(value));
+                MathPreconditions.checkRoundingUnnecessary(isMathematicalInteger(value));
                 return value;
             case FLOOR:
                 if (value >= 0.0 || isMathematicalInteger(value)) {
@@ -346,7 +349,7 @@ public final class DoubleMath {
      */
     @Deprecated
     public static double mean(long... value) {
-        Preconditions.OooO0o0(value.length > 0, "Cannot take mean of 0 values");
+        Preconditions.checkArgument(value.length > 0, "Cannot take mean of 0 values");
         long count = 1;
         // Every long converts to a finite double, so no finiteness check is needed; very large
         // values may lose low bits.
@@ -367,7 +370,7 @@ public final class DoubleMath {
      * @param mode RoundingMode
      * @return BigInteger
      */
-    @Experimental
+    @Beta
     public static BigInteger roundToBigInteger(double value, RoundingMode mode) {
         value = roundIntermediate(value, mode);
         // This holds for -2^63 ≤ value < 2^63, where the long cast is exact. Both sides are always
@@ -390,12 +393,12 @@ public final class DoubleMath {
      * @param mode RoundingMode
      * @return int
      */
-    @Experimental
+    @Beta
     public static int roundToInt(double value, RoundingMode mode) {
         double roundoff = roundIntermediate(value, mode);
         // The bounds are exclusive and roundoff is whole, so this accepts exactly
         // Integer.MIN_VALUE through Integer.MAX_VALUE.
-        MathChecks.checkInRangeForRounding(
+        MathPreconditions.checkInRangeForRounding(
                 roundoff > MIN_INT_AS_DOUBLE - 1.0 & roundoff < MAX_INT_AS_DOUBLE + 1.0,
                 value,
                 mode);
@@ -409,10 +412,10 @@ public final class DoubleMath {
      * @param mode RoundingMode
      * @return long
      */
-    @Experimental
+    @Beta
     public static long roundToLong(double value, RoundingMode mode) {
         double roundoff = roundIntermediate(value, mode);
-        MathChecks.checkInRangeForRounding(
+        MathPreconditions.checkInRangeForRounding(
                 -MAX_LONG_AS_DOUBLE - roundoff < 1.0 & roundoff < MAX_LONG_AS_DOUBLE,
                 value,
                 mode);

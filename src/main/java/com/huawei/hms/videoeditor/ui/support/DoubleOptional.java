@@ -88,7 +88,7 @@ public final class DoubleOptional {
      * When empty, the throwable from the supplier is thrown; otherwise the supplier is never
      * called.
      */
-    public <X extends Throwable> double orElseThrow(ValueSupplier2<? extends X> supplier) throws X {
+    public <X extends Throwable> double orElseThrow(ValueSupplier<? extends X> supplier) throws X {
         if (this.isPresent) {
             return this.value;
         }

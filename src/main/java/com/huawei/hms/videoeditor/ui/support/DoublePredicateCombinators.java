@@ -1,13 +1,15 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import java.util.Objects;
+
 public final class DoublePredicateCombinators {
 
     /**
      * Nulls are rejected here, when the combination is built, not when it is tested.
      */
     public static DoublePredicate and(DoublePredicate first, DoublePredicate second) {
-        Checks.requireNonNull(first);
-        Checks.requireNonNull(second);
+        Objects.requireNonNull(first);
+        Objects.requireNonNull(second);
 
         return DoublePredicateAnd.create(first, second);
     }
@@ -33,14 +35,14 @@ public final class DoublePredicateCombinators {
     }
 
     public static DoublePredicate or(DoublePredicate first, DoublePredicate second) {
-        Checks.requireNonNull(first);
-        Checks.requireNonNull(second);
+        Objects.requireNonNull(first);
+        Objects.requireNonNull(second);
 
         return DoublePredicateOr.create(first, second);
     }
 
     public static DoublePredicate negate(DoublePredicate predicate) {
-        Checks.requireNonNull(predicate);
+        Objects.requireNonNull(predicate);
 
         return DoublePredicateWrapper.wrap(predicate);
     }

@@ -1,23 +1,22 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * Shared {@link DoubleSink} implementation.
+ * Shared {@link DoubleConsumer} implementation.
  */
-public final class DoubleSinkSingleton implements DoubleSink {
+public final class DoubleSinkSingleton implements DoubleConsumer {
     /**
      * The class has no state, so one shared instance serves every caller.
      */
     public static final DoubleSinkSingleton INSTANCE = new DoubleSinkSingleton();
 
     /**
-     * @return shared {@link DoubleSink} instance
+     * @return shared {@link DoubleConsumer} instance
      */
-    public static DoubleSink instance() {
+    public static DoubleConsumer instance() {
         return INSTANCE;
     }
 
     @Override public void accept(double value) {
-        // Each value is passed straight through with nothing kept.
-        java8.util.stream.o000OO.OooOOO.OooO00o.OooOO0o(value);
+        // The empty consumer: each value is dropped, with nothing kept.
     }
 }

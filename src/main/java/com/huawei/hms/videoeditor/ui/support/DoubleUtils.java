@@ -1,8 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.Beta;
 
 import java.math.BigInteger;
 
-@Experimental
+@Beta
 public final class DoubleUtils {
     public static final long EXPONENT_MASK = 9218868437227405312L;
     public static final int EXPONENT_BIAS = 1023;

@@ -96,7 +96,7 @@ public class DropShadowAnimation implements BaseKeyframeAnimation.ValueChangeLis
      * setColorCallback
      * @param callback callback
      */
-    public void setColorCallback(@Nullable final ObservableValue<Integer> callback) {
+    public void setColorCallback(@Nullable final DynamicValueCallback<Integer> callback) {
         colorAnimation.setValueCallback(callback);
     }
 
@@ -104,7 +104,7 @@ public class DropShadowAnimation implements BaseKeyframeAnimation.ValueChangeLis
      * setDirectionCallback
      * @param callback callback
      */
-    public void setDirectionCallback(@Nullable final ObservableValue<Float> callback) {
+    public void setDirectionCallback(@Nullable final DynamicValueCallback<Float> callback) {
         shadowDirection.setValueCallback(callback);
     }
 
@@ -112,14 +112,14 @@ public class DropShadowAnimation implements BaseKeyframeAnimation.ValueChangeLis
      * setOpacityCallback
      * @param callback callback
      */
-    public void setOpacityCallback(@Nullable final ObservableValue<Float> callback) {
+    public void setOpacityCallback(@Nullable final DynamicValueCallback<Float> callback) {
         if (callback == null) {
             opacityAnimation.setValueCallback(null);
         } else {
-            opacityAnimation.setValueCallback(new ObservableValue<Float>() {
+            opacityAnimation.setValueCallback(new DynamicValueCallback<Float>() {
                 @Nullable
                 @Override
-                public Float resolveValue(Keyframe2<Float> keyframe) {
+                public Float resolveValue(KeyframeContext<Float> keyframe) {
                     Float value = callback.resolveValue(keyframe);
                     // Scales a 0 to 100 value to the 0 to 255 range, for example 50 becomes 127.5.
                     // A null from the callback stays null.
@@ -133,7 +133,7 @@ public class DropShadowAnimation implements BaseKeyframeAnimation.ValueChangeLis
      * setDistanceCallback
      * @param callback callback
      */
-    public void setDistanceCallback(@Nullable final ObservableValue<Float> callback) {
+    public void setDistanceCallback(@Nullable final DynamicValueCallback<Float> callback) {
         shadowDistance.setValueCallback(callback);
     }
 
@@ -141,7 +141,7 @@ public class DropShadowAnimation implements BaseKeyframeAnimation.ValueChangeLis
      * setBlurRadiusCallback
      * @param callback callback
      */
-    public void setBlurRadiusCallback(@Nullable final ObservableValue<Float> callback) {
+    public void setBlurRadiusCallback(@Nullable final DynamicValueCallback<Float> callback) {
         blurRadius.setValueCallback(callback);
     }
 }

@@ -68,13 +68,13 @@ public class EllipseContent implements PathProvider, BaseKeyframeAnimation.Value
     }
 
     @Override
-    public <T> void addValueCallback(T property, @Nullable ObservableValue<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable DynamicValueCallback<T> callback) {
         // Properties are matched by reference identity, so only these exact DefaultValues
         // constants take effect. Any other property is ignored.
         if (property == DefaultValues.POINT_THREE) {
-            positionAnimation.setValueCallback((ObservableValue<PointF>) callback);
+            positionAnimation.setValueCallback((DynamicValueCallback<PointF>) callback);
         } else if (property == DefaultValues.POINT_FIVE) {
-            sizeAnimation.setValueCallback((ObservableValue<PointF>) callback);
+            sizeAnimation.setValueCallback((DynamicValueCallback<PointF>) callback);
         }
     }
 
