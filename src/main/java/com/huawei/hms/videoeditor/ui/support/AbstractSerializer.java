@@ -1,11 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+
 /**
- * Keeps the current JsonSerializer2 and separator in thread-locals, so writeField needs no
+ * Keeps the current JSONSerializer and separator in thread-locals, so writeField needs no
  * arguments for them. Each thread sees only its own values.
  */
 public abstract class AbstractSerializer implements Marker2 {
-    public static final ThreadLocal<JsonSerializer2> contextHolder = new ThreadLocal<>();
+    public static final ThreadLocal<JSONSerializer> contextHolder = new ThreadLocal<>();
 
     public static final ThreadLocal<Character> separatorHolder = new ThreadLocal<>();
 
@@ -14,13 +16,13 @@ public abstract class AbstractSerializer implements Marker2 {
     public abstract void writeValue(Object value);
 
     public final char serializeWithSeparator(
-        final JsonSerializer2 structure,
+        final JSONSerializer structure,
         final Object value,
         final char separator
     ) {
         // The outer context is saved and put back after writeValue, so nested calls return to
         // their caller's context.
-        final JsonSerializer2 cached = contextHolder.get();
+        final JSONSerializer cached = contextHolder.get();
         contextHolder.set(structure);
         separatorHolder.set(separator);
 
@@ -33,7 +35,7 @@ public abstract class AbstractSerializer implements Marker2 {
     }
 
     public final void writeField(final String className, final Object type) {
-        final JsonSerializer2 logger = contextHolder.get();
+        final JSONSerializer logger = contextHolder.get();
         final char separator = separatorHolder.get();
         final boolean contains = logger.references.containsKey(type);
         logger.writeKeyValue(separator, className, type);

@@ -2,7 +2,6 @@ package com.huawei.hms.videoeditor.ui.support;
 import com.google.common.base.Preconditions;
 
 import com.google.common.reflect.TypeToken;
-import com.huawei.hms.videoeditor.ui.support.tf2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AccessibleObject;

@@ -1,4 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.JSONSerializer;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -10,7 +13,7 @@ public class AdderSerializer implements ObjectSerializer {
     public static final AdderSerializer  instance = new AdderSerializer();
 
     @Override
-    public void writeAdder(JsonSerializer2 serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+    public void writeAdder(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
         SerializeWriter out = serializer.out;
         if (object instanceof LongAdder) {
             LongAdder adder = (LongAdder) object;

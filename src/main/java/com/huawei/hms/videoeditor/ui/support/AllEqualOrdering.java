@@ -1,17 +1,17 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Ordering;
+import com.google.common.annotations.GwtCompatible;
 
 import com.google.common.collect.ImmutableList;
-import com.huawei.hms.videoeditor.ui.support.gq0;
-import com.huawei.hms.videoeditor.ui.support.q62;
-import com.huawei.hms.videoeditor.ui.support.s91;
 
 import java.io.Serializable;
 import java.util.List;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-@gq0(serializable = true)
-public final class AllEqualOrdering extends q62<Object> implements Serializable {
+@GwtCompatible(serializable = true)
+public final class AllEqualOrdering extends Ordering<Object> implements Serializable {
     public static final AllEqualOrdering INSTANCE = new AllEqualOrdering();
     private static final long serialVersionUID = 0;
 
@@ -30,8 +30,8 @@ public final class AllEqualOrdering extends q62<Object> implements Serializable 
     }
 
     @Override
-    public <S> q62<S> Oooo00O() {
-        return (q62<S>) this;
+    public <S> Ordering<S> reverse() {
+        return (Ordering<S>) this;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class AllEqualOrdering extends q62<Object> implements Serializable 
 
     @Override
     public <E> List<E> Oooo00o(Iterable<E> iterable) {
-        return s91.OooOOo(iterable);
+        return Lists.newArrayList(iterable);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.collect.FluentIterable;
 import com.google.common.base.Preconditions;
 import com.google.common.annotations.Beta;
 
@@ -71,7 +72,7 @@ public final class AnnotatedParameter implements AnnotatedElement{
     @Override
     public <A extends Annotation> A getDeclaredAnnotation(Class<A> annotationType) {
         Preconditions.checkNotNull(annotationType);
-        return ChainedIterable.from(annotations).filter(annotationType).first().orNull();
+        return FluentIterable.from(annotations).filter(annotationType).first().orNull();
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class AnnotatedParameter implements AnnotatedElement{
 
     @Override
     public <A extends Annotation> A[] getDeclaredAnnotationsByType(Class<A> annotationType) {
-        return ChainedIterable.from(annotations).filter(annotationType).toArray(annotationType);
+        return FluentIterable.from(annotations).filter(annotationType).toArray(annotationType);
     }
 
     public TypeToken<?> getType() {

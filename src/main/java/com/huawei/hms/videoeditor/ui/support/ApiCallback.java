@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import retrofit2.Response;
+
 /**
  * Api callback
  *
@@ -19,5 +21,5 @@ public interface ApiCallback<T> {
      * @param apiCall Api call
      * @param apiResponse Api response
      */
-    void onResponse(ApiCall<T> apiCall, ApiResponse<T> apiResponse);
+    void onResponse(ApiCall<T> apiCall, Response<T> apiResponse);
 }

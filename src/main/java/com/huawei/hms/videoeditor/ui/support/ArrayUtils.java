@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Preconditions;
 import com.google.common.annotations.GwtIncompatible;
 
@@ -8,10 +9,8 @@ import java.util.Collection;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-import com.huawei.hms.videoeditor.ui.support.gq0;
-import com.huawei.hms.videoeditor.ui.support.tf2;
 
-@gq0(emulated = true)
+@GwtCompatible(emulated = true)
 public final class ArrayUtils {
     @GwtIncompatible
     public static <T> T[] newArray(Class<T> cls, int i) {

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.collect.UnmodifiableIterator;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.annotations.GwtIncompatible;
 
@@ -39,7 +40,7 @@ public abstract class AsListImmutableSet<E> extends ImmutableSet<E> {
     }
 
     @Override
-    public ReadOnlyIterator<E> iterator() {
+    public UnmodifiableIterator<E> iterator() {
         return asList().iterator();
     }
 }

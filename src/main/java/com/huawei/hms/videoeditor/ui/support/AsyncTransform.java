@@ -15,5 +15,5 @@ public interface AsyncTransform<I extends Object, O extends Object> {
      * @return a future holding result of the transform
      * @throws Exception if the transform fails
      */
-    ResultFuture<O> apply(@NullableDecl I input) throws Exception;
+    ListenableFuture<O> apply(@NullableDecl I input) throws Exception;
 }

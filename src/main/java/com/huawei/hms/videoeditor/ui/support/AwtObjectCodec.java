@@ -1,4 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.JSONSerializer;
 
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.serializer.SerializerFeature;
@@ -25,7 +29,7 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
     }
 
     @Override
-    public void write(JsonSerializer2 serializer, Object object, Object fieldName, Type fieldType,
+    public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType,
         int features) throws IOException {
         SerializeWriter out = serializer.out;
 
@@ -88,7 +92,7 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
     public char writePrefix(SerializeWriter out, Class<?> type, char sep) {
         if (out.isEnabled(SerializerFeature.WriteClassName)) {
             out.write('{');
-            out.writeFieldName(FastJson.DEFAULT_TYPE_KEY);
+            out.writeFieldName(JSON.DEFAULT_TYPE_KEY);
             out.writeString(type.getName());
             sep = ',';
         }
@@ -156,7 +160,7 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
             }
             String name = lexer.getTextValue();
 
-            if (FastJson.DEFAULT_TYPE_KEY.equals(name)) {
+            if (JSON.DEFAULT_TYPE_KEY.equals(name)) {
                 parser.setTypeName("java.awt.Point");
                 continue;
             }

@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.AbstractGraph;
 
 import com.google.common.graph.ElementOrder;
 

@@ -4,13 +4,14 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 import org.slf4j.Marker;
-import org.slf4j.helpers.BasicMarker;
+import org.slf4j.IMarkerFactory;
+import org.slf4j.MarkerFactory;
 
 /**
  * Keeps one shared Marker per name, so any thread asking for the same name gets the same instance
  * until it is detached.
  */
-public class BasicMarkerFactory implements MarkerFactory {
+public class BasicMarkerFactory implements IMarkerFactory {
 
     public final ConcurrentMap<String, Marker> markers = new ConcurrentHashMap<String, Marker>();
 
@@ -34,7 +35,7 @@ public class BasicMarkerFactory implements MarkerFactory {
             // The lookup and the insert are not atomic, so two threads may both build a marker for
             // the same name here.
             if (marker == null) {
-                marker = new BasicMarker(name);
+                marker = MarkerFactory.getDetachedMarker(name);
                 // putIfAbsent keeps whichever marker was stored first; the losing thread drops its
                 // own and returns the stored one.
                 final Marker m = markers.putIfAbsent(name, marker);
@@ -66,10 +67,10 @@ public class BasicMarkerFactory implements MarkerFactory {
      * Creates a new marker that is not stored in this factory.
      */
     @Override
-    public Marker createMarker(String name) {
+    public Marker getDetachedMarker(String name) {
         // A later getMarker with this name returns a different instance, because this one is never
         // registered.
-        return new BasicMarker(name);
+        return MarkerFactory.getDetachedMarker(name);
     }
 
     @Override

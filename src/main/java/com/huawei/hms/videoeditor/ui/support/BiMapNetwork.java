@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.collect.BiMap;
 
 import com.google.common.collect.HashBiMap;
 import com.google.common.collect.ImmutableBiMap;
@@ -28,16 +29,16 @@ public final class BiMapNetwork<N, E> extends NodeEdgeConnections<N, E> {
 
     @Override
     public Set<N> getNodes() {
-        return Collections.unmodifiableSet(((InvertibleMap) this.nodeEdgeMap).values());
+        return Collections.unmodifiableSet(((BiMap) this.nodeEdgeMap).values());
     }
 
     @Override
     public Set<N> getAdjacentNodes() {
-        return Collections.unmodifiableSet(((InvertibleMap) this.adjacentEdgeMap).values());
+        return Collections.unmodifiableSet(((BiMap) this.adjacentEdgeMap).values());
     }
 
     @Override
     public Set<E> getEdgesOf(N n) {
-        return new NodeEdgeSet<>(((InvertibleMap) this.nodeEdgeMap).inverse(), n);
+        return new NodeEdgeSet<>(((BiMap) this.nodeEdgeMap).inverse(), n);
     }
 }

@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.math.LongMath;
+import com.google.common.math.IntMath;
 import com.google.common.base.Preconditions;
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;

@@ -1,4 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.alibaba.fastjson.util.TypeUtils;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.JSONSerializer;
 
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.serializer.SerializerFeature;
@@ -11,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * INSTANCE is a shared instance with no fields. It writes a Boolean as a bare true or false and
  * reads a value back as a Boolean or an AtomicBoolean.
  */
-public class BooleanCodec implements ObjectWriter, ObjectDeserializer {
+public class BooleanCodec implements ObjectSerializer, ObjectDeserializer {
     public final static BooleanCodec INSTANCE = new BooleanCodec();
 
     @Override
@@ -66,7 +72,7 @@ public class BooleanCodec implements ObjectWriter, ObjectDeserializer {
                     return null;
                 }
                 
-                value = ArrayTypeUtils.cast(boolObj);
+                value = TypeUtils.cast(boolObj);
             }
         } catch (Exception ex) {
             // A failure in any branch above, including in the cast, is rethrown with the field

@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.annotations.GwtCompatible;
 
@@ -141,7 +143,7 @@ public final class CacheStats {
     @Override
     public int hashCode() {
         // This hashes the same six fields that equals compares. Keep the two field lists in step.
-        return Hashing2.hashOf(
+        return Objects.hashCode(
                 hitCount, missCount, loadSuccessCount, loadExceptionCount, totalLoadTime, evictionCount);
     }
 
@@ -162,7 +164,7 @@ public final class CacheStats {
 
     @Override
     public String toString() {
-        return Defaults.toStringHelper(this)
+        return MoreObjects.toStringHelper(this)
                 .add("hitCount", hitCount)
                 .add("missCount", missCount)
                 .add("loadSuccessCount", loadSuccessCount)

@@ -1,8 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import com.google.common.reflect.TypeToken;
 
 import javax.annotation.Nullable;
 
@@ -10,7 +13,7 @@ public interface CallAdapter<R, T> {
 
     Type responseType();
 
-    T adapt(Call2<R> call);
+    T adapt(ApiCall<R> call);
 
     abstract class Factory {
         /**
@@ -23,11 +26,16 @@ public interface CallAdapter<R, T> {
          * Passes straight to ErrorUtils and adds no checks of its own on index or type.
          */
         public static Type getParameterUpperBound(int index, ParameterizedType type) {
-            return ErrorUtils.getParameterUpperBound(index, type);
+            Type[] types = type.getActualTypeArguments();
+            if (index < 0 || index >= types.length) {
+                throw new IllegalArgumentException("Index " + index + " not in range [0," + types.length + ") for " + type);
+            }
+            Type paramType = types[index];
+            return paramType instanceof WildcardType ? ((WildcardType) paramType).getUpperBounds()[0] : paramType;
         }
 
         public static Class<?> getRawType(Type type) {
-            return ErrorUtils.getRawType(type);
+            return TypeToken.of(type).getRawType();
         }
     }
 }

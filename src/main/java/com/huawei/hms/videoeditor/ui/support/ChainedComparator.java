@@ -24,6 +24,7 @@ public final class ChainedComparator implements Comparator, Serializable {
     public int compare(Object left, Object right) {
         // Comparators are passed in construction order, first then second; swapping them can
         // change the resulting order.
-        return SortUtils.compareChained(firstComparator, secondComparator, left, right);
+        int result = firstComparator.compare(left, right);
+        return result != 0 ? result : secondComparator.compare(left, right);
     }
 }

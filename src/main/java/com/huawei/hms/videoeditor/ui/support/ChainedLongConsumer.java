@@ -20,6 +20,7 @@ public final class ChainedLongConsumer implements LongConsumer {
 
     @Override
     public void accept(long value) {
-        LongActions.acceptBoth(first, second, value);
+        first.accept(value);
+        second.accept(value);
     }
 }

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.io.CharSource;
 import com.google.common.base.Preconditions;
 import com.google.common.annotations.GwtIncompatible;
 
@@ -14,11 +15,11 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  */
 @GwtIncompatible
 public class ChainedReader extends Reader {
-    public final Iterator<? extends ReaderSource> readers;
+    public final Iterator<? extends CharSource> readers;
 
     @NullableDecl public Reader currentReader;
 
-    public ChainedReader(Iterator<? extends ReaderSource> iterator) throws IOException {
+    public ChainedReader(Iterator<? extends CharSource> iterator) throws IOException {
         this.readers = iterator;
         // Opens the first source at once, so its failure shows up as a constructor exception.
         advanceReader();

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.alibaba.fastjson.util.UTF8Decoder;
 
 import java.lang.ref.SoftReference;
 import java.nio.charset.CharsetDecoder;
@@ -117,7 +118,7 @@ public class CharBufferPool {
     public static CharsetDecoder getCharsetDecoder() {
         CharsetDecoder decoder = decoderRef.get();
         if (decoder == null) {
-            decoder = new Utf8Decoder();
+            decoder = new UTF8Decoder();
             decoderRef.set(decoder);
         }
 

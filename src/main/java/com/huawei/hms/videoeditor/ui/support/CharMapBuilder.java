@@ -3,7 +3,6 @@ import com.google.common.base.Preconditions;
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
 
-import com.huawei.hms.videoeditor.ui.support.tf2;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.collect.Ordering;
 import com.google.common.base.Preconditions;
 import com.google.common.annotations.GwtIncompatible;
 
@@ -27,8 +28,8 @@ public final class CheckedFutures {
      * Natural Boolean order puts false first, so reversing it moves constructors that take a
      * String ahead of those that do not.
      */
-    public static final ElementOrdering<Constructor<?>> STRING_CONSTRUCTOR_FILTER =
-        ElementOrdering.natural().onResultOf(
+    public static final Ordering<Constructor<?>> STRING_CONSTRUCTOR_FILTER =
+        Ordering.natural().onResultOf(
             new ValueTransform<Constructor<?>, Boolean>() {
                 @Override
                 public Boolean apply(Constructor<?> constructor) {

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.hash.HashCode;
 import com.google.common.base.Preconditions;
 import com.google.errorprone.annotations.Immutable;
 

@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
 
 import com.alibaba.fastjson.JSONException;
 
@@ -8,13 +10,13 @@ import java.lang.reflect.Type;
 import java.sql.Clob;
 import java.sql.SQLException;
 
-public class ClobSerializer implements ObjectWriter
+public class ClobSerializer implements ObjectSerializer
 {
 
     public static final ClobSerializer INSTANCE = new ClobSerializer();
 
     @Override
-    public void write( JsonSerializer2 serializer,
+    public void write( JSONSerializer serializer,
                                 Object object,
                                 Object fieldName,
                                 Type fieldType,

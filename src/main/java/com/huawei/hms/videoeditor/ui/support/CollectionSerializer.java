@@ -1,4 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.alibaba.fastjson.serializer.SerialContext;
+import com.alibaba.fastjson.util.TypeUtils;
+import com.alibaba.fastjson.serializer.ContextObjectSerializer;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.JSONSerializer;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.serializer.SerializerFeature;
@@ -19,7 +26,7 @@ public class CollectionSerializer implements ObjectSerializer, ObjectDeserialize
 
     @Override
     public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
-        JSONWriter json = serializer.writer;
+        SerializeWriter json = serializer.writer;
         // A null collection goes to writeNull with WriteNullListAsEmpty, so the writer may emit an
         // empty list instead of null.
         if (object == null) {
@@ -33,7 +40,7 @@ public class CollectionSerializer implements ObjectSerializer, ObjectDeserialize
         if (json.isEnabled(SerializerFeature.WriteClassName)
                 || SerializerFeature.isEnabled(features, SerializerFeature.WriteClassName)) {
 
-            elementType = ArrayTypeUtils.getElementType(fieldType);
+            elementType = TypeUtils.getElementType(fieldType);
         }
 
         Collection<?> values = (Collection<?>) object;
@@ -88,8 +95,8 @@ public class CollectionSerializer implements ObjectSerializer, ObjectDeserialize
                     // The typed write needs both class names in this field's features and a writer
                     // that supports it.
                     if (SerializerFeature.isEnabled(features, SerializerFeature.WriteClassName)
-                            && composition instanceof ContextAwareSerializer) {
-                        ContextAwareSerializer serializer1 = (ContextAwareSerializer) composition;
+                            && composition instanceof ContextObjectSerializer) {
+                        ContextObjectSerializer serializer1 = (ContextObjectSerializer) composition;
                         serializer1.writeWithType(serializer, item, idx, elementType, features);
                     } else {
                         composition.write(serializer, item, idx, elementType, features);
@@ -109,7 +116,7 @@ public class CollectionSerializer implements ObjectSerializer, ObjectDeserialize
     }
 
     @Override
-    public <T> T deserialize(JSONParser parser, Type type, Object fieldName) {
+    public <T> T deserialize(DefaultJSONParser parser, Type type, Object fieldName) {
         // null literal
         if (parser.lexer.token() == 8) {
             parser.lexer.nextToken(16);
@@ -131,11 +138,11 @@ public class CollectionSerializer implements ObjectSerializer, ObjectDeserialize
         // createEmptyCollection.
         if (parser.lexer.token() == 21) {
             parser.lexer.nextToken();
-            collection = ArrayTypeUtils.createEmptyCollection(type);
+            collection = TypeUtils.createEmptyCollection(type);
         } else {
-            collection = ArrayTypeUtils.createCollection(type);
+            collection = TypeUtils.createCollection(type);
         }
-        Type elementType = ArrayTypeUtils.getElementType(type);
+        Type elementType = TypeUtils.getElementType(type);
 
         parser.parseArray(elementType, collection, fieldName);
 

@@ -1,4 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -15,9 +21,9 @@ import java.util.Collection;
  */
 public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
 
-  public final ValueSupplierFactory valueSupplierFactory;
+  public final ConstructorConstructor valueSupplierFactory;
 
-  public CollectionTypeAdapterFactory(ValueSupplierFactory valueSupplierFactory) {
+  public CollectionTypeAdapterFactory(ConstructorConstructor valueSupplierFactory) {
     this.valueSupplierFactory = valueSupplierFactory;
   }
 
@@ -27,7 +33,7 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
    */
   @Override
   @SuppressWarnings("unchecked")
-  public <T> TypeAdapter<T> create(Gson gson, TypeLiteral<T> typeToken) {
+  public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
     Type type = typeToken.getType();
 
     Class<? super T> rawType = typeToken.getRawType();
@@ -36,9 +42,9 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
     }
 
     // The element adapter is looked up once here, not once per element.
-    Type elementType = TypeResolver.resolveElementType(type, rawType);
-    TypeAdapter<?> elementTypeAdapter = gson.getAdapter(TypeLiteral.get(elementType));
-    ValueSupplier constructor = valueSupplierFactory.get(typeToken);
+    Type elementType = $Gson$Types.getCollectionElementType(type, rawType);
+    TypeAdapter<?> elementTypeAdapter = gson.getAdapter(TypeToken.get(elementType));
+    ObjectConstructor<T> constructor = valueSupplierFactory.get(typeToken);
 
     TypeAdapter<T> result = new CollectionTypeAdapter(gson, elementType, elementTypeAdapter, constructor);
     return result;
@@ -46,17 +52,17 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
 
   public static final class CollectionTypeAdapter<E> extends TypeAdapter<Collection<E>> {
     public final TypeAdapter<E> elementAdapter;
-    public final com.huawei.hms.videoeditor.ui.support.ValueSupplier<? extends Collection<E>> collectionConstructor;
+    public final ObjectConstructor<? extends Collection<E>> collectionConstructor;
 
     public CollectionTypeAdapter(Gson context, Type elementType,
-        TypeAdapter<E> runtimeTypeAdapter, com.huawei.hms.videoeditor.ui.support.ValueSupplier<? extends Collection<E>> collectionConstructor) {
+        TypeAdapter<E> runtimeTypeAdapter, ObjectConstructor<? extends Collection<E>> collectionConstructor) {
       this.elementAdapter =
           new RuntimeTypeAdapterWrapper<E>(context, runtimeTypeAdapter, elementType);
       this.collectionConstructor = collectionConstructor;
     }
 
     @Override
-    public Collection<E> read(JsonInput in) throws IOException {
+    public Collection<E> read(JsonReader in) throws IOException {
       // A JSON null gives a null collection, not an empty one. nextNull consumes the token so the
       // reader stays in step.
       if (in.peek() == JsonToken.NULL) {
@@ -65,7 +71,7 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
       }
 
       // A new collection is made on every read. An empty array returns it with nothing in it.
-      Collection<E> collection = collectionConstructor.get();
+      Collection<E> collection = collectionConstructor.construct();
       in.beginArray();
       while (in.hasNext()) {
         E instance = elementAdapter.read(in);
@@ -76,7 +82,7 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
     }
 
     @Override
-    public void write(JsonOutput out, Collection<E> collection) throws IOException {
+    public void write(JsonWriter out, Collection<E> collection) throws IOException {
       // A null collection is written as JSON null, which read turns back into null.
       if (collection == null) {
         out.nullValue();

@@ -11,7 +11,7 @@ public final class ComparatorUtils {
 
     public static <T> BiTransform<T, T, T> nullsLast(Comparator<? super T> comparator) {
         Objects.requireNonNull(comparator);
-        return ComparatorBiMapper.create(comparator);
+        return (t, u) -> (T) min(comparator, t, u);
     }
 
     /**

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.collect.Ordering;
 import com.google.common.base.Preconditions;
 import com.google.common.annotations.GwtCompatible;
 

@@ -1,4 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.primitives.Booleans;
+import com.google.common.primitives.Longs;
+import com.google.common.primitives.Ints;
 import com.google.common.annotations.GwtCompatible;
 
 import java.util.Comparator;
@@ -100,7 +103,7 @@ public abstract class ComparisonResult {
 
                 @Override
                 public ComparisonResult compareInts(int int1, int int2) {
-                    return fromSign(IntCompare.compare(int1, int2));
+                    return fromSign(Ints.compare(int1, int2));
                 }
 
                 @Override
@@ -111,7 +114,7 @@ public abstract class ComparisonResult {
 
                 @Override
                 public ComparisonResult compareLongs(long long1, long long2) {
-                    return fromSign(LongCompare.compare(long1, long2));
+                    return fromSign(Longs.compare(long1, long2));
                 }
 
                 @Override
@@ -122,7 +125,7 @@ public abstract class ComparisonResult {
 
                 @Override
                 public ComparisonResult compareBooleans(boolean both, boolean reference) {
-                    return fromSign(BooleanCompare.compare(both, reference));
+                    return fromSign(Booleans.compare(both, reference));
                 }
 
                 @Override
@@ -130,7 +133,7 @@ public abstract class ComparisonResult {
                         boolean both, boolean same) {
                     // The arguments are swapped, so the sign is the opposite of compareBooleans
                     // for the same pair.
-                    return fromSign(BooleanCompare.compare(same, both));
+                    return fromSign(Booleans.compare(same, both));
                 }
 
                 @Override

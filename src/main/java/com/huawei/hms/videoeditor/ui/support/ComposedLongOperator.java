@@ -1,28 +1,30 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import java8.util.function.LongUnaryOperator;
+
 /**
  * A composed operator class for long operators.
  */
-public final class ComposedLongOperator implements LongOperator {
-    public final LongOperator first;
-    public final LongOperator second;
+public final class ComposedLongOperator implements LongUnaryOperator {
+    public final LongUnaryOperator first;
+    public final LongUnaryOperator second;
 
     /**
      * create ComposedLongOperator
      * <p>
      * An constructor of ComposedLongOperator
      */
-    public ComposedLongOperator(LongOperator first, LongOperator second) {
+    public ComposedLongOperator(LongUnaryOperator first, LongUnaryOperator second) {
         this.first = first;
         this.second = second;
     }
 
     /**
-     * compose LongOperator
+     * compose LongUnaryOperator
      * <p>
-     * An compose of LongOperator
+     * An compose of LongUnaryOperator
      */
-    public static LongOperator compose(LongOperator first, LongOperator second) {
+    public static LongUnaryOperator compose(LongUnaryOperator first, LongUnaryOperator second) {
         // Always builds a new instance; the two operators are stored as given.
         return new ComposedLongOperator(first, second);
     }
@@ -36,7 +38,7 @@ public final class ComposedLongOperator implements LongOperator {
     public long applyAsLong(long operand) {
         // The order in which first and second are applied is decided by
         // LongOperators.applyComposed, not here.
-        return LongOperators.applyComposed(first, second, operand);
+        return first.applyAsLong(second.applyAsLong(operand));
     }
 
 }

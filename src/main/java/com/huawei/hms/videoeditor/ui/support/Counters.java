@@ -12,7 +12,7 @@ public final class Counters {
      * Each operation is a single atomic step on the inherited long, so concurrent adds are never
      * lost; sum returns the current value.
      */
-    public static final class AtomicCounter extends AtomicLong implements Accumulator {
+    public static final class AtomicCounter extends AtomicLong implements LongAccumulator {
 
         public AtomicCounter() {
         }
@@ -33,26 +33,26 @@ public final class Counters {
         }
     }
 
-    public static final LazySupplier<Accumulator> COUNTER_FACTORY;
+    public static final ValueSupplier<LongAccumulator> COUNTER_FACTORY;
 
     // Falls back to the AtomicLong-based counter if the preferred one cannot be created
     static {
-        LazySupplier<Accumulator> accumulatorSupplier;
+        ValueSupplier<LongAccumulator> accumulatorSupplier;
         try {
             // This instance is thrown away. It only checks that construction succeeds, and any
             // Throwable, including linkage errors, picks the fallback. The choice is made once
             // when the class loads.
-            new PreferredAccumulator();
-            accumulatorSupplier = new LazySupplier<Accumulator>() {
+            new LongCounter();
+            accumulatorSupplier = new ValueSupplier<LongAccumulator>() {
                 @Override
-                public Accumulator get() {
-                    return new PreferredAccumulator();
+                public LongAccumulator get() {
+                    return new LongCounter();
                 }
             };
         } catch (Throwable throwable) {
-            accumulatorSupplier = new LazySupplier<Accumulator>() {
+            accumulatorSupplier = new ValueSupplier<LongAccumulator>() {
                 @Override
-                public Accumulator get() {
+                public LongAccumulator get() {
                     return new AtomicCounter();
                 }
             };
@@ -65,7 +65,7 @@ public final class Counters {
      * 创建一个并发计数器
      *
      */
-    public static Accumulator newCounter() {
+    public static LongAccumulator newCounter() {
         // Every call returns a new, independent counter.
         return COUNTER_FACTORY.get();
     }

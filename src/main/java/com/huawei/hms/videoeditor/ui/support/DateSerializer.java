@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
 
 import java.io.IOException;
 import java.lang.reflect.Type;

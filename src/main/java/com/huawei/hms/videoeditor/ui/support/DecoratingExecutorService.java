@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Throwables;
 import com.google.common.base.Preconditions;
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
@@ -44,7 +45,7 @@ public abstract class DecoratingExecutorService implements ExecutorService {
                     wrapCallable.call();
                 } catch (Exception e) {
                     // unchecked exceptions pass through, checked ones are wrapped
-                    ExceptionHelper.rethrowIfUnchecked(e);
+                    Throwables.throwIfUnchecked(e);
                     throw new RuntimeException(e);
                 }
             }

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.alibaba.fastjson.support.spring.FastJsonHttpMessageConverter;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -10,11 +11,11 @@ import org.springframework.http.converter.HttpMessageNotReadableException;
 import org.springframework.http.converter.HttpMessageNotWritableException;
 
 /**
- * Every override passes its arguments unchanged to JsonpMessageConverter, so reading, writing and
+ * Every override passes its arguments unchanged to FastJsonHttpMessageConverter, so reading, writing and
  * media-type checks behave exactly as in the parent. The class adds only the deprecation marker.
  */
 @Deprecated
-public class DeprecatedMessageConverter extends JsonpMessageConverter {
+public class DeprecatedMessageConverter extends FastJsonHttpMessageConverter {
 
     @Override
     public Object read(Type type, Class<?> contextClass, HttpInputMessage inputMessage) throws IOException,

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.primitives.Ints;
 import com.google.common.annotations.GwtCompatible;
 
 import static com.google.common.base.Preconditions.checkArgument;
@@ -190,8 +191,8 @@ public abstract class DiscreteDomain<C extends Comparable> {
         public Integer offset(Integer origin, long distance) {
             checkNonnegative(distance, "distance");
             // The Integer origin is widened to long before the addition, so the sum cannot wrap
-            // before IntCompare.saturatedCast receives it.
-            return IntCompare.saturatedCast(origin + distance);
+            // before Ints.saturatedCast receives it.
+            return Ints.saturatedCast(origin + distance);
         }
 
         @Override

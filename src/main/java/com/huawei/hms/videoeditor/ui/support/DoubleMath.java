@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.primitives.Booleans;
 import com.google.common.base.Preconditions;
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
@@ -81,7 +82,7 @@ public final class DoubleMath {
         } else {
             // Reached only when exactly one side is NaN, since two NaNs count as fuzzy-equal and
             // any other pair compares by < or >.
-            return BooleanCompare.compare(Double.isNaN(firstValue), Double.isNaN(secondValue));
+            return Booleans.compare(Double.isNaN(firstValue), Double.isNaN(secondValue));
         }
     }
 

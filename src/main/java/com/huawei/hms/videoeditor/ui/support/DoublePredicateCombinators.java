@@ -11,7 +11,7 @@ public final class DoublePredicateCombinators {
         Objects.requireNonNull(first);
         Objects.requireNonNull(second);
 
-        return DoublePredicateAnd.create(first, second);
+        return value -> testAnd(first, second, value);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class DoublePredicateCombinators {
         Objects.requireNonNull(first);
         Objects.requireNonNull(second);
 
-        return DoublePredicateOr.create(first, second);
+        return value -> testOr(first, second, value);
     }
 
     public static DoublePredicate negate(DoublePredicate predicate) {

@@ -1,4 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.JSONSerializer;
 
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
@@ -6,7 +9,7 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.text.DecimalFormat;
 
-public class DoubleSerializer implements ObjectWriter {
+public class DoubleSerializer implements ObjectSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     /**
      * A null format selects the default double output. INSTANCE always uses it.
@@ -25,7 +28,7 @@ public class DoubleSerializer implements ObjectWriter {
     }
 
     @Override
-    public void write(JsonSerializer2 serializer, Object obj, Object fieldName, Type type, int features) throws IOException {
+    public void write(JSONSerializer serializer, Object obj, Object fieldName, Type type, int features) throws IOException {
         SerializeWriter out = serializer.out;
         if (obj == null) {
             // With fastjson's WriteNullNumberAsZero enabled, a null number is written as 0.

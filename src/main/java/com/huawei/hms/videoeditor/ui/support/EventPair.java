@@ -1,6 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import com.huawei.hms.videoeditor.ui.support.tf2;
 import com.huawei.hms.videoeditor.ui.support.tu1;
 
 /**

@@ -1,0 +1,69 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+import org.junit.Test;
+
+/** Slice 1's collector pieces, joined as a collector joins them: supplier, accumulator, combiner, finisher. */
+public class Slice1StreamTest {
+    @SuppressWarnings("unchecked")
+    @Test
+    public void collectorPiecesJoinReduceAndSum() {
+        // joining(",", "[", "]")
+        Object joiner = CharSequenceSupplier.of(",", "[", "]").get();
+        CharSequenceSetterAdapter.getInstance().accept(joiner, "a");
+        CharSequenceSetterAdapter.getInstance().accept(joiner, "b");
+        assertEquals("[a,b]", joiner.toString());
+
+        // reducing(0, Integer::sum), split over two containers and combined
+        BiTransform<Object, Object, Object> sum = (a, b) -> (Integer) a + (Integer) b;
+        Object[] left = {0};
+        Object[] right = {0};
+        PairConsumer<Object, Object> acc = ArrayConsumerAdapter.of(sum);
+        acc.accept(left, 1);
+        acc.accept(left, 2);
+        acc.accept(right, 4);
+        assertEquals(7, ArrayStreamConverter.getInstance().apply(ArrayBinaryOperator.of(sum).apply(left, right)));
+
+        // summingDouble and averagingDouble keep the low-order bits: ten times 0.1 is exactly 1
+        double[] sumA = new double[3];
+        double[] sumB = new double[3];
+        double[] avg = new double[4];
+        for (int i = 0; i < 10; i++) {
+            DoubleArrayMerger.sumWithCompensation(i < 5 ? sumA : sumB, 0.1);
+            (i < 5 ? sumA : sumB)[2] += 0.1;
+            DoubleArrayMerger.sumWithCompensation(avg, 0.1);
+            avg[2]++;
+            avg[3] += 0.1;
+        }
+        assertEquals(1.0, (Double) DoubleArrayMapper.instance().apply(DoubleArrayMerger.getInstance().apply(sumA, sumB)), 0);
+        assertEquals(0.1, (Double) DoubleArrayToStream.getInstance().apply(avg), 0);
+        assertEquals(0.0, (Double) DoubleArrayToStream.getInstance().apply(new double[4]), 0);
+
+        // groupingByConcurrent(String::length, toList()) with an upper-casing finisher per group
+        ConcurrentMap<Object, Object> groups = new ConcurrentHashMap<>();
+        PairConsumer<Object, Object> group = ConcurrentMapCollector.of(s -> ((String) s).length(),
+                ArrayListSupplier.getInstance(), (list, s) -> ((List<Object>) list).add(s));
+        for (String s : Arrays.asList("ab", "c", "de")) {
+            group.accept(groups, s);
+        }
+        ConcurrentMapMapper.wrap(list -> ((List<Object>) list).size()).apply(groups);
+        assertEquals(2, groups.get(2));
+        assertEquals(1, groups.get(1));
+
+        // the chained comparator falls back to the second comparator on a tie
+        Comparator<Object> byLength = Comparator.comparingInt(o -> ((String) o).length());
+        List<Object> words = new ArrayList<>(Arrays.asList("bb", "a", "ab"));
+        words.sort(ChainedComparator.of(byLength, Comparator.comparing(o -> (String) o)));
+        assertEquals(Arrays.asList("a", "ab", "bb"), words);
+        assertEquals("a", ComparatorUtils.nullsLast(byLength).apply("a", "bb"));
+        assertEquals("bb", ComparatorUtils.nullsFirst(byLength).apply("a", "bb"));
+    }
+}
