@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
 
 import com.google.common.reflect.TypeToken;
-import com.huawei.hms.videoeditor.ui.support.tf2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AccessibleObject;
@@ -23,7 +23,7 @@ public class AccessibleMember
 
     public <M extends AccessibleObject & Member> AccessibleMember(M member)
     {
-        tf2.OooOooo(member);
+        Preconditions.checkNotNull(member);
         this.accessibleObject = member;
         this.member = member;
     }

@@ -1,4 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.GwtCompatible;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
@@ -6,7 +10,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * A snapshot of cache statistics
  *
  */
-@ApiCompatibility
+@GwtCompatible
 public final class CacheStats {
 
     public final long hitCount;
@@ -139,7 +143,7 @@ public final class CacheStats {
     @Override
     public int hashCode() {
         // This hashes the same six fields that equals compares. Keep the two field lists in step.
-        return Hashing2.hashOf(
+        return Objects.hashCode(
                 hitCount, missCount, loadSuccessCount, loadExceptionCount, totalLoadTime, evictionCount);
     }
 
@@ -160,7 +164,7 @@ public final class CacheStats {
 
     @Override
     public String toString() {
-        return Defaults.toStringHelper(this)
+        return MoreObjects.toStringHelper(this)
                 .add("hitCount", hitCount)
                 .add("missCount", missCount)
                 .add("loadSuccessCount", loadSuccessCount)
