@@ -11,7 +11,11 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ActEditBinding
 import com.tordatix.coin.resp.WorkResp
 import com.tordatix.coin.ui.dialog.InfoEditDialog
-import com.tordatix.coin.ui.view.SettingSwitchAdapter
+import com.tordatix.coin.ui.view.SettingSwitchAdapter.setChange
+import com.tordatix.coin.ui.view.SettingSwitchAdapter.setChecked
+import com.tordatix.coin.ui.view.SettingSwitchAdapter.setDesc
+import com.tordatix.coin.ui.view.SettingSwitchAdapter.setGoneDesc
+import com.tordatix.coin.ui.view.SettingSwitchAdapter.setTitle
 import com.tordatix.coin.ui.view.SettingSwitchView
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.topon.impl.AdAutoListener
@@ -28,14 +32,13 @@ import com.tordatix.viewmodel.DefaultVM
  */
 abstract class BaseEditAct : BaseMVVMActivity<ActEditBinding, DefaultVM>() ,AdAutoListener {
 
-    abstract val titleInfo: String
+    abstract fun getTitleInfo(): String
 
     override fun createViewModel(): DefaultVM {
         return DefaultVM()
     }
 
-    override val contentViewId: Int
-        get() = R.layout.act_edit
+    override fun getContentViewId(): Int = R.layout.act_edit
 
     override fun doDataBind() {
 
@@ -43,11 +46,11 @@ abstract class BaseEditAct : BaseMVVMActivity<ActEditBinding, DefaultVM>() ,AdAu
 
     override fun onCreate() {
 
-        binding.actionBar.setTitle(titleInfo)
+        binding.actionBar.setTitle(getTitleInfo())
         binding.actionBar.setBack {
             finish()
         }
-        AdUtil.adNative(this, binding.flAd)
+        AdUtil.adNative(this, binding.scrollView)
         AdUtil.adInsertEdit(this)
 
         // Runs last, after the action bar and ads are set up, so subclasses add rows to a fully

@@ -23,16 +23,16 @@ object SettingSwitchAdapter {
     @BindingAdapter("desc")
     @JvmStatic
     fun SettingSwitchView .setDesc(desc:String)    {
-        binding.title=desc
+        binding.setTitle(desc)
     }
     @BindingAdapter("title")
     @JvmStatic
     fun SettingSwitchView .setTitle(into:String)    {
-        binding.subtitle=into
+        binding.setSubtitle(into)
     }
     @BindingAdapter("gone_desc")
     @JvmStatic
     fun  SettingSwitchView .setGoneDesc(isGone:Boolean)    {
-        binding.hidden=isGone
+        binding.setHidden(isGone)
     }
 }
