@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.hms.videoeditor.ui.support.b52;
+import com.huawei.hms.videoeditor.ui.support.ClickDispatcher;
 import com.tordatix.coin.R;
 
 /**
- * Binds act_buy to priceVM, userVM and buyVM, and receives the two button clicks through OooO00o.
+ * Binds act_buy to priceVM, userVM and buyVM, and receives the two button clicks through onViewClick.
  * All pending work is kept as bits in mDirtyFlags, mapped at the end of the class.
  */
-public class ActBuyBindingImpl extends ActBuyBinding implements b52.OooO00o {
+public class ActBuyBindingImpl extends ActBuyBinding implements ClickDispatcher.Callback2 {
 
   @Nullable
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,8 +95,8 @@ public class ActBuyBindingImpl extends ActBuyBinding implements b52.OooO00o {
     this.mboundView9.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new b52(this, 2);
-    mCallback2 = new b52(this, 1);
+    mCallback1 = new ClickDispatcher(this, 2);
+    mCallback2 = new ClickDispatcher(this, 1);
     // Marks the constant bindings, so the first pass also sets the title, backgrounds and click
     // handlers.
     invalidateAll();
@@ -146,7 +146,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements b52.OooO00o {
   public void setPriceVM(@Nullable com.tordatix.coin.vm.LeoRyPriceVM PriceVM) {
     // Only the flag update is synchronized. The field itself is written outside the lock and is
     // read again on the next executeBindings pass.
-    this.priceVM = PriceVM;
+    this.mPriceVM = PriceVM;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -155,7 +155,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements b52.OooO00o {
   }
   @Override
   public void setUserVM(@Nullable com.tordatix.base.view.vm.CommonUserVM UserVM) {
-    this.userVM = UserVM;
+    this.mUserVM = UserVM;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
@@ -164,7 +164,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements b52.OooO00o {
   }
   @Override
   public void setBuyVM(@Nullable com.tordatix.coin.vm.BuyVM BuyVM) {
-    this.buyVM = BuyVM;
+    this.mBuyVM = BuyVM;
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
@@ -221,8 +221,8 @@ public class ActBuyBindingImpl extends ActBuyBinding implements b52.OooO00o {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.tordatix.coin.vm.LeoRyPriceVM PriceVM = priceVM;
-    com.tordatix.base.view.vm.CommonUserVM UserVM = userVM;
+    com.tordatix.coin.vm.LeoRyPriceVM PriceVM = mPriceVM;
+    com.tordatix.base.view.vm.CommonUserVM UserVM = mUserVM;
     int PriceVMIntervalTime = 0;
     kotlin.jvm.functions.Function3 PriceVMItemChangePayload = null;
     androidx.lifecycle.MutableLiveData<java.util.List<com.tordatix.base.view.dto.PriceDTO>> PriceVMData = null;
@@ -338,11 +338,11 @@ public class ActBuyBindingImpl extends ActBuyBinding implements b52.OooO00o {
 
   // Click callback: source 1 buys the selected price, source 2 opens the link
   @Override
-  public final void OooO00o(int sourceId , android.view.View callbackArg_0) {
+  public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
     // Both fields are read once into locals, so a setter running meanwhile cannot null them
     // between the check and the call.
-    com.tordatix.base.view.vm.PriceVM PriceVM = priceVM;
-    com.tordatix.coin.vm.BuyVM buyVM = this.buyVM;
+    com.tordatix.base.view.vm.PriceVM PriceVM = mPriceVM;
+    com.tordatix.coin.vm.BuyVM buyVM = this.mBuyVM;
 
     switch(sourceId) {
         case 2: {
