@@ -50,7 +50,7 @@ abstract class BaseEditAct : BaseMVVMActivity<ActEditBinding, DefaultVM>() ,AdAu
         binding.actionBar.setBack {
             finish()
         }
-        AdUtil.adNative(this, binding.scrollView)
+        AdUtil.adNative(this, binding.flAd)
         AdUtil.adInsertEdit(this)
 
         // Runs last, after the action bar and ads are set up, so subclasses add rows to a fully

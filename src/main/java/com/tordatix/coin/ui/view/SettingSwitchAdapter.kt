@@ -23,16 +23,16 @@ object SettingSwitchAdapter {
     @BindingAdapter("desc")
     @JvmStatic
     fun SettingSwitchView .setDesc(desc:String)    {
-        binding.setTitle(desc)
+        binding.title=desc
     }
     @BindingAdapter("title")
     @JvmStatic
     fun SettingSwitchView .setTitle(into:String)    {
-        binding.setSubtitle(into)
+        binding.subtitle=into
     }
     @BindingAdapter("gone_desc")
     @JvmStatic
     fun  SettingSwitchView .setGoneDesc(isGone:Boolean)    {
-        binding.setHidden(isGone)
+        binding.hidden=isGone
     }
 }
