@@ -1,4 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.io.CharSource;
+import com.google.common.base.Preconditions;
+import com.google.common.annotations.GwtIncompatible;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -10,13 +13,13 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Reads the sources one after another as one stream. A null currentReader means every source is
  * used up.
  */
-@ApiMarker
+@GwtIncompatible
 public class ChainedReader extends Reader {
-    public final Iterator<? extends ReaderSource> readers;
+    public final Iterator<? extends CharSource> readers;
 
     @NullableDecl public Reader currentReader;
 
-    public ChainedReader(Iterator<? extends ReaderSource> iterator) throws IOException {
+    public ChainedReader(Iterator<? extends CharSource> iterator) throws IOException {
         this.readers = iterator;
         // Opens the first source at once, so its failure shows up as a constructor exception.
         advanceReader();
@@ -68,7 +71,7 @@ public class ChainedReader extends Reader {
     public long skip(long j) throws IOException {
         // Skips within one source per call; it returns 0 only for zero n or when all sources are
         // used up.
-        ArgumentChecks.checkArgument(j >= 0, "n is negative");
+        Preconditions.checkArgument(j >= 0, "n is negative");
         if (j > 0) {
             while (true) {
                 Reader reader = this.currentReader;
