@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+
 import com.alibaba.fastjson.JSONException;
 
 import java.io.IOException;
@@ -12,7 +15,7 @@ import java.lang.reflect.Type;
  * Writes an enum either as the constant itself or as the value read through the given field or
  * getter.
  */
-public class EnumValueDeserializer implements ObjectWriter {
+public class EnumValueDeserializer implements ObjectSerializer {
     public static final EnumValueDeserializer INSTANCE = new EnumValueDeserializer();
 
     public final Member member;
@@ -26,7 +29,7 @@ public class EnumValueDeserializer implements ObjectWriter {
     }
 
     @Override
-    public void deserialize(JsonSerializer2 serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+    public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
         Member member = this.member;
 
         // Without a value accessor the enum constant itself is written.

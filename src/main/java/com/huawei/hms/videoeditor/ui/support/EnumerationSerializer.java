@@ -1,5 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerialContext;
+
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.io.IOException;
@@ -14,9 +19,9 @@ public class EnumerationSerializer implements ObjectSerializer {
     public static EnumerationSerializer INSTANCE = new EnumerationSerializer();
 
     @Override
-    public void writeEnumeration(JSONSerializer serializer, Object object, Object fieldName,
+    public void write(JSONSerializer serializer, Object object, Object fieldName,
                                  Type fieldType, int features) throws IOException {
-        JSONWriter writer = serializer.writer;
+        SerializeWriter writer = serializer.out;
 
         if (object == null) {
             // A null enumeration goes through the WriteNullListAsEmpty feature check.
@@ -36,7 +41,7 @@ public class EnumerationSerializer implements ObjectSerializer {
         Enumeration enums = (Enumeration) object;
         int i = 0;
 
-        AccessPath context = serializer.context;
+        SerialContext context = serializer.getContext();
         // Makes this enumeration the parent context for its items; the finally block restores the
         // old context even if writing fails.
         serializer.setContext(context, object, fieldName, 0);
@@ -57,11 +62,11 @@ public class EnumerationSerializer implements ObjectSerializer {
 
                 Class<?> clazz = item.getClass();
                 ObjectSerializer itemSerializer = serializer.getObjectWriter(clazz);
-                itemSerializer.writeEnumeration(serializer, item, idx, fieldType, 0);
+                itemSerializer.write(serializer, item, idx, fieldType, 0);
             }
             writer.append(']');
         } finally {
-            serializer.context = context;
+            serializer.setContext(context);
         }
     }
 }

@@ -1,5 +1,12 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.parser.ParserConfig;
+import com.alibaba.fastjson.serializer.SerializeConfig;
+import com.alibaba.fastjson.support.config.FastJsonConfig;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
 import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
@@ -22,9 +29,9 @@ public class FastJsonConverterFactory extends Converter.Factory {
     @Deprecated
     public ParserConfig serializeConfig = ParserConfig.getGlobalInstance();
     @Deprecated
-    public int parserFeature = FastJson.DEFAULT_PARSER_FEATURE;
+    public int parserFeature = JSON.DEFAULT_PARSER_FEATURE;
     @Deprecated
-    public SerializerRegistry serializeFilter;
+    public SerializeConfig serializeFilter;
     @Deprecated
     public static final Feature[] EMPTY_FEATURES = new Feature[0];
     @Deprecated
@@ -79,7 +86,7 @@ public class FastJsonConverterFactory extends Converter.Factory {
     @Deprecated
     public int getParserFeature() {
         // Always returns the default constant, whatever setParserFeature received.
-        return FastJson.DEFAULT_PARSER_FEATURE;
+        return JSON.DEFAULT_PARSER_FEATURE;
     }
 
     public static MediaType getMediaType() {
@@ -87,8 +94,8 @@ public class FastJsonConverterFactory extends Converter.Factory {
     }
 
     @Deprecated
-    public SerializerRegistry getSerializeFilter() {
-        return fastJsonConfig.getSerializerRegistry();
+    public SerializeConfig getSerializeFilter() {
+        return fastJsonConfig.getSerializeConfig();
     }
 
     @Deprecated
@@ -119,8 +126,8 @@ public class FastJsonConverterFactory extends Converter.Factory {
     }
 
     @Deprecated
-    public FastJsonConverterFactory setSerializeFilter(SerializerRegistry filter) {
-        fastJsonConfig.setSerializerRegistry(filter);
+    public FastJsonConverterFactory setSerializeFilter(SerializeConfig filter) {
+        fastJsonConfig.setSerializeConfig(filter);
         return this;
     }
 
@@ -146,12 +153,12 @@ public class FastJsonConverterFactory extends Converter.Factory {
         public T convert(ResponseBody responseBody) throws IOException {
             try {
                 // Reads the whole body into memory before parsing.
-                return FastJson.parseObject(responseBody.bytes(),
+                return JSON.parseObject(responseBody.bytes(),
                         fastJsonConfig.getCharset(),
                         this.type,
                         fastJsonConfig.getParserConfig(),
                         fastJsonConfig.getParseProcess(),
-                        FastJson.DEFAULT_PARSER_FEATURE,
+                        JSON.DEFAULT_PARSER_FEATURE,
                         fastJsonConfig.getFeatures());
             } catch (Exception e) {
                 // Any parse failure reaches Retrofit as an IOException, with the original kept as
@@ -169,13 +176,13 @@ public class FastJsonConverterFactory extends Converter.Factory {
         @Override
         public RequestBody convert(T value) throws IOException {
             try {
-                byte[] content = FastJson.toJSONBytesWithFastJsonConfig(
+                byte[] content = JSON.toJSONBytesWithFastJsonConfig(
                         fastJsonConfig.getCharset(),
                         value,
-                        fastJsonConfig.getSerializerRegistry(),
+                        fastJsonConfig.getSerializeConfig(),
                         fastJsonConfig.getSerializeFilters(),
                         fastJsonConfig.getDateFormat(),
-                        FastJson.DEFAULT_GENERATE_FEATURE,
+                        JSON.DEFAULT_GENERATE_FEATURE,
                         fastJsonConfig.getSerializerFeatures());
                 // The content type is the fixed JSON media type.
                 return RequestBody.create(getMediaType(), content);

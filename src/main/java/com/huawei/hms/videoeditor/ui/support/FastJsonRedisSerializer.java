@@ -1,10 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.support.config.FastJsonConfig;
+
 import org.springframework.data.redis.serializer.RedisSerializer;
 import org.springframework.data.redis.serializer.SerializationException;
 
 /**
- * RedisSerializer backed by FastJson. Charset, filters, date format and features all come from the
+ * RedisSerializer backed by JSON. Charset, filters, date format and features all come from the
  * replaceable config.
  */
 public class FastJsonRedisSerializer<T> implements RedisSerializer<T> {
@@ -24,8 +27,8 @@ public class FastJsonRedisSerializer<T> implements RedisSerializer<T> {
         }
 
         try {
-            return FastJson.toJSONBytesWithFastJsonConfig(config.getCharset(), object, config.getSerializeConfig(), config.getSerializeFilters(),
-                    config.getDateFormat(), FastJson.DEFAULT_GENERATE_FEATURE, config.getSerializerFeatures());
+            return JSON.toJSONBytesWithFastJsonConfig(config.getCharset(), object, config.getSerializeConfig(), config.getSerializeFilters(),
+                    config.getDateFormat(), JSON.DEFAULT_GENERATE_FEATURE, config.getSerializerFeatures());
         } catch (Exception ex) {
             throw new SerializationException("Could not serialize: " + ex.getMessage(), ex);
         }
@@ -38,8 +41,8 @@ public class FastJsonRedisSerializer<T> implements RedisSerializer<T> {
             return null;
         }
         try {
-            return FastJson.parseObject(bytes,
-                    config.getCharset(), type, config.getParserConfig(), config.getParseProcess(), FastJson.DEFAULT_PARSER_FEATURE, config.getFeatures());
+            return JSON.parseObject(bytes,
+                    config.getCharset(), type, config.getParserConfig(), config.getParseProcess(), JSON.DEFAULT_PARSER_FEATURE, config.getFeatures());
         } catch (Exception ex) {
             throw new SerializationException("Could not deserialize: " + ex.getMessage(), ex);
         }

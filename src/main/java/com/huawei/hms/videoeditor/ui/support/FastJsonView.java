@@ -1,5 +1,12 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+
+import com.alibaba.fastjson.serializer.SerializeFilter;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.support.config.FastJsonConfig;
+import com.alibaba.fastjson.util.IOUtils;
+
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.io.ByteArrayOutputStream;
@@ -40,7 +47,7 @@ public class FastJsonView extends AbstractView {
     @Deprecated
     public SerializerFeature[] serializerFeatures = new SerializerFeature[0];
     @Deprecated
-    public Marker2[] serializeFilters = new Marker2[0];
+    public SerializeFilter[] serializeFilters = new SerializeFilter[0];
     public boolean writeContentLength = true;
     public boolean unwrapSingleValue = false;
     @Deprecated
@@ -127,7 +134,7 @@ public class FastJsonView extends AbstractView {
      * @Deprecated Use FastJsonView#getFastJsonConfig instead
      */
     @Deprecated
-    public Marker2[] getSerializeFilters() {
+    public SerializeFilter[] getSerializeFilters() {
         return this.fastJsonConfig.getSerializeFilters();
     }
 
@@ -147,7 +154,7 @@ public class FastJsonView extends AbstractView {
         if (this.jsonpParameterNames != null) {
             for (String name : this.jsonpParameterNames) {
                 String value = request.getParameter(name);
-                if (JsonpCallbackValidator.isValid(value)) {
+                if (IOUtils.isValidJsonpQueryParam(value)) {
                     return value;
                 }
 
@@ -179,9 +186,9 @@ public class FastJsonView extends AbstractView {
 
         // The body is buffered first so its byte length is known before any output is written.
         ByteArrayOutputStream outnew = new ByteArrayOutputStream();
-        int len = FastJson.writeJSONStringWithFastJsonConfig(outnew, this.fastJsonConfig.getCharset(), value,
+        int len = JSON.writeJSONStringWithFastJsonConfig(outnew, this.fastJsonConfig.getCharset(), value,
             this.fastJsonConfig.getSerializeConfig(), this.fastJsonConfig.getSerializeFilters(),
-            this.fastJsonConfig.getDateFormat(), FastJson.DEFAULT_GENERATE_FEATURE,
+            this.fastJsonConfig.getDateFormat(), JSON.DEFAULT_GENERATE_FEATURE,
             this.fastJsonConfig.getSerializerFeatures());
         // Content-Length header.
         if (this.writeContentLength) {
@@ -254,7 +261,7 @@ public class FastJsonView extends AbstractView {
      * @Deprecated Use FastJsonView#setFastJsonConfig instead
      */
     @Deprecated
-    public void setSerializeFilters(Marker2... serializeFilters) {
+    public void setSerializeFilters(SerializeFilter... serializeFilters) {
         this.fastJsonConfig.setSerializeFilters(serializeFilters);
     }
 

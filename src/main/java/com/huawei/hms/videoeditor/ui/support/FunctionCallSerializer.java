@@ -1,9 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.huawei.hms.videoeditor.ui.support.dt2;
-import com.huawei.hms.videoeditor.ui.support.r31;
-import com.huawei.hms.videoeditor.ui.support.t31;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.JSONSerializable;
+import com.alibaba.fastjson.serializer.JSONSerializer;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -12,7 +12,7 @@ import java.lang.reflect.Type;
  * 函数调用返回结果。
  */
 @Deprecated
-public class FunctionCallSerializer implements r31 {
+public class FunctionCallSerializer implements JSONSerializable {
     public final static String COMMENT_MARKER = "/**/";
     public final static int BROWSER_SECURE_MASK = SerializerFeature.BrowserSecure.mask;
 
@@ -24,24 +24,24 @@ public class FunctionCallSerializer implements r31 {
     }
 
     @Override
-    public void OooO00o(t31 serializer, Object object, Type fieldType, int features) throws IOException {
-        dt2 out = serializer.OooOO0O;
+    public void write(JSONSerializer serializer, Object object, Type fieldType, int features) throws IOException {
+        SerializeWriter out = serializer.out;
         // Without a function name the value is written plain, with no call wrapping.
         if(functionName == null){
-            serializer.o000oOoO(value);
+            serializer.write(value);
             return;
         }
 
         // The marker is written when BrowserSecure is set, either in this call's features or on
         // the writer.
-        if((features & BROWSER_SECURE_MASK) != 0 || out.OooOO0o(BROWSER_SECURE_MASK)){
+        if((features & BROWSER_SECURE_MASK) != 0 || out.isEnabled(BROWSER_SECURE_MASK)){
             out.write(COMMENT_MARKER);
         }
 
         out.write(functionName);
         // '('
         out.write(40);
-        serializer.o000oOoO(this.value);
+        serializer.write(this.value);
         // ')'
         out.write(41);
     }

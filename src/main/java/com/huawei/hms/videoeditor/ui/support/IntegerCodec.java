@@ -1,5 +1,12 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.util.TypeUtils;
+
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
@@ -12,13 +19,13 @@ public class IntegerCodec implements ObjectSerializer, ObjectDeserializer {
     public static IntegerCodec INSTANCE = new IntegerCodec();
 
     @Override // com.huawei.hms.videoeditor.ui.support.ObjectSerializer
-    public void write(JsonSerializer2 serializer, Object value, Object fieldName, Type type, int features) throws IOException {
-        SerializeWriter serializeWriter = serializer.writer;
+    public void write(JSONSerializer serializer, Object value, Object fieldName, Type type, int features) throws IOException {
+        SerializeWriter serializeWriter = serializer.out;
         Number number = (Number) value;
         if (number == null) {
             // A null number is written according to the WriteNullNumberAsZero feature, and nothing
             // else follows.
-            serializeWriter.writeNullNumber(SerializerFeature.WriteNullNumberAsZero);
+            serializeWriter.writeNull(SerializerFeature.WriteNullNumberAsZero);
             return;
         }
         // Only Long keeps 64 bits; any other Number goes through intValue, so a Double 2.9 is
@@ -45,31 +52,31 @@ public class IntegerCodec implements ObjectSerializer, ObjectDeserializer {
     }
 
     @Override // com.huawei.hms.videoeditor.ui.support.ObjectDeserializer
-    public <T> T deserialize(JSONParser parser, Type type, Object fieldName) {
+    public <T> T deserialize(DefaultJSONParser parser, Type type, Object fieldName) {
         Integer num;
-        TokenScanner tokenScanner = parser.lexer;
-        int lineNumber = tokenScanner.getLineNumber();
+        JSONLexer tokenScanner = parser.lexer;
+        int lineNumber = tokenScanner.token();
         // For this token, nothing is parsed and null is returned, even when the target type is
         // AtomicInteger.
         if (lineNumber == 8) {
-            tokenScanner.setRadix(16);
+            tokenScanner.nextToken(16);
             return null;
         }
         try {
             if (lineNumber == 2) {
-                int position = tokenScanner.getPosition();
-                tokenScanner.setRadix(16);
+                int position = tokenScanner.intValue();
+                tokenScanner.nextToken(16);
                 num = position;
             } else if (lineNumber == 3) {
-                Integer integer = ArrayTypeUtils.decimalToInteger(tokenScanner.scanBigDecimal());
-                tokenScanner.setRadix(16);
+                Integer integer = TypeUtils.intValue(tokenScanner.decimalValue());
+                tokenScanner.nextToken(16);
                 num = integer;
             } else if (lineNumber == 12) {
                 JSONObject jsonObject = new JSONObject(true);
                 parser.parseObject(jsonObject);
-                num = ArrayTypeUtils.castToInteger(jsonObject);
+                num = TypeUtils.castToInt(jsonObject);
             } else {
-                num = ArrayTypeUtils.castToInteger(parser.parse());
+                num = TypeUtils.castToInt(parser.parse());
             }
         } catch (Exception e) {
             String message = fieldName != null ? "parseInt error, field : " + fieldName : "parseInt error";

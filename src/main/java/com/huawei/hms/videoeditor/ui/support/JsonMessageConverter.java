@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.support.config.FastJsonConfig;
+
 import java.nio.charset.Charset;
 
 import org.springframework.messaging.Message;
@@ -12,7 +15,7 @@ public class JsonMessageConverter extends AbstractMessageConverter {
   /**
    * Read on every conversion, so a config set later applies to subsequent calls.
    */
-  public JsonConfig jsonConfig = new JsonConfig();
+  public FastJsonConfig jsonConfig = new FastJsonConfig();
 
   public JsonMessageConverter() {
     // The charset used for byte payloads comes from jsonConfig, not from this MIME type.
@@ -44,21 +47,21 @@ public class JsonMessageConverter extends AbstractMessageConverter {
     // Payloads that are neither byte[] nor String convert to null.
     Object payload = message.getPayload();
     if (payload instanceof byte[]) {
-      return JsonCodec.parseObject(
+      return JSON.parseObject(
           (byte[]) payload,
           jsonConfig.getCharset(),
           aClass,
           jsonConfig.getParserConfig(),
           jsonConfig.getParseProcess(),
-          JsonCodec.DEFAULT_PARSER_FEATURE,
+          JSON.DEFAULT_PARSER_FEATURE,
           jsonConfig.getFeatures());
     } else if (payload instanceof String) {
-      return JsonCodec.parseObject(
+      return JSON.parseObject(
           (String) payload,
           aClass,
           jsonConfig.getParserConfig(),
           jsonConfig.getParseProcess(),
-          JsonCodec.DEFAULT_PARSER_FEATURE,
+          JSON.DEFAULT_PARSER_FEATURE,
           jsonConfig.getFeatures());
     }
     return null;
@@ -69,38 +72,38 @@ public class JsonMessageConverter extends AbstractMessageConverter {
     // A String that is already valid JSON is only encoded with the configured charset; anything
     // else is serialized.
     if (byte[].class == getSerializedPayloadClass()) {
-      if ((payload instanceof String) && JsonCodec.isValid((String) payload)) {
+      if ((payload instanceof String) && JSON.isValid((String) payload)) {
         payload = ((String) payload).getBytes(jsonConfig.getCharset());
       } else {
         payload =
-            JsonCodec.toJSONBytesWithFastJsonConfig(
+            JSON.toJSONBytesWithFastJsonConfig(
                 jsonConfig.getCharset(),
                 payload,
                 jsonConfig.getSerializeConfig(),
                 jsonConfig.getSerializeFilters(),
                 jsonConfig.getDateFormat(),
-                JsonCodec.DEFAULT_GENERATE_FEATURE,
+                JSON.DEFAULT_GENERATE_FEATURE,
                 jsonConfig.getSerializerFeatures());
       }
-    } else if (!(payload instanceof String) || !JsonCodec.isValid((String) payload)) {
+    } else if (!(payload instanceof String) || !JSON.isValid((String) payload)) {
       // Text that already is valid JSON is passed through unchanged
       payload =
-          JsonCodec.toJSONString(
+          JSON.toJSONString(
               payload,
               jsonConfig.getSerializeConfig(),
               jsonConfig.getSerializeFilters(),
               jsonConfig.getDateFormat(),
-              JsonCodec.DEFAULT_GENERATE_FEATURE,
+              JSON.DEFAULT_GENERATE_FEATURE,
               jsonConfig.getSerializerFeatures());
     }
     return payload;
   }
 
-  public void setJsonConfig(JsonConfig jsonConfig) {
+  public void setJsonConfig(FastJsonConfig jsonConfig) {
     this.jsonConfig = jsonConfig;
   }
 
-  public JsonConfig getJsonConfig() {
+  public FastJsonConfig getJsonConfig() {
     return jsonConfig;
   }
 }

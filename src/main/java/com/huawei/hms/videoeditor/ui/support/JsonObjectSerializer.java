@@ -1,5 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.JSONAware;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 
@@ -7,14 +12,14 @@ public class JsonObjectSerializer implements ObjectSerializer {
     public static JsonObjectSerializer instance = new JsonObjectSerializer();
 
     @Override // com.huawei.hms.videoeditor.ui.support.ObjectSerializer
-    public void write(JsonSerializer2 serializer, Object value, Object fieldName, Type type, int features) throws IOException {
-        SerializeWriter serializeWriter = serializer.writer;
+    public void write(JSONSerializer serializer, Object value, Object fieldName, Type type, int features) throws IOException {
+        SerializeWriter serializeWriter = serializer.out;
         if (value == null) {
             serializeWriter.writeNull();
         } else {
-            // Non-null values must implement JsonStringProvider or a ClassCastException is thrown;
+            // Non-null values must implement JSONAware or a ClassCastException is thrown;
             // null is written as a JSON null.
-            serializeWriter.write(((JsonStringProvider) value).toJSONString());
+            serializeWriter.write(((JSONAware) value).toJSONString());
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.support.jaxrs.FastJsonProvider;
+
 import javax.ws.rs.core.Configuration;
 import javax.ws.rs.core.Feature;
 import javax.ws.rs.core.FeatureContext;
@@ -31,8 +33,8 @@ public class JsonProviderFeature implements Feature {
             context.property(PropertiesHelper.getPropertyNameForRuntime("jersey.config.jsonFeature",
                     config.getRuntimeType()), FEATURE_NAME);
             // This check keeps the provider from being registered twice.
-            if (!config.isRegistered(JsonMessageProvider.class)) {
-                context.register(JsonMessageProvider.class, MessageBodyReader.class, MessageBodyWriter.class);
+            if (!config.isRegistered(FastJsonProvider.class)) {
+                context.register(FastJsonProvider.class, MessageBodyReader.class, MessageBodyWriter.class);
             }
 
             return true;

@@ -1,5 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.util.TypeUtils;
+
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.parser.Feature;
 
@@ -18,7 +22,7 @@ import java.util.TimeZone;
  */
 public class JsonStreamReader implements Closeable {
     public JsonContext                   context;
-    public final JsonTokenParser scanner;
+    public final DefaultJSONParser scanner;
     /**
      * This is the context most recently closed by popContext. It is kept so that startArray can
      * reuse it instead of allocating a new one.
@@ -40,11 +44,11 @@ public class JsonStreamReader implements Closeable {
         }
     }
 
-    public JsonStreamReader(JsonLexer lexer){
-        this(new JsonTokenParser(lexer));
+    public JsonStreamReader(JSONLexer lexer){
+        this(new DefaultJSONParser(lexer));
     }
 
-    public JsonStreamReader(JsonTokenParser scanner){
+    public JsonStreamReader(DefaultJSONParser scanner){
         this.scanner = scanner;
     }
 
@@ -158,7 +162,7 @@ public class JsonStreamReader implements Closeable {
             updateState();
         }
 
-        return TypeCasts.castToInt(object);
+        return TypeUtils.castToInt(object);
     }
 
     public Long readLong() {
@@ -172,7 +176,7 @@ public class JsonStreamReader implements Closeable {
             updateState();
         }
 
-        return TypeCasts.castToLong(object);
+        return TypeUtils.castToLong(object);
     }
 
     public <T> T readReference(TypeCapture<T> typeCapture) {
@@ -181,13 +185,13 @@ public class JsonStreamReader implements Closeable {
 
     public <T> T readAs(Class<T> clazz) {
         if (this.context == null) {
-            return (T) this.scanner.parseAs(clazz);
+            return (T) this.scanner.parseObject(clazz);
         }
         beforeValue();
 
-        T contextTemp = (T) this.scanner.parseAs(clazz);
+        T contextTemp = (T) this.scanner.parseObject(clazz);
 
-        scanner.handleResolveTask(contextTemp);
+        scanner.handleResovleTask(contextTemp);
         updateState();
 
         return contextTemp;
@@ -195,11 +199,11 @@ public class JsonStreamReader implements Closeable {
 
     public Object readMap(Map excepteObject) {
         if (this.context == null) {
-            return this.scanner.parseMap(excepteObject);
+            return this.scanner.parseObject(excepteObject);
         }
         beforeValue();
 
-        Object object = this.scanner.parseMap(excepteObject);
+        Object object = this.scanner.parseObject(excepteObject);
         updateState();
 
         return object;
@@ -208,11 +212,11 @@ public class JsonStreamReader implements Closeable {
     @SuppressWarnings("unchecked")
     public <T> T readType(Type excepteObjectType) {
         if (this.context == null) {
-            return (T) this.scanner.parseType(excepteObjectType);
+            return (T) this.scanner.parseObject(excepteObjectType);
         }
         beforeValue();
 
-        Object object = this.scanner.parseType(excepteObjectType);
+        Object object = this.scanner.parseObject(excepteObjectType);
         updateState();
 
         return (T) object;
@@ -220,10 +224,10 @@ public class JsonStreamReader implements Closeable {
 
     public void writeValue(Object value) {
         if (this.context == null) {
-            this.scanner.parseInto(value);
+            this.scanner.parseObject(value);
         } else {
             beforeValue();
-            this.scanner.parseInto(value);
+            this.scanner.parseObject(value);
             updateState();
         }
     }
@@ -264,13 +268,13 @@ public class JsonStreamReader implements Closeable {
         } else {
             beforeValue();
 
-            JsonLexer lexer = this.scanner.lexer;
+            JSONLexer lexer = this.scanner.lexer;
 
             // Only the first key of a context, when the lexer already sits on token 18, is taken
             // straight from the lexer text. Because parse is skipped in that case, nextToken must
             // be called by hand.
             if (this.context.state == 1001 && lexer.token() == 18) {
-                object = lexer.stringValue();
+                object = lexer.stringVal();
                 lexer.nextToken();
             } else {
                 object = this.scanner.parse();
@@ -279,7 +283,7 @@ public class JsonStreamReader implements Closeable {
             updateState();
         }
 
-        return TypeCasts.castToString(object);
+        return TypeUtils.castToString(object);
     }
 
     public void startObject() {

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.parser.SymbolTable;
+
 import com.alibaba.fastjson.parser.Feature;
 
 import java.math.BigDecimal;
@@ -26,7 +28,7 @@ public interface JsonTokenLexer {
 
     int getBufferPosition();
 
-    String scanNamedString(CharSliceDecoder decoder, char token);
+    String scanNamedString(SymbolTable decoder, char token);
 
     char getCurrentChar();
 
@@ -77,13 +79,13 @@ public interface JsonTokenLexer {
 
     String getErrorText();
 
-    String scanFieldString(CharSliceDecoder decoder, char token);
+    String scanFieldString(SymbolTable decoder, char token);
 
     void resetStringPosition();
 
     float scanFloat(char token);
 
-    String scanKeyword(CharSliceDecoder decoder);
+    String scanKeyword(SymbolTable decoder);
 
     void setLocale(Locale locale);
 
@@ -93,7 +95,7 @@ public interface JsonTokenLexer {
 
     Locale getLocale();
 
-    String scanSymbol(CharSliceDecoder decoder);
+    String scanSymbol(SymbolTable decoder);
 
     void setToken(int token);
 
@@ -101,13 +103,13 @@ public interface JsonTokenLexer {
 
     void scanStringArray(Collection<String> collection, char token);
 
-    String readStringWith(CharSliceDecoder decoder);
+    String readStringWith(SymbolTable decoder);
 
     void resetPosition();
 
     long scanLong(char token);
 
-    Enum<?> scanEnum(Class<?> cls, CharSliceDecoder decoder, char token);
+    Enum<?> scanEnum(Class<?> cls, SymbolTable decoder, char token);
 
     void setBufferOffset(int bufferOffset);
 

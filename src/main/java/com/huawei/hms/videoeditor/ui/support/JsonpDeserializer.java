@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexerBase;
+
 import com.alibaba.fastjson.JSONException;
 
 import java.lang.reflect.Type;
@@ -12,28 +15,28 @@ public class JsonpDeserializer implements ObjectDeserializer {
     public final static JsonpDeserializer instance = new JsonpDeserializer();
 
     @Override
-    public <T> T deserialize(JSONParser parser, Type type, Object fieldName) {
-        JsonLexerBase lexer = (JsonLexerBase) parser.getLexer();
+    public <T> T deserialize(DefaultJSONParser parser, Type type, Object fieldName) {
+        JSONLexerBase lexer = (JSONLexerBase) parser.getLexer();
 
         String funcName = lexer.scanSymbol(parser.getSymbolTable());
 
         lexer.nextToken();
 
-        int tok = lexer.getToken();
+        int tok = lexer.token();
 
         // A second symbol after token 25 is joined to the first with a dot, so a then b gives
         // "a.b". Only one such extra part is read.
         if (tok == 25) {
             funcName += "." + lexer.scanSymbol(parser.getSymbolTable());
             lexer.nextToken();
-            tok = lexer.getToken();
+            tok = lexer.token();
         }
 
         JsonpFunction function = new JsonpFunction(funcName);
 
         // Anything other than token 10 after the name is rejected.
         if (tok != 10) {
-            throw new JSONException("illegal jsonp : " + lexer.getErrorMessage());
+            throw new JSONException("illegal jsonp : " + lexer.info());
         }
 
         lexer.nextToken();
@@ -45,7 +48,7 @@ public class JsonpDeserializer implements ObjectDeserializer {
 
             function.addParameter(param);
 
-            tok = lexer.getToken();
+            tok = lexer.token();
 
             if (tok == 16) {
                 lexer.nextToken();
@@ -57,12 +60,12 @@ public class JsonpDeserializer implements ObjectDeserializer {
 
         // After the last parameter, only token 11 is accepted.
         if (tok != 11) {
-            throw new JSONException("illegal jsonp : " + lexer.getErrorMessage());
+            throw new JSONException("illegal jsonp : " + lexer.info());
         }
 
         lexer.nextToken();
 
-        tok = lexer.getToken();
+        tok = lexer.token();
         // A trailing token 24 is consumed if present but is not required.
         if (tok == 24) {
             lexer.nextToken();

@@ -1,5 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.JSONSerializable;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.io.IOException;
@@ -10,7 +15,7 @@ import java.util.List;
 /**
  * JSONP对象
  */
-public class JsonpFunction implements ObjectSerializer {
+public class JsonpFunction implements JSONSerializable {
     public String functionName;
     /**
      * The list is final, but getParameters returns this same list, so changes made through it
@@ -31,8 +36,8 @@ public class JsonpFunction implements ObjectSerializer {
     public static String SECURE_COMMENT = "/**/";
 
     @Override
-    public void write(JsonSerializer2 serializer, Object object, Type fieldType, int features) throws IOException {
-        SerializeWriter out = serializer.writer;
+    public void write(JSONSerializer serializer, Object object, Type fieldType, int features) throws IOException {
+        SerializeWriter out = serializer.out;
 
         if ((features & SerializerFeature.BrowserSecure.mask) != 0
                 || out.isEnabled(SerializerFeature.BrowserSecure.mask)) {
@@ -88,6 +93,6 @@ public class JsonpFunction implements ObjectSerializer {
 
     @Override
     public String toString() {
-        return FastJson.toJSONString(this);
+        return JSON.toJSONString(this);
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.util.IOUtils;
+
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.springframework.core.MethodParameter;
@@ -45,7 +47,7 @@ public class JsonpResponseAdvice implements ResponseBodyAdvice<Object> {
                 .getParameter(jsonpAnnotation.callback());
         // An invalid or absent callback does not fail the request. The callback is set to null,
         // and the body is still wrapped.
-        if (!JsonpCallbackValidator.isValidCallback(callback)) {
+        if (!IOUtils.isValidJsonpQueryParam(callback)) {
             if (log.isDebugEnabled()) {
                 log.debug("Invalid jsonp parameter value:" + callback);
             }

@@ -1,11 +1,14 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.ParserConfig;
+
 /**
  * Deprecated; adds no behaviour of its own, each constructor passes its arguments straight to
- * JsonParser.
+ * DefaultJSONParser.
  */
 @Deprecated
-public class LegacyTextReader extends JsonParser {
+public class LegacyTextReader extends DefaultJSONParser {
     public LegacyTextReader(String input) {
         this(input, ParserConfig.getGlobalInstance());
     }

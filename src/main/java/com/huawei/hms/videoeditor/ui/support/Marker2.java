@@ -1,7 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.serializer.SerializeFilter;
+
 /**
  * Declares no methods, so implementing it adds no obligations.
  */
-public interface Marker2 {
+public interface Marker2 extends SerializeFilter {
 }

@@ -1,12 +1,15 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.annotation.JSONType;
+import com.alibaba.fastjson.util.FieldInfo;
+
 /**
  * Holds one member's declaring class, owner, name, descriptor and type arrays. The arrays are
  * stored as passed, not copied; only modifiers stays mutable.
  */
 public class MemberDescriptor {
 
-    public final GeoJsonType memberOwner;
+    public final JSONType memberOwner;
 
     public final String name;
 
@@ -20,7 +23,7 @@ public class MemberDescriptor {
 
     public final Class<?> declaringClass;
 
-    public MemberDescriptor(Class<?> declaringClass, GeoJsonType memberOwner, String name, String descriptor,
+    public MemberDescriptor(Class<?> declaringClass, JSONType memberOwner, String name, String descriptor,
             int modifiers, FieldInfo[] parameterTypes, FieldInfo[] exceptionTypes) {
         this.declaringClass = declaringClass;
         this.memberOwner = memberOwner;

@@ -1,5 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.google.common.collect.Multimap;
+
 import com.google.common.collect.ArrayListMultimap;
 
 import java.io.IOException;
@@ -10,16 +16,16 @@ import java.util.List;
 import java.util.Map;
 
 public class MultimapConverter
-    implements ObjectWriter, ObjectDeserializer {
+    implements ObjectSerializer, ObjectDeserializer {
     public static MultimapConverter INSTANCE = new MultimapConverter();
 
     @Override
-    public void write(JsonSerializer2 jsonSerializer2, Object obj, Object obj2, Type type, int i) throws IOException {
+    public void write(JSONSerializer jsonSerializer2, Object obj, Object obj2, Type type, int i) throws IOException {
         SerializeWriter serializeWriter = jsonSerializer2.out;
-        // Only KeyValueMultimap values are written, through their map view. Any other object
+        // Only Multimap values are written, through their map view. Any other object
         // writes nothing at all.
-        if (obj instanceof KeyValueMultimap) {
-            jsonSerializer2.writeValue(((KeyValueMultimap) obj).asMap());
+        if (obj instanceof Multimap) {
+            jsonSerializer2.write(((Multimap) obj).asMap());
         }
     }
 
@@ -29,7 +35,7 @@ public class MultimapConverter
     }
 
     @Override
-    public <T> T deserialize(JsonParser jsonParser, Type type, Object obj) {
+    public <T> T deserialize(DefaultJSONParser jsonParser, Type type, Object obj) {
         // A parameterized type is reduced to its raw type first. Any target other than
         // ArrayListMultimap yields null.
         if ((type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) != ArrayListMultimap.class) {

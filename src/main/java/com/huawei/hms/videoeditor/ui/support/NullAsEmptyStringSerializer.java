@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.io.IOException;
@@ -9,7 +12,7 @@ import java.lang.reflect.Type;
  * The {@code NullAsEmptyStringSerializer} writes an object as its string form and
  * writes null with {@link SerializerFeature#WriteNullStringAsEmpty}.
  */
-public class NullAsEmptyStringSerializer implements ObjectWriter {
+public class NullAsEmptyStringSerializer implements ObjectSerializer {
 
     /**
      * The singleton instance of NullAsEmptyStringSerializer.
@@ -19,7 +22,7 @@ public class NullAsEmptyStringSerializer implements ObjectWriter {
     /**
      * Writes the given object as a string.
      *
-     * @param serializer The {@code JsonSerializer2} that receives the output
+     * @param serializer The {@code JSONSerializer} that receives the output
      * @param object     The object to write
      * @param fieldName  not used
      * @param fieldType  not used
@@ -27,7 +30,7 @@ public class NullAsEmptyStringSerializer implements ObjectWriter {
      * @throws IOException if writing fails
      */
     @Override
-    public void write(JsonSerializer2 serializer, Object object, Object fieldName,
+    public void write(JSONSerializer serializer, Object object, Object fieldName,
              Type fieldType, int features) throws IOException {
         // Null is handed to the output with WriteNullStringAsEmpty and returns early, so toString
         // below is never called on null.
@@ -39,6 +42,6 @@ public class NullAsEmptyStringSerializer implements ObjectWriter {
         // Every non-null object is written as its toString text, whatever its field type or
         // features.
         String text = object.toString();
-        serializer.writeString(text);
+        serializer.write(text);
     }
 }
