@@ -16,22 +16,22 @@ public final class AnalyzerWrapper implements ImageAnalysis.Analyzer {
 
     @Override
     public final void analyze(ImageProxy imageProxy) {
-        ImageAnalysis.OooO00o(this.analyzer, imageProxy);
+        this.analyzer.analyze(imageProxy);
     }
 
     @Override
     public Size getDefaultTargetResolution() {
-        return AnalyzerDefaults.getDefaultTargetResolution(this);
+        return AnalyzerDefaults.getTargetResolution(this);
     }
 
     @Override
     public int getTargetCoordinateSystem() {
-        return AnalyzerDefaults.getTargetCoordinateSystem(this);
+        return AnalyzerDefaults.getTargetRotation(this);
     }
 
     @Override
     public void updateTransform(Matrix matrix) {
-        AnalyzerDefaults.updateTransform(this, matrix);
+        AnalyzerDefaults.setTargetTransform(this, matrix);
     }
 
     public AnalyzerWrapper(ImageAnalysis.Analyzer Analyzer2) {

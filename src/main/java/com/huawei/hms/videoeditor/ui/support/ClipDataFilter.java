@@ -1,8 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import android.content.ClipData;
-
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
@@ -18,8 +15,7 @@ public final class ClipDataFilter implements Predicate {
      */
     @Override
     public final boolean test(Object clipData) {
-        // The cast throws ClassCastException for anything other than ClipData, so only pass clip
-        // data here.
-        return IntentSanitizer.Builder.OooOOo0((ClipData) clipData);
+        // A sanitizer allows no clip data unless told to.
+        return false;
     }
 }

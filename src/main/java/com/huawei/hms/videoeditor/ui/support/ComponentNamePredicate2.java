@@ -11,17 +11,14 @@ public final class ComponentNamePredicate2 implements Predicate {
         this.component = component;
     }
 
-    @Override
     public Predicate and(Predicate other) {
         return PredicateDefaults.and(this, other);
     }
 
-    @Override
     public Predicate negate() {
         return PredicateDefaults.negate(this);
     }
 
-    @Override
     public Predicate or(Predicate other) {
         return PredicateDefaults.or(this, other);
     }

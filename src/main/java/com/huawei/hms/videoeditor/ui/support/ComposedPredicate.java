@@ -23,17 +23,14 @@ public final class ComposedPredicate implements Predicate {
     /**
      * negate, and and or wrap this object, so the result still tests first and second.
      */
-    @Override
     public Predicate negate() {
         return PredicateDefaults.negate(this);
     }
 
-    @Override
     public Predicate and(Predicate predicate) {
         return PredicateDefaults.and(this, predicate);
     }
 
-    @Override
     public Predicate or(Predicate predicate) {
         return PredicateDefaults.or(this, predicate);
     }

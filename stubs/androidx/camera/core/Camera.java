@@ -1,0 +1,5 @@
+package androidx.camera.core;
+
+/** Stand-in for CameraX's Camera (CameraX is not served): a bound camera. */
+public interface Camera {
+}

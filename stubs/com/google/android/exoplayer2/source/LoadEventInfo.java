@@ -1,0 +1,5 @@
+package com.google.android.exoplayer2.source;
+
+/** Stand-in for ExoPlayer's LoadEventInfo (ExoPlayer is not served): a load event. */
+public final class LoadEventInfo {
+}

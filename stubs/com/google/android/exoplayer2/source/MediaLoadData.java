@@ -1,0 +1,5 @@
+package com.google.android.exoplayer2.source;
+
+/** Stand-in for ExoPlayer's MediaLoadData (ExoPlayer is not served): loaded media data. */
+public final class MediaLoadData {
+}
