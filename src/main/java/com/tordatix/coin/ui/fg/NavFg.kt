@@ -28,11 +28,11 @@ class NavFg: BaseMVVMFragment<FgNavBinding, NavVM>() {
     private fun registerAnim() {
         //拍照按钮 相机模块变小并移动
         BasicUtil.observer(this, CameraEvent::class.java) {
-            AnimUtil.shrinkAndExpandAnimation(binding.frameTop)
+            AnimUtil.shrinkAndExpandAnimation(binding.flCamera)
         }
         //视频按钮 视频模块变小并移动
         BasicUtil.observer(this, VideoEvent::class.java) {
-            AnimUtil.shrinkAndExpandAnimation(binding.frameBottom)
+            AnimUtil.shrinkAndExpandAnimation(binding.flVideo)
         }
     }
 

@@ -26,13 +26,13 @@ class PreviewFg: BaseMVVMFragment<FgPreviewBinding, DefaultVM>() {
 
     override fun onViewCreated() {
         // Clearing both flags leaves preview mode.
-        binding.backLayout.setOnClickListener {
-            AnimUtil.shrinkAndExpandAnimation(binding.backLayout)
+        binding.imgBack.setOnClickListener {
+            AnimUtil.shrinkAndExpandAnimation(binding.imgBack)
             ShareVM.isPhotoPreview.value = false
             ShareVM.isVideoPreview.value = false
         }
-        binding.saveFrame.setOnClickListener {
-            AnimUtil.shrinkAndExpandAnimation(binding.saveFrame)
+        binding.flSave.setOnClickListener {
+            AnimUtil.shrinkAndExpandAnimation(binding.flSave)
             // The photo flag is checked first. If both flags are true, only the image is saved.
             if (ShareVM.isPhotoPreview.value == true) {
                 if (SampleResp.isWork(ShareVM.mode)) {

@@ -27,7 +27,7 @@ class SampleFg(index: Int): BaseMVVMFragment<FgSampleBinding, DefaultVM>() {
     }
 
     override fun doDataBind() {
-        binding.setSampleVM(sampleVM)
+        binding.sampleVM = sampleVM
     }
 
     override fun createViewModel() = DefaultVM()

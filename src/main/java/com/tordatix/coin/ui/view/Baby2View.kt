@@ -29,11 +29,11 @@ class Baby2View @JvmOverloads constructor(
     init {
         // attachToRoot is true, so the layout becomes this view's child.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_baby_2, this, true)
-        val name = binding.nameText
+        val name = binding.tvName
         // Uses a bare "•" separator, unlike Baby1View.
         resp.setBabyName(name, "•")
-        resp.setBabyBirthday(binding.dayText)
+        resp.setBabyBirthday(binding.tvDay)
         // The date is taken at construction and not refreshed, for example 2024.05.01.
-        binding.timeText.text = time2Format(System.currentTimeMillis(), "yyyy.MM.dd")
+        binding.tvTime.text = time2Format(System.currentTimeMillis(), "yyyy.MM.dd")
     }
 }

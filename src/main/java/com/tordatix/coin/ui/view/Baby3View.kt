@@ -29,14 +29,14 @@ class Baby3View @JvmOverloads constructor(
 
     init {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_baby_3, this, true)
-        val name = binding.nameText
+        val name = binding.tvName
         resp.setBabyName(name, "•")
-        resp.setBabyBirthday(binding.dayText)
-        resp.setZodiac(binding.zodiacText)
+        resp.setBabyBirthday(binding.tvDay)
+        resp.setZodiac(binding.tvZodiac)
         // Chinese year/month/day format, fixed at construction.
-        binding.timeText.text = time2Format(System.currentTimeMillis(), "yyyy年MM月dd日")
+        binding.tvTime.text = time2Format(System.currentTimeMillis(), "yyyy年MM月dd日")
         // "度" is the text passed in with the temperature.
-        WeatherResp.setTemp(binding.temText, "度")
-        WeatherResp.setWeather(binding.weaText)
+        WeatherResp.setTemp(binding.tvTem, "度")
+        WeatherResp.setWeather(binding.tvWea)
     }
 }

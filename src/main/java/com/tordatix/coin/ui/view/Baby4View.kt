@@ -29,8 +29,8 @@ class Baby4View @JvmOverloads constructor(
     init {
         // attachToRoot is true, so the layout becomes this view's child.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_baby_4, this, true)
-        val name = binding.nameText
+        val name = binding.tvName
         resp.setBabyName(name, "•")
-        resp.setBabyBirthday(binding.dayText)
+        resp.setBabyBirthday(binding.tvDay)
     }
 }

@@ -27,9 +27,9 @@ class Mood1View @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.view_mood_1, this, true).let {
             binding = it as ViewMood1Binding
         }
-        binding.timeText.text = System.currentTimeMillis().time2Format("yyyy年MM月dd日")
-        LocationResp.setAddress(binding.thoroughfareText)
-        MoodInfoResp.setDesc(binding.infoText)
+        binding.tvTime.text = System.currentTimeMillis().time2Format("yyyy年MM月dd日")
+        LocationResp.setAddress(binding.tvThoroughfare)
+        MoodInfoResp.setDesc(binding.tvInfo)
 
     }
 }

@@ -29,7 +29,7 @@ class Mood2View @JvmOverloads constructor(
         ).let {
             binding = it as ViewMood2Binding
         }
-        binding.timeText.text = System.currentTimeMillis().time2Format("HH:mm")
-        LocationResp.setAddress(binding.addressText)
+        binding.tvTime.text = System.currentTimeMillis().time2Format("HH:mm")
+        LocationResp.setAddress(binding.tvAddress)
     }
 }

@@ -29,7 +29,7 @@ class Mood3View @JvmOverloads constructor(
         ).let {
             binding = it as ViewMood3Binding
         }
-        binding.timeText.text = System.currentTimeMillis().time2Format("yyyy年MM月dd日")
-        MoodInfoResp.setDesc(binding.infoText)
+        binding.tvTime.text = System.currentTimeMillis().time2Format("yyyy年MM月dd日")
+        MoodInfoResp.setDesc(binding.tvInfo)
     }
 }

@@ -27,11 +27,11 @@ class Weather1View @JvmOverloads constructor(
         }
         // Month and day are written once at construction, so the view keeps the date it was
         // created on.
-        binding.day.text = System.currentTimeMillis().time2Format("MM日dd号")
+        binding.tvDay.text = System.currentTimeMillis().time2Format("MM日dd号")
         // City, temperature and weather icon all come from the shared response objects. The
         // temperature text gets a Celsius suffix.
-        LocationResp.setCity(binding.city)
-        WeatherResp.setTemp(binding.temperature,"℃")
-        WeatherResp.setWeatherImg(binding.icon)
+        LocationResp.setCity(binding.tvCity)
+        WeatherResp.setTemp(binding.tvTem,"℃")
+        WeatherResp.setWeatherImg(binding.imgWeather)
     }
 }
