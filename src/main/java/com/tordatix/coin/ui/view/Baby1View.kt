@@ -35,6 +35,6 @@ class Baby1View @JvmOverloads constructor(
         resp.setBabyName(name, " • 出生第")
         resp.setBabyBirthday(binding.tvDay)
         // The date is taken at construction and not refreshed.
-        binding.timeText.text = time2Format(System.currentTimeMillis(), "yyyy.MM.dd")
+        binding.tvTime.text = time2Format(System.currentTimeMillis(), "yyyy.MM.dd")
     }
 }

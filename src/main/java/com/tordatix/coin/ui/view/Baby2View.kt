@@ -34,6 +34,6 @@ class Baby2View @JvmOverloads constructor(
         resp.setBabyName(name, "•")
         resp.setBabyBirthday(binding.tvDay)
         // The date is taken at construction and not refreshed, for example 2024.05.01.
-        binding.timeText.text = time2Format(System.currentTimeMillis(), "yyyy.MM.dd")
+        binding.tvTime.text = time2Format(System.currentTimeMillis(), "yyyy.MM.dd")
     }
 }

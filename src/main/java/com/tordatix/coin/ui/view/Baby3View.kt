@@ -34,7 +34,7 @@ class Baby3View @JvmOverloads constructor(
         resp.setBabyBirthday(binding.tvDay)
         resp.setZodiac(binding.tvZodiac)
         // Chinese year/month/day format, fixed at construction.
-        binding.timeText.text = time2Format(System.currentTimeMillis(), "yyyy年MM月dd日")
+        binding.tvTime.text = time2Format(System.currentTimeMillis(), "yyyy年MM月dd日")
         // "度" is the text passed in with the temperature.
         WeatherResp.setTemp(binding.tvTem, "度")
         WeatherResp.setWeather(binding.tvWea)

@@ -27,7 +27,7 @@ class Weather1View @JvmOverloads constructor(
         }
         // Month and day are written once at construction, so the view keeps the date it was
         // created on.
-        binding.day.text = System.currentTimeMillis().time2Format("MM日dd号")
+        binding.tvDay.text = System.currentTimeMillis().time2Format("MM日dd号")
         // City, temperature and weather icon all come from the shared response objects. The
         // temperature text gets a Celsius suffix.
         LocationResp.setCity(binding.tvCity)
