@@ -1,22 +1,27 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+
+import com.alibaba.fastjson.serializer.SerialContext;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-public class ObjectArraySerializer implements ObjectWriter {
+public class ObjectArraySerializer implements ObjectSerializer {
     public final Class<?> componentType;
-    public final ObjectWriter componentSerializer;
+    public final ObjectSerializer componentSerializer;
 
-    public ObjectArraySerializer(Class<?> componentType, ObjectWriter componentSerializer){
+    public ObjectArraySerializer(Class<?> componentType, ObjectSerializer componentSerializer){
         this.componentType = componentType;
         this.componentSerializer = componentSerializer;
     }
 
     @Override
     public final void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
-        JSONWriter writer = serializer.out;
+        SerializeWriter writer = serializer.out;
 
         if (object == null) {
             // The writer decides from WriteNullListAsEmpty whether a null array is written as null
@@ -27,7 +32,7 @@ public class ObjectArraySerializer implements ObjectWriter {
         Object[] array = (Object[]) object;
         int size = array.length;
 
-        AccessPath context = serializer.context;
+        SerialContext context = serializer.getContext();
         // The context is replaced for the whole element loop. The finally block puts back the
         // previous one even if an element write throws.
         serializer.setContext(context, object, fieldName, 0);
@@ -55,13 +60,13 @@ public class ObjectArraySerializer implements ObjectWriter {
                 if (item.getClass() == componentType) {
                     componentSerializer.write(serializer, item, index, null, 0);
                 } else {
-                    ObjectWriter itemWriter = serializer.getObjectWriter(item.getClass());
+                    ObjectSerializer itemWriter = serializer.getObjectWriter(item.getClass());
                     itemWriter.write(serializer, item, index, null, 0);
                 }
             }
             writer.append(']');
         } finally {
-            serializer.context = context;
+            serializer.setContext(context);
         }
     }
 }

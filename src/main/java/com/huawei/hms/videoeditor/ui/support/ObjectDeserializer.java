@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+
 import java.lang.reflect.Type;
 
 /**
@@ -9,7 +11,7 @@ import java.lang.reflect.Type;
  */
 public interface ObjectDeserializer {
 
-    <T> T deserialize(JsonParser parser, Type type, Object fieldName);
+    <T> T deserialize(DefaultJSONParser parser, Type type, Object fieldName);
 
     /**
      * Each implementation reports a single fast-match token as an int.

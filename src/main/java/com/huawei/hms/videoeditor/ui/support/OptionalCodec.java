@@ -1,5 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.util.TypeUtils;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+
 import com.alibaba.fastjson.JSONException;
 
 import java.io.IOException;
@@ -9,11 +14,11 @@ import java.util.OptionalDouble;
 import java.util.OptionalInt;
 import java.util.OptionalLong;
 
-public class OptionalCodec implements ObjectWriter, ObjectDeserializer {
+public class OptionalCodec implements ObjectSerializer, ObjectDeserializer {
     public static OptionalCodec INSTANCE = new OptionalCodec();
 
     @Override
-    public void write(JsonSerializer2 serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+    public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
         // A null reference and an empty optional both produce JSON null, so both read back as
         // empty.
         if (object == null) {
@@ -66,31 +71,31 @@ public class OptionalCodec implements ObjectWriter, ObjectDeserializer {
     }
 
     @Override
-    public <T> T deserialize(JsonParser parser, Type fieldType, Object fieldName) {
+    public <T> T deserialize(DefaultJSONParser parser, Type fieldType, Object fieldName) {
         if (fieldType == OptionalInt.class) {
             // A JSON null yields an empty result instead of failing when the value is unboxed.
-            Integer intVal = ArrayTypeUtils.castToInt(parser.parseObject(Integer.class));
+            Integer intVal = TypeUtils.castToInt(parser.parseObject(Integer.class));
             if (intVal == null) {
                 return (T) OptionalInt.empty();
             }
             return (T) OptionalInt.of(intVal);
         }
         if (fieldType == OptionalLong.class) {
-            Long longval = ArrayTypeUtils.castToLong(parser.parseObject(Long.class));
+            Long longval = TypeUtils.castToLong(parser.parseObject(Long.class));
             if (longval == null) {
                 return (T) OptionalLong.empty();
             }
             return (T) OptionalLong.of(longval);
         }
         if (fieldType == OptionalDouble.class) {
-            Double dval = ArrayTypeUtils.castToDouble(parser.parseObject(Double.class));
+            Double dval = TypeUtils.castToDouble(parser.parseObject(Double.class));
             if (dval == null) {
                 return (T) OptionalDouble.empty();
             }
             return (T) OptionalDouble.of(dval);
         }
         // Parses the wrapped element type. Null maps to empty because Optional.of rejects null.
-        Object obj = parser.parseValue(ArrayTypeUtils.unwrapOptional(fieldType));
+        Object obj = parser.parseObject(TypeUtils.unwrapOptional(fieldType));
         if (obj == null) {
             return (T) Optional.empty();
         }

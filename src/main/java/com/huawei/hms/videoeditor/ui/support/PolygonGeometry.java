@@ -1,10 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-@JsonTypeSpec(
+import com.alibaba.fastjson.annotation.JSONType;
+import com.alibaba.fastjson.support.geo.Geometry;
+
+@JSONType(
         orders = {"type", "bbox", "coordinates"},
         typeName = "Polygon"
 )
-public class PolygonGeometry extends NumericSeries {
+public class PolygonGeometry extends Geometry {
     public double[][][] coordinates;
 
     public PolygonGeometry() {

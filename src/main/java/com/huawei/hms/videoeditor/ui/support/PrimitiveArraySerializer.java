@@ -1,5 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.io.IOException;
@@ -18,7 +22,7 @@ public class PrimitiveArraySerializer implements ObjectSerializer {
         // A null array goes to writeNullOrEmpty with the WriteNullListAsEmpty feature and writes
         // no brackets here.
         if (obj == null) {
-            serializeWriter.writeNullOrEmpty(SerializerFeature.WriteNullListAsEmpty);
+            serializeWriter.writeNull(SerializerFeature.WriteNullListAsEmpty);
             return;
         }
         int i2 = 0;
@@ -65,7 +69,7 @@ public class PrimitiveArraySerializer implements ObjectSerializer {
                 if (i2 != 0) {
                     serializeWriter.write(44);
                 }
-                serializeWriter.writeBoolean(zArr[i2]);
+                serializeWriter.write(zArr[i2]);
                 i2++;
             }
             serializeWriter.write(93);
@@ -106,7 +110,7 @@ public class PrimitiveArraySerializer implements ObjectSerializer {
         } else if (obj instanceof byte[]) {
             serializeWriter.writeByteArray((byte[]) obj);
         } else {
-            serializeWriter.writeCharArray((char[]) obj);
+            serializeWriter.writeString(new String((char[]) obj));
         }
     }
 }

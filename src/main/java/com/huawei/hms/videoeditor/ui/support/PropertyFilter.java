@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.SerialContext;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -31,7 +34,7 @@ public class PropertyFilter implements ValueChecker {
     }
 
     @Override
-    public boolean check(JsonSerializer2 serializer, Object source, String name) {
+    public boolean check(JSONSerializer serializer, Object source, String name) {
         // A null source, or a source outside targetType, always passes, because the filter does
         // not apply to it.
         if (source == null) {
@@ -53,7 +56,7 @@ public class PropertyFilter implements ValueChecker {
             // Counts the nodes in the context parent chain. With maxDepth 2, a chain of three
             // nodes reaches depth 3 and the property is rejected.
             int depth = 0;
-            AccessPath accessPath = serializer.context;
+            SerialContext accessPath = serializer.getContext();
             while (accessPath != null) {
                 depth++;
                 if (depth > maxDepth) {

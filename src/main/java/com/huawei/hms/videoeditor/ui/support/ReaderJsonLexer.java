@@ -1,5 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.util.IOUtils;
+import com.alibaba.fastjson.parser.SymbolTable;
+import com.alibaba.fastjson.parser.JSONLexerBase;
+import com.alibaba.fastjson.JSON;
+
 import com.alibaba.fastjson.JSONException;
 
 import java.io.CharArrayReader;
@@ -13,7 +18,7 @@ import java.math.MathContext;
  * Lexer that reads JSON from a Reader through a refillable char buffer. Positions are indices into
  * buffer, and 0x1A is returned once input is exhausted.
  */
-final public class ReaderJsonLexer extends JsonLexerBase {
+final public class ReaderJsonLexer extends JSONLexerBase {
     public Reader               reader;
     public char[]               buffer;
     public int                  bufferLimit;
@@ -23,7 +28,7 @@ final public class ReaderJsonLexer extends JsonLexerBase {
 
     public ReaderJsonLexer(String str){
 
-        this(str, FastJson.DEFAULT_PARSER_FEATURE);
+        this(str, JSON.DEFAULT_PARSER_FEATURE);
     }
 
     public ReaderJsonLexer(String str, int features){
@@ -33,7 +38,7 @@ final public class ReaderJsonLexer extends JsonLexerBase {
 
     public ReaderJsonLexer(char[] arr, int arrCNt){
 
-        this(arr, arrCNt, FastJson.DEFAULT_PARSER_FEATURE);
+        this(arr, arrCNt, JSON.DEFAULT_PARSER_FEATURE);
     }
 
     public ReaderJsonLexer(char[] arr, int arrCNt, int features){
@@ -43,7 +48,7 @@ final public class ReaderJsonLexer extends JsonLexerBase {
 
     public ReaderJsonLexer(Reader reader){
 
-        this(reader, FastJson.DEFAULT_PARSER_FEATURE);
+        this(reader, JSON.DEFAULT_PARSER_FEATURE);
     }
 
     public ReaderJsonLexer(Reader reader, int features){
@@ -308,7 +313,7 @@ final public class ReaderJsonLexer extends JsonLexerBase {
         }
         buffer = null;
 
-        JsonpCallbackValidator.closeQuietly(reader);
+        IOUtils.closeQuietly(reader);
     }
 
     @Override
@@ -317,7 +322,7 @@ final public class ReaderJsonLexer extends JsonLexerBase {
             throw new JSONException("TODO");
         }
 
-        return JsonpCallbackValidator.decodeBytes(buffer, tokenStart + 1, tokenLength);
+        return IOUtils.decodeBytes(buffer, tokenStart + 1, tokenLength);
     }
 
     @Override
@@ -340,7 +345,7 @@ final public class ReaderJsonLexer extends JsonLexerBase {
     }
 
     @Override
-    public final String sliceWithDecoder(int start, int len, int waitBits, CharSliceDecoder decoder) {
+    public final String sliceWithDecoder(int start, int len, int waitBits, SymbolTable decoder) {
         return decoder.decode(buffer, start, len, waitBits);
     }
 

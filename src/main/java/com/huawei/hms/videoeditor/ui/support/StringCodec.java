@@ -1,11 +1,17 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-public class StringCodec implements ObjectWriter, ObjectDeserializer {
+public class StringCodec implements ObjectSerializer, ObjectDeserializer {
     public static StringCodec instance = new StringCodec();
 
     @Override
@@ -16,17 +22,17 @@ public class StringCodec implements ObjectWriter, ObjectDeserializer {
 
     // Token 4 is a string literal, token 2 a numeric literal; 16 asks the lexer for the next token after a comma.
     @SuppressWarnings("unchecked")
-    public static <T> T readString(JSONParser parser) {
+    public static <T> T readString(DefaultJSONParser parser) {
         JSONLexer lexer = parser.getLexer();
 
-        if (lexer.getLineNumber() == 4) {
-            String stringVal = lexer.getTextValue();
-            lexer.setRadix(16);
+        if (lexer.token() == 4) {
+            String stringVal = lexer.stringVal();
+            lexer.nextToken(16);
             return (T) stringVal;
         }
-        if (lexer.getLineNumber() == 2) {
+        if (lexer.token() == 2) {
             String stringVal = lexer.numberString();
-            lexer.setRadix(16);
+            lexer.nextToken(16);
             return (T) stringVal;
         }
 
@@ -48,15 +54,15 @@ public class StringCodec implements ObjectWriter, ObjectDeserializer {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T>  T deserialize(JSONParser parser, Type type, Object fieldName) {
+    public <T>  T deserialize(DefaultJSONParser parser, Type type, Object fieldName) {
         // For StringBuffer and StringBuilder, numeric tokens are not given special handling. They
         // go through parse and toString.
         if (type == StringBuffer.class) {
             JSONLexer lexer = parser.lexer;
 
-            if (lexer.getLineNumber() == 4) {
-                String stringVal = lexer.getTextValue();
-                lexer.setRadix(16);
+            if (lexer.token() == 4) {
+                String stringVal = lexer.stringVal();
+                lexer.nextToken(16);
                 return (T) new StringBuffer(stringVal);
             }
 
@@ -71,9 +77,9 @@ public class StringCodec implements ObjectWriter, ObjectDeserializer {
 
         if (type == StringBuilder.class) {
             JSONLexer lexer = parser.lexer;
-            if (lexer.getLineNumber() == 4) {
-                String stringVal = lexer.getTextValue();
-                lexer.setRadix(16);
+            if (lexer.token() == 4) {
+                String stringVal = lexer.stringVal();
+                lexer.nextToken(16);
                 return (T) new StringBuilder(stringVal);
             }
 
@@ -89,7 +95,7 @@ public class StringCodec implements ObjectWriter, ObjectDeserializer {
     }
 
     public void writeString(JSONSerializer serializer, String strVal) {
-        JSONWriter writer = serializer.out;
+        SerializeWriter writer = serializer.out;
         if (strVal == null) {
             // The writer decides from WriteNullStringAsEmpty whether null is written as null or as
             // an empty string.

@@ -1,5 +1,14 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.util.TypeUtils;
+import com.alibaba.fastjson.util.FieldInfo;
+import com.alibaba.fastjson.parser.deserializer.JavaBeanDeserializer;
+import com.alibaba.fastjson.parser.deserializer.FieldDeserializer;
+import com.alibaba.fastjson.parser.ParserConfig;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.JSON;
+
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.parser.JSONToken;
@@ -22,20 +31,20 @@ public class ThrowableDeserializer extends JavaBeanDeserializer {
     }
 
     @Override
-    public <T> T deserialze(JsonParser parser, Type type, Object fieldName) {
+    public <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
         Throwable throwable = null;
-        TokenScanner lexer = parser.lexer;
+        JSONLexer lexer = parser.lexer;
         // A JSON null is consumed and yields null without reading an object.
-        if (lexer.getLineNumber() == JSONToken.NULL) {
+        if (lexer.token() == JSONToken.NULL) {
             lexer.nextToken();
             return null;
         }
         // In state 2 the brace check is skipped and the state reset. In any other state the value
         // must start at a left brace.
-        if (parser.getState() == 2) {
-            parser.setState(0);
+        if (parser.getResolveStatus() == 2) {
+            parser.setResolveStatus(0);
         } else {
-            if (lexer.getLineNumber() != JSONToken.LBRACE) {
+            if (lexer.token() != JSONToken.LBRACE) {
                 throw new JSONException("syntax error");
             }
         }
@@ -54,35 +63,35 @@ public class ThrowableDeserializer extends JavaBeanDeserializer {
         StackTraceElement[] stackTrace = null;
         HashMap<String, Object> otherValues = null;
         while (true) {
-            String key = lexer.scanKeyword(parser.getSymbolTable());
+            String key = lexer.scanSymbol(parser.getSymbolTable());
             if (key == null) {
-                if (lexer.getLineNumber() == JSONToken.RBRACE) {
-                    lexer.setRadix(16);
+                if (lexer.token() == JSONToken.RBRACE) {
+                    lexer.nextToken(16);
                     break;
                 }
                 // Stray commas are skipped only when AllowArbitraryCommas is enabled.
-                if (lexer.getLineNumber() == JSONToken.COMMA && lexer.isEnabled(Feature.AllowArbitraryCommas)) {
+                if (lexer.token() == JSONToken.COMMA && lexer.isEnabled(Feature.AllowArbitraryCommas)) {
                     continue;
                 }
             }
-            lexer.setToken(JSONToken.LITERAL_STRING);
-            if (FastJson.DEFAULT_TYPE_KEY.equals(key)) {
-                if (lexer.getLineNumber() != JSONToken.LITERAL_STRING) {
+            lexer.nextTokenWithColon(JSONToken.LITERAL_STRING);
+            if (JSON.DEFAULT_TYPE_KEY.equals(key)) {
+                if (lexer.token() != JSONToken.LITERAL_STRING) {
                     throw new JSONException("syntax error");
                 }
-                typeName = lexer.getTextValue();
-                // A type key overrides the declared type, and loadClass is given Throwable as the
+                typeName = lexer.stringVal();
+                // A type key overrides the declared type, and checkAutoType is given Throwable as the
                 // expected type.
-                clazz = parser.getConfig().loadClass(typeName, Throwable.class, lexer.getBufferPosition());
-                lexer.setRadix(16);
+                clazz = parser.getConfig().checkAutoType(typeName, Throwable.class, lexer.getFeatures());
+                lexer.nextToken(16);
             } else if ("message".equals(key)) {
-                if (lexer.getLineNumber() == JSONToken.NULL) {
+                if (lexer.token() == JSONToken.NULL) {
                     message = null;
                 } else {
-                    if (lexer.getLineNumber() != JSONToken.LITERAL_STRING) {
+                    if (lexer.token() != JSONToken.LITERAL_STRING) {
                         throw new JSONException("syntax error");
                     }
-                    message = lexer.getTextValue();
+                    message = lexer.stringVal();
                 }
                 lexer.nextToken();
             } else if ("cause".equals(key)) {
@@ -97,10 +106,10 @@ public class ThrowableDeserializer extends JavaBeanDeserializer {
                 if (otherValues == null) {
                     otherValues = new HashMap();
                 }
-                otherValues.put(key, parser.parseValue());
+                otherValues.put(key, parser.parse());
             }
-            if (lexer.getLineNumber() == JSONToken.RBRACE) {
-                lexer.setRadix(16);
+            if (lexer.token() == JSONToken.RBRACE) {
+                lexer.nextToken(16);
                 break;
             }
         }
@@ -131,7 +140,7 @@ public class ThrowableDeserializer extends JavaBeanDeserializer {
                 if (clazz == this.clazz) {
                     beanDeserializer = this;
                 } else {
-                    ObjectDeserializer deserializer = parser.getConfig().getDeserializer(clazz);
+                    com.alibaba.fastjson.parser.deserializer.ObjectDeserializer deserializer = parser.getConfig().getDeserializer(clazz);
                     if ((deserializer instanceof JavaBeanDeserializer)) {
                         beanDeserializer = (JavaBeanDeserializer) deserializer;
                     }
@@ -151,7 +160,7 @@ public class ThrowableDeserializer extends JavaBeanDeserializer {
                         // Values that are not already instances of the field's class are converted
                         // first, for example a parsed number into the field's declared type.
                         if ((fieldInfo.fieldClass.isInstance(value)) == false) {
-                            value = ArrayTypeUtils.castValue(value, fieldInfo.fieldType, parser.getConfig());
+                            value = TypeUtils.cast(value, fieldInfo.fieldType, parser.getConfig());
                         }
                         fieldDeserializer.setValue(throwable, value);
                     }

@@ -1,5 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.util.TypeUtils;
+import com.alibaba.fastjson.parser.JSONScanner;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+
 import com.alibaba.fastjson.JSONException;
 
 import java.lang.reflect.Type;
@@ -24,25 +29,25 @@ public class TimeDeserializer implements ObjectDeserializer {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T> T deserialze(JSONParser parser, Type type, Object fieldName) {
+    public <T> T deserialize(DefaultJSONParser parser, Type type, Object fieldName) {
         JSONLexer buf = parser.lexer;
 
         // Structured form: read the millisecond value token by token
-        if (buf.getLineNumber() == 16) {
-            buf.setRadix(4);
-            if (buf.getLineNumber() != 4) {
+        if (buf.token() == 16) {
+            buf.nextToken(4);
+            if (buf.token() != 4) {
                 throw new JSONException("syntax error");
             }
-            buf.setToken(2);
-            if (buf.getLineNumber() != 2) {
+            buf.nextTokenWithColon(2);
+            if (buf.token() != 2) {
                 throw new JSONException("syntax error");
             }
             long longValue = buf.longValue();
-            buf.setRadix(13);
-            if (buf.getLineNumber() != 13) {
+            buf.nextToken(13);
+            if (buf.token() != 13) {
                 throw new JSONException("syntax error");
             }
-            buf.setRadix(16);
+            buf.nextToken(16);
             return (T) new Time(longValue);
         }
 
@@ -58,9 +63,9 @@ public class TimeDeserializer implements ObjectDeserializer {
         }
 
         // BigDecimal must be tested before Number because it is also a Number, and it needs the
-        // ArrayTypeUtils conversion.
+        // TypeUtils conversion.
         if (objVal instanceof BigDecimal) {
-            return (T) new Time(ArrayTypeUtils.longValue((BigDecimal) objVal));
+            return (T) new Time(TypeUtils.longValue((BigDecimal) objVal));
         }
 
         if (objVal instanceof Number) {
@@ -73,9 +78,9 @@ public class TimeDeserializer implements ObjectDeserializer {
                 return null;
             }
 
-            DateParser dateLexer = new DateParser(strVal);
+            JSONScanner dateLexer = new JSONScanner(strVal);
             long timeInMillis;
-            if (dateLexer.isDateFormat()) {
+            if (dateLexer.scanISO8601DateIfMatch()) {
                 timeInMillis = dateLexer.getCalendar().getTimeInMillis();
             } else {
                     // Only ASCII digits count, so "-5" or "1.5" fall through to Time.valueOf;

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.util.TypeUtils;
+
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -73,7 +75,7 @@ public class TypeCapture<T> {
             }
             if (typeArguments[i] instanceof GenericArrayType) {
                 // Resolve generic array types.
-                typeArguments[i] = ArrayTypeUtils.resolveArrayType((GenericArrayType) typeArguments[
+                typeArguments[i] = TypeUtils.checkPrimitiveArray((GenericArrayType) typeArguments[
                         i]);
             }
             if (typeArguments[i] instanceof ParameterizedType) {
@@ -119,7 +121,7 @@ public class TypeCapture<T> {
             }
             if (actualTypeArguments[i] instanceof GenericArrayType) {
                 // Resolve generic array types.
-                actualTypeArguments[i] = ArrayTypeUtils.resolveArrayType((GenericArrayType)
+                actualTypeArguments[i] = TypeUtils.checkPrimitiveArray((GenericArrayType)
                         actualTypeArguments[i]);
             }
             if (actualTypeArguments[i] instanceof ParameterizedType) {

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+
 import java.lang.reflect.Type;
 import java.util.Set;
 

@@ -1,0 +1,43 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.ParserConfig;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import java.sql.Time;
+import java.util.OptionalInt;
+import org.junit.Test;
+
+/** The fastjson codecs and filters of slice 3, run through fastjson's own serializer and parser. */
+public class Slice3FastJsonTest {
+    @Test
+    public void arraysAreWritten() throws Exception {
+        JSONSerializer serializer = new JSONSerializer();
+        PrimitiveArraySerializer.INSTANCE.write(serializer, new int[] {1, 2}, null, null, 0);
+        new ObjectArraySerializer(String.class, StringCodec.instance)
+                .write(serializer, new String[] {"a", null}, null, null, 0);
+        assertEquals("[1,2][\"a\",null]", serializer.toString());
+    }
+
+    @Test
+    public void valuesAreRead() {
+        Time time = TimeDeserializer.INSTANCE.deserialize(new DefaultJSONParser("\"12:30:00\""), Time.class, null);
+        assertEquals(Time.valueOf("12:30:00"), time);
+        OptionalInt number = OptionalCodec.INSTANCE.deserialize(new DefaultJSONParser("5"), OptionalInt.class, null);
+        assertEquals(5, number.getAsInt());
+        IllegalStateException error = new ThrowableDeserializer(ParserConfig.getGlobalInstance(),
+                IllegalStateException.class).deserialze(new DefaultJSONParser("{\"message\":\"boom\"}"),
+                IllegalStateException.class, null);
+        assertEquals("boom", error.getMessage());
+    }
+
+    @Test
+    public void propertyFilterKeepsNamedProperties() {
+        PropertyFilter filter = new PropertyFilter("id");
+        assertTrue(filter.check(new JSONSerializer(), "source", "id"));
+        assertFalse(filter.check(new JSONSerializer(), "source", "name"));
+    }
+}
