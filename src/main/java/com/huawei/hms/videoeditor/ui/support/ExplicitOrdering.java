@@ -1,8 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.collect.Ordering;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.Maps;
 
 import java.io.Serializable;
 import java.util.List;
@@ -21,7 +22,15 @@ public final class ExplicitOrdering<T> extends Ordering<T> implements Serializab
     public ExplicitOrdering(List<T> list) {
         // Each element ranks at its list index. Maps.indexMap rejects lists that contain duplicate
         // elements.
-        this(Maps.indexMap(list));
+        this(indexMap(list));
+    }
+
+    public static <T> ImmutableMap<T, Integer> indexMap(List<T> list) {
+        ImmutableMap.Builder<T, Integer> builder = ImmutableMap.builder();
+        for (int i = 0; i < list.size(); i++) {
+            builder.put(list.get(i), i);
+        }
+        return builder.build();
     }
 
     public final int indexOf(T t) {
@@ -31,7 +40,7 @@ public final class ExplicitOrdering<T> extends Ordering<T> implements Serializab
         }
         // Any value missing from the list is incomparable, so compare throws instead of guessing
         // an order.
-        throw new Ordering.IncomparableValueException(t);
+        throw new ClassCastException("Cannot compare value: " + t);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.gson.stream.JsonReader;
+import retrofit2.Converter;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
@@ -21,7 +24,7 @@ public final class GsonResponseConverter<T> implements Converter<ResponseBody, T
 
     @Override
     public T convert(ResponseBody body) throws IOException {
-        JsonInput reader = this.gson.newJsonReader(body.charStream());
+        JsonReader reader = this.gson.newJsonReader(body.charStream());
         try {
             T read = this.adapter.read(reader);
             if (reader.peek() == JsonToken.END_DOCUMENT) {

@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.hash.HashCode;
+import com.google.common.hash.PrimitiveSink;
+
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.hash.Funnel;
@@ -13,7 +16,7 @@ import java.nio.charset.Charset;
  */
 @CanIgnoreReturnValue
 @GwtIncompatible
-public interface HashSink extends ValueSink {
+public interface HashSink extends PrimitiveSink {
     HashSink putBytes(byte[] bytes);
 
     HashSink putChar(char c);
@@ -30,7 +33,7 @@ public interface HashSink extends ValueSink {
 
     <T> HashSink putObject(T t, Funnel<? super T> funnel);
 
-    HashResult hash();
+    HashCode hash();
 
     /**
      * Deprecated so callers read the accumulated result from hash(), not from this object hash

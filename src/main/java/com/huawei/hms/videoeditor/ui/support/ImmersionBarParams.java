@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.gyf.immersionbar.OnBarListener;
+import com.gyf.immersionbar.OnKeyboardListener;
+
 import android.graphics.Color;
 import android.view.View;
 
@@ -222,9 +225,9 @@ public class ImmersionBarParams implements Cloneable {
      * These listeners and the fits delegate are shared by reference between an instance and its
      * clone.
      */
-    public FullScreenListener fullScreenListener;
+    public OnKeyboardListener fullScreenListener;
     public NavigationBarListener navigationBarListener;
-    public FitsDelegate fitsDelegate;
+    public OnBarListener fitsDelegate;
 
     /**
      * Makes a shallow copy. Primitive fields are copied, but viewColorMap, the views and the

@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
@@ -26,8 +29,8 @@ public abstract class InterpolatingEvaluator<T> extends LottieValueCallback<T> {
     }
 
     @Override
-    public T resolveValue(LottieFrameInfo<T> frameInfo) {
-        float t = interpolator.getInterpolation(frameInfo.getLinearProgress());
+    public T getValue(LottieFrameInfo<T> frameInfo) {
+        float t = interpolator.getInterpolation(frameInfo.getLinearKeyframeProgress());
         return interpolate(start, end, t);
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.collect.Multimap;
+
 import com.google.common.annotations.GwtCompatible;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.Map;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 @GwtCompatible
-public interface ListValueMultimap<K, V> extends KeyValueMultimap<K, V> {
+public interface ListValueMultimap<K, V> extends Multimap<K, V> {
     List<V> get(@NullableDecl K key);
 
     @ExperimentalApi2

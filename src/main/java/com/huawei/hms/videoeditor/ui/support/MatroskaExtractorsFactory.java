@@ -16,14 +16,14 @@ public final class MatroskaExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public final Extractor[] createExtractors() {
-    return MatroskaExtractor.OooO00o();
+    return new Extractor[]{new MatroskaExtractor()};
   }
 
   /**
-   * Hands the URI and response headers, together with this factory, to ExtractorFactoryHelper.
+   * Uses the interface default, which ignores the URI and response headers.
    */
   @Override
   public Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders) {
-    return ExtractorFactoryHelper.createExtractors(this, uri, responseHeaders);
+    return ExtractorsFactory.super.createExtractors(uri, responseHeaders);
   }
 }

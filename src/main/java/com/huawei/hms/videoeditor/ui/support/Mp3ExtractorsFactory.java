@@ -11,13 +11,12 @@ import java.util.Map;
 public final class Mp3ExtractorsFactory implements ExtractorsFactory {
     @Override
     public final Extractor[] createExtractors() {
-        return Mp3Extractor.OooO00o();
+        return new Extractor[]{new Mp3Extractor()};
     }
 
     @Override
     public Extractor[] createExtractors(Uri uri, Map map) {
-        // The Uri and map overload is routed through ExtractorFactoryHelper, which receives this
-        // factory.
-        return ExtractorFactoryHelper.createExtractors(this, uri, map);
+        // Uses the interface default, which ignores the URI and headers.
+        return ExtractorsFactory.super.createExtractors(uri, map);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 public final class Mp4ExtractorsFactory implements ExtractorsFactory {
     @Override
     public final Extractor[] createExtractors() {
-        return FragmentedMp4Extractor.OooO00o();
+        return new Extractor[]{new FragmentedMp4Extractor()};
     }
 
     /**
@@ -21,6 +21,6 @@ public final class Mp4ExtractorsFactory implements ExtractorsFactory {
      */
     @Override
     public Extractor[] createExtractors(Uri uri, Map<String, List<String>> map) {
-        return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+        return ExtractorsFactory.super.createExtractors(uri, map);
     }
 }

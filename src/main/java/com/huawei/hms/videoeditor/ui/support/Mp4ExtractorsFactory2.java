@@ -15,14 +15,13 @@ public final class Mp4ExtractorsFactory2 implements ExtractorsFactory {
 
   @Override
   public final Extractor[] createExtractors() {
-    // Returns whatever array Mp4Extractor.OooO0O0 gives, without adding or filtering any entries.
-    return Mp4Extractor.OooO0O0();
+    // Each call returns a new Mp4Extractor, so only MP4 input is recognised.
+    return new Extractor[]{new Mp4Extractor()};
   }
 
   @Override
   public Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders) {
-    // Hands this factory, the Uri and the headers to ExtractorsFactoryCompat instead of building
-    // the array here.
-    return ExtractorsFactoryCompat.createExtractors(this, uri, responseHeaders);
+    // Uses the interface default, which ignores the URI and headers.
+    return ExtractorsFactory.super.createExtractors(uri, responseHeaders);
   }
 }

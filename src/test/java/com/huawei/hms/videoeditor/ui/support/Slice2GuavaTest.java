@@ -3,6 +3,7 @@ package com.huawei.hms.videoeditor.ui.support;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.Comparator;
@@ -26,6 +27,13 @@ public class Slice2GuavaTest {
         Comparator<Iterable<Integer>> order = IterableOrderings.lexicographical(Comparator.<Integer>naturalOrder());
         assertTrue(order.compare(Arrays.asList(1, 2), Arrays.asList(1, 3)) < 0);
         assertTrue(order.compare(Arrays.asList(1, 2, 0), Arrays.asList(1, 2)) > 0);
+        ExplicitOrdering<String> ranks = new ExplicitOrdering<>(Arrays.asList("low", "mid", "high"));
+        assertEquals(Arrays.asList("low", "mid", "high"), ranks.sortedCopy(Arrays.asList("high", "low", "mid")));
+        try {
+            ranks.compare("low", "top");
+            fail();
+        } catch (ClassCastException expected) {
+        }
     }
 
     @Test

@@ -3,11 +3,14 @@ package com.huawei.hms.videoeditor.ui.support;
 import static org.junit.Assert.assertEquals;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.serializer.SerializeConfig;
+import com.google.common.collect.ArrayListMultimap;
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
-/** Slice 2's fastjson serializers and JSONP wrappers, run through fastjson itself. */
+/** Slice 2's fastjson codecs and JSONP wrappers, run through fastjson itself. */
 public class Slice2JsonTest {
     enum Level {
         LOW(1), HIGH(9);
@@ -34,5 +37,21 @@ public class Slice2JsonTest {
         assertEquals("[1,2]", JSON.toJSONString(value));
         value.setFunctionName("cb");
         assertEquals("cb([1,2])", JSON.toJSONString(value));
+    }
+
+    @Test
+    public void readsIntegersMultimapsAndJsonpCalls() {
+        assertEquals(Integer.valueOf(42), IntegerCodec.INSTANCE.deserialize(new DefaultJSONParser("42"), Integer.class, null));
+        AtomicInteger atomic = IntegerCodec.INSTANCE.deserialize(new DefaultJSONParser("7.9"), AtomicInteger.class, null);
+        assertEquals(7, atomic.get());
+
+        ArrayListMultimap<String, Object> multimap = MultimapConverter.INSTANCE.deserialize(
+                new DefaultJSONParser("{\"a\":[1,2],\"b\":3}"), ArrayListMultimap.class, null);
+        assertEquals(Arrays.asList(1, 2), multimap.get("a"));
+        assertEquals(Arrays.asList(3), multimap.get("b"));
+
+        JsonpFunction parsed = JsonpDeserializer.instance.deserialize(new DefaultJSONParser("show(1,\"a\")"), JsonpFunction.class, null);
+        assertEquals("show", parsed.getFunctionName());
+        assertEquals(Arrays.asList(1, "a"), parsed.getParameters());
     }
 }
