@@ -1,11 +1,15 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.collect.AbstractIterator;
+
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Queue;
 
 @ApiCompatibility
-public class PendingQueue<T> extends Supplier<T> {
+public class PendingQueue<T> extends AbstractIterator<T> {
 
     public final Queue<T> items;
 
@@ -25,7 +29,7 @@ public class PendingQueue<T> extends Supplier<T> {
     }
 
     @Override
-    public T next() {
+    public T computeNext() {
         // When empty, this returns endOfData() instead of throwing.
         return items.isEmpty() ? endOfData() : items.remove();
     }

@@ -5,5 +5,5 @@ package com.huawei.hms.videoeditor.ui.support;
  * @param <T> result type
  */
 @ResultMarker
-public interface ResultListener<T> extends LazySupplier<T> {
+public interface ResultListener<T> extends ValueSupplier<T> {
 }

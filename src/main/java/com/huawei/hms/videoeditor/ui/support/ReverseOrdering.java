@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.base.Preconditions;
+
 import java.io.Serializable;
 import java.util.Iterator;
 
@@ -11,8 +13,8 @@ public final class ReverseOrdering<T> extends Ordering<T> implements Serializabl
     public final Ordering<? super T> original;
 
     public ReverseOrdering(Ordering<? super T> ordering) {
-        // The wrapped ordering passes through Preconditions.OooOooo before it is stored.
-        this.original = Preconditions.OooOooo(ordering);
+        // The wrapped ordering passes through Preconditions.checkNotNull before it is stored.
+        this.original = Preconditions.checkNotNull(ordering);
     }
 
     @Override

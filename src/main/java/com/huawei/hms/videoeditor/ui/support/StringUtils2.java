@@ -1,5 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.base.Strings;
+
+import com.google.common.base.Preconditions;
+
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -72,11 +76,11 @@ public final class StringUtils2 {
 
     @NullableDecl
     public static String emptyToNull(@NullableDecl String string) {
-        return PatternEngine.emptyToNull(string);
+        return Strings.emptyToNull(string);
     }
 
     public static boolean isNullOrEmpty(@NullableDecl String string) {
-        return PatternEngine.isNullOrEmpty(string);
+        return Strings.isNullOrEmpty(string);
     }
 
     public static String lenientToString(@NullableDecl Object o) {
@@ -131,7 +135,7 @@ public final class StringUtils2 {
     }
 
     public static String nullToEmpty(@NullableDecl String string) {
-        return PatternEngine.nullToEmpty(string);
+        return Strings.nullToEmpty(string);
     }
 
     public static String padEnd(String string, int minLength, char padChar) {

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import java.util.regex.Pattern;
+
 @ApiCompatibility
 public abstract class TextMatcher {
 
@@ -13,13 +15,13 @@ public abstract class TextMatcher {
     public abstract AbstractConfigOption matcher(CharSequence text);
 
     /**
-     * Both static entry points hand off to PatternEngine, and this class keeps no state.
+     * Both static entry points use java.util.regex, and this class keeps no state.
      */
     public static TextMatcher compile(String regex) {
-        return PatternEngine.compilePattern(regex);
+        return new RegexPattern(Pattern.compile(regex));
     }
 
     public static boolean isSupported() {
-        return PatternEngine.supportsPatterns();
+        return true;
     }
 }

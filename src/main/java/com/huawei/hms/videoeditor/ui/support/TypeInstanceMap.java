@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.base.Preconditions;
+
 import com.google.common.collect.ForwardingMap;
 import com.google.common.reflect.TypeToken;
 

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.base.Preconditions;
+
 import java.lang.reflect.Field;
 import java.nio.ByteOrder;
 import java.security.AccessController;
@@ -30,7 +32,7 @@ public final class UnsignedByteOps {
     public static byte checkedCast(long value) {
         // The arithmetic shift keeps sign bits, so only 0 to 255 pass. For example, 255 passes and
         // is stored as (byte) -1, while 256 and -1 do not.
-        Preconditions.OooOOOo((value >> 8) == 0L, "out of range: %s", value);
+        Preconditions.checkArgument((value >> 8) == 0L, "out of range: %s", value);
         return (byte) value;
     }
 
@@ -53,7 +55,7 @@ public final class UnsignedByteOps {
     }
 
     public static byte max(byte... array) {
-        Preconditions.OooO0Oo(array.length > 0);
+        Preconditions.checkArgument(array.length > 0);
         // Comparison is unsigned, so given 0x7F and (byte) 0x80 the result is 0x80 (128 beats
         // 127).
         int max = toUnsignedInt(array[0]);
@@ -67,7 +69,7 @@ public final class UnsignedByteOps {
     }
 
     public static byte min(byte... array) {
-        Preconditions.OooO0Oo(array.length > 0);
+        Preconditions.checkArgument(array.length > 0);
         int min = toUnsignedInt(array[0]);
         for (int i = 1; i < array.length; i++) {
             int current = toUnsignedInt(array[i]);
@@ -79,7 +81,7 @@ public final class UnsignedByteOps {
     }
 
     public static String join(String separator, byte... array) {
-        Preconditions.OooOooo(separator);
+        Preconditions.checkNotNull(separator);
         if (array.length == 0) {
             return "";
         }
@@ -117,7 +119,7 @@ public final class UnsignedByteOps {
     @ImmutableMarker
     @ExperimentalApi2
     public static byte parseByteRadix(String string, int radix) {
-        int result = Integer.parseInt(Preconditions.OooOooo(string), radix);
+        int result = Integer.parseInt(Preconditions.checkNotNull(string), radix);
         // Any parsed value outside 0 to 255, including negative text such as "-1", is rejected.
         if ((result >> 8) != 0) {
             throw new NumberFormatException("out of range: " + result);
@@ -128,18 +130,18 @@ public final class UnsignedByteOps {
     @ImmutableMarker
     public static String toStringRadix(byte value, int radix) {
         // The allowed range of 2 to 36 matches Character.MIN_RADIX and Character.MAX_RADIX.
-        Preconditions.OooOO0O(radix >= 2 && radix <= 36, "radix (%s) must be between Character.MIN_RADIX and Character.MAX_RADIX", radix);
+        Preconditions.checkArgument(radix >= 2 && radix <= 36, "radix (%s) must be between Character.MIN_RADIX and Character.MAX_RADIX", radix);
         return Integer.toString(toUnsignedInt(value), radix);
     }
 
     public static void sort(byte[] array) {
-        Preconditions.OooOooo(array);
+        Preconditions.checkNotNull(array);
         sortRange(array, 0, array.length);
     }
 
     public static void sortRange(byte[] array, int fromIndex, int toIndex) {
-        Preconditions.OooOooo(array);
-        Preconditions.OooooOo(fromIndex, toIndex, array.length);
+        Preconditions.checkNotNull(array);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, array.length);
         // Flipping the sign bit maps unsigned 0 to 255 onto signed -128 to 127 in the same order,
         // for example 0xFF becomes 0x7F. The second pass restores the original bytes.
         for (int i = fromIndex; i < toIndex; i++) {
@@ -152,13 +154,13 @@ public final class UnsignedByteOps {
     }
 
     public static void sortDescending(byte[] array) {
-        Preconditions.OooOooo(array);
+        Preconditions.checkNotNull(array);
         sortDescendingRange(array, 0, array.length);
     }
 
     public static void sortDescendingRange(byte[] array, int fromIndex, int toIndex) {
-        Preconditions.OooOooo(array);
-        Preconditions.OooooOo(fromIndex, toIndex, array.length);
+        Preconditions.checkNotNull(array);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, array.length);
         // Flipping the low seven bits turns a signed ascending sort into an unsigned descending one
         for (int i = fromIndex; i < toIndex; i++) {
             // 0x00 becomes 0x7F and sorts last, while 0xFF becomes 0x80 and sorts first; the

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Arrays;
 import java.util.Comparator;
 
@@ -32,7 +34,7 @@ public final class UnsignedInts2 {
      */
     public static int min(int... array) {
         // This check must come before the array[0] read below, so an empty array never reaches it.
-        Preconditions.OooO0Oo(array.length > 0);
+        Preconditions.checkArgument(array.length > 0);
         // Comparison is done on sign-flipped values and the winner is flipped back. For example, 1
         // sorts below -1 here because -1 is 2^32 - 1 unsigned.
         int min = flipSign(array[0]);
@@ -53,7 +55,7 @@ public final class UnsignedInts2 {
      *     value in the array according to {@link #compare3}
      */
     public static int max(int... array) {
-        Preconditions.OooO0Oo(array.length > 0);
+        Preconditions.checkArgument(array.length > 0);
         int max = flipSign(array[0]);
         for (int i = 1; i < array.length; i++) {
             int next = flipSign(array[i]);
@@ -297,7 +299,7 @@ public final class UnsignedInts2 {
     public static int checkedCast(long value) {
         // The arithmetic shift is zero only for 0 to 2^32 - 1. Any negative value shifts to -1 and
         // fails the check.
-        Preconditions.OooOOOo((value >> 32) == 0, "out of range: %s", value);
+        Preconditions.checkArgument((value >> 32) == 0, "out of range: %s", value);
         return (int) value;
     }
 

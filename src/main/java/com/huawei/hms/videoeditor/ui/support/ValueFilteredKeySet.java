@@ -1,5 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.collect.UnmodifiableIterator;
+
+import com.google.common.collect.AbstractIterator;
+
+import com.google.common.base.Preconditions;
+
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
@@ -12,8 +18,8 @@ public abstract class ValueFilteredKeySet<E> extends AbstractSet<E> {
     public final Object value;
 
     public ValueFilteredKeySet(Map<E, ?> map, Object value) {
-        this.map = ArgumentChecks.checkNotNull(map);
-        this.value = ArgumentChecks.checkNotNull(value);
+        this.map = Preconditions.checkNotNull(map);
+        this.value = Preconditions.checkNotNull(value);
     }
 
     public static Object getValue(ValueFilteredKeySet kv) {
@@ -21,11 +27,11 @@ public abstract class ValueFilteredKeySet<E> extends AbstractSet<E> {
     }
 
     @Override
-    public ReadOnlyIterator<E> iterator() {
+    public UnmodifiableIterator<E> iterator() {
         // Each iteration scans every entry, so its cost grows with the whole map, not with the
         // number of keys it yields.
         Iterator things = map.entrySet().iterator();
-        return new ComputingIterator<E>() {
+        return new AbstractIterator<E>() {
             @Override
             public E computeNext() {
                 while (things.hasNext()) {

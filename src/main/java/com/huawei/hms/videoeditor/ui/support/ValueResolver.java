@@ -1,8 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.slf4j.Logger;
+
 /**
  * It has a single abstract method, so a lambda can implement it.
  */
 public interface ValueResolver {
-    Logger2 resolve(String str);
+    Logger resolve(String str);
 }
