@@ -1,8 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
 import java.util.Iterator;
 
-@ConstantsAnnotation
+@GwtCompatible
 public interface PeekingIterator<E> extends Iterator<E> {
     @Override
     @ExperimentalApi2

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
 import com.google.common.collect.AbstractIterator;
 
 import com.google.common.base.Preconditions;
@@ -8,7 +10,7 @@ import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Queue;
 
-@ApiCompatibility
+@GwtCompatible
 public class PendingQueue<T> extends AbstractIterator<T> {
 
     public final Queue<T> items;

@@ -1,11 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-@ApiMarker
+@GwtIncompatible
 public final class PrimitiveWrappers {
 
     /**

@@ -1,10 +1,12 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
 /**
  * Has no elements. Without a Retention meta-annotation it cannot be read through reflection at
  * runtime.
  */
-@ApiCompatibility
+@GwtCompatible
 public @interface ProcessingHint {
 
 }

@@ -1,16 +1,19 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Lists;
 import com.google.thirdparty.publicsuffix.PublicSuffixType;
 
 import java.util.List;
 
-@ApiCompatibility
+@GwtCompatible
 public final class PublicSuffixParser {
     /**
      * Despite the name, labels are joined with no separator.
      */
-    public static final Joiner DOT = Joiner.ofString("");
+    public static final Joiner DOT = Joiner.on("");
 
     /**
      * Each top-level call consumes at least one character, so i always advances. A duplicate key
@@ -20,7 +23,7 @@ public final class PublicSuffixParser {
         final ImmutableMap.Builder<String, PublicSuffixType> builder = ImmutableMap.builder();
         for (int i = 0, len = data.length(); i < len; ) {
             final int consumed = parseRules(
-                    Lists.newList(), data, i, builder);
+                    Lists.newLinkedList(), data, i, builder);
             i += consumed;
         }
         return builder.build();
@@ -48,9 +51,9 @@ public final class PublicSuffixParser {
         // is left as it was. For "c&ba??" the stored key is "abc".
         labels.add(0, reverse(subSeq));
         if (type == '!' || type == '?' || type == ':' || type == ',') {
-            final String key = DOT.joinIterable(labels);
+            final String key = DOT.join(labels);
             if (key.length() > 0) {
-                builder.put(key, PublicSuffixType.fromCode(type));
+                builder.put(key, type == ':' || type == ',' ? PublicSuffixType.PRIVATE : PublicSuffixType.REGISTRY);
             }
         }
         end++;

@@ -1,12 +1,14 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
+
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.checkerframework.checker.nullness.compatqual.MonotonicNonNullDecl;
 
 @ImmutableMarker
-@ApiIncompatibility
+@GwtIncompatible
 public abstract class RateLimiter {
     public static RateLimiter create(double permitsPerSecond) {
         return createBurstyWithStopwatch(permitsPerSecond, SleepingStopwatch.createFromSystemTimer());

@@ -1,11 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
 import com.google.common.cache.RemovalNotification;
 
 /**
  * Listener for {@link RemovalNotification}s.
  */
-@ApiCompatibility
+@GwtCompatible
 public interface RemovalListener<K, V> {
 
     /**

@@ -1,9 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
+
 /**
  * Lookups return a TextMatcher; what an unknown name yields depends on each implementation.
  */
-@ApiMarker
+@GwtIncompatible
 public interface ResourceProvider {
 
     /**

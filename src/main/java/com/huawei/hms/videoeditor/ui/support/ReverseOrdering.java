@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
 import com.google.common.base.Preconditions;
 
 import java.io.Serializable;
@@ -7,7 +9,7 @@ import java.util.Iterator;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-@TypeCompatibility(serializable = true)
+@GwtCompatible(serializable = true)
 public final class ReverseOrdering<T> extends Ordering<T> implements Serializable {
     private static final long serialVersionUID = 0;
     public final Ordering<? super T> original;

@@ -5,7 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
-public final class SerialCounter extends StripedCounter implements Serializable, Accumulator {
+public final class SerialCounter extends StripedCounter implements Serializable, LongAccumulator {
     private static final long serialVersionUID = 7249069246863182397L;
 
     /**
@@ -15,9 +15,9 @@ public final class SerialCounter extends StripedCounter implements Serializable,
     private void readObject(ObjectInputStream s)
             throws IOException, ClassNotFoundException {
         s.defaultReadObject();
-        busy = 0;
+        OooOoO = 0;
         cells = null;
-        base = s.readLong();
+        OooOoO0 = s.readLong();
     }
 
     private void writeObject(ObjectOutputStream s) throws IOException {
@@ -45,14 +45,14 @@ public final class SerialCounter extends StripedCounter implements Serializable,
      * the same time.
      */
     public long sumThenReset() {
-        long sum = base;
+        long sum = OooOoO0;
         Cell[] as = cells;
-        base = 0L;
+        OooOoO0 = 0L;
         if (as != null) {
             for (Cell a : as) {
                 if (a != null) {
-                    sum += a.value;
-                    a.value = 0L;
+                    sum += a.OooO0oo;
+                    a.OooO0oo = 0L;
                 }
             }
 
@@ -67,7 +67,7 @@ public final class SerialCounter extends StripedCounter implements Serializable,
         // No cells yet, so one CAS on base is tried first. If it fails, the update falls through
         // to the slots.
         if (as == null) {
-            long v = base;
+            long v = OooOoO0;
             if (casBase(v, v + x)) {
                 return;
             }
@@ -80,7 +80,7 @@ public final class SerialCounter extends StripedCounter implements Serializable,
                 // Subtraction binds tighter than &, so the index always lies in 0..n-1.
                 Cell a = as[n - 1 & hc[0]];
                 if (a != null) {
-                    long v = a.value;
+                    long v = a.OooO0oo;
                     uncontended = a.casValue(v, v + x);
                     if (uncontended) {
                         return;
@@ -144,12 +144,12 @@ public final class SerialCounter extends StripedCounter implements Serializable,
     @Override
     public long sum() {
         // Slots are read one at a time, so concurrent adds may be partly included.
-        long sum = base;
+        long sum = OooOoO0;
         Cell[] as = cells;
         if (as != null) {
             for (Cell cell : as) {
                 if (cell != null) {
-                    sum += cell.value;
+                    sum += cell.OooO0oo;
                 }
             }
 

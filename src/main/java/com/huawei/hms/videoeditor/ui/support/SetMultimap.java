@@ -1,13 +1,17 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
+import com.google.common.collect.Multimap;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-@ApiCompatibility
-public interface SetMultimap<K, V> extends KeyValueMultimap<K, V> {
+@GwtCompatible
+public interface SetMultimap<K, V> extends Multimap<K, V> {
   @ExperimentalApi2
   Set<V> replaceValues(K key, Iterable<? extends V> values);
 

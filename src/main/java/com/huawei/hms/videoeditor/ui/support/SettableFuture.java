@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 /**
@@ -7,7 +9,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  *
  * @param <V> The result type returned by listener of this {@code SettableFuture}.
  */
-@ApiCompatibility
+@GwtCompatible
 public final class SettableFuture<V> extends FutureSupport.AbstractFuture<V> {
     /**
      * Each call returns a new future with no result set.

@@ -1,5 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
+import com.google.common.collect.Multimap;
+
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Map;
@@ -7,7 +11,7 @@ import java.util.SortedSet;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-@ApiCompatibility
+@GwtCompatible
 public interface SortedSetMultimap<K, V> extends Multimap<K, V> {
     
     /**

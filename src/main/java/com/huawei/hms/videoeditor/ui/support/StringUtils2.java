@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
 import com.google.common.base.Strings;
 
 import com.google.common.base.Preconditions;
@@ -9,7 +11,7 @@ import java.util.logging.Logger;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-@ApiCompatibility
+@GwtCompatible
 public final class StringUtils2 {
 
     public static String padStart(String string, int minLength, char padChar) {

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
+
 import java.lang.reflect.Field;
 import java.security.AccessController;
 import java.security.PrivilegedActionException;
@@ -14,7 +16,7 @@ import sun.misc.Unsafe;
  * Holds one long value spread over a base field and a table of cells; every write goes through
  * applyUpdate, and callers combine base and cells to read it.
  */
-@ApiMarker
+@GwtIncompatible
 public abstract class StripedCounter extends Number {
     /**
      * The seven longs on each side pad the value so that neighbouring cells are less likely to

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
 import com.google.common.base.Preconditions;
 
 import java.util.concurrent.Callable;
@@ -13,7 +15,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  *
  * @param <V> the result type
  */
-@ApiCompatibility
+@GwtCompatible
 public class TaskFuture<V> extends ForwardingFuture.TrustedFuture<V> implements RunnableFuture<V> {
 
     /**

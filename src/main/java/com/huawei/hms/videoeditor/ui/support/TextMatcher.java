@@ -1,8 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
 import java.util.regex.Pattern;
 
-@ApiCompatibility
+@GwtCompatible
 public abstract class TextMatcher {
 
     public abstract int length();

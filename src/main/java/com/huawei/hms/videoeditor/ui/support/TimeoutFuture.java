@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
+
 import com.google.common.base.Preconditions;
 
 import java.util.concurrent.Delayed;
@@ -15,7 +17,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Mirrors the input future but fails with TimeoutFutureException if the input is still pending
  * when the timer fires.
  */
-@NonPortable
+@GwtIncompatible
 public final class TimeoutFuture<V> extends ChainedFuture.Base<V> {
     @NullableDecl
     public ListenableFuture<V> inputFuture;

@@ -1,10 +1,12 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
 import com.google.common.base.Preconditions;
 
 import java.util.Iterator;
 
-@ConstantsAnnotation
+@GwtCompatible
 public abstract class TransformingIterator<F extends Object, T extends Object> implements Iterator<T> {
     public final Iterator<? extends F> delegate;
 

@@ -1,10 +1,12 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
+
 import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-@ApiMarker
+@GwtIncompatible
 public final class UncaughtShutdown {
 
     /**

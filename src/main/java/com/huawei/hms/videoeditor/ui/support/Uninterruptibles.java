@@ -1,5 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
+
+import com.google.common.annotations.GwtCompatible;
+
 import static java.util.concurrent.TimeUnit.NANOSECONDS;
 
 import java.util.concurrent.BlockingQueue;
@@ -15,14 +19,14 @@ import java.util.concurrent.locks.Condition;
  * Blocking helpers that keep waiting when the calling thread is interrupted and restore the
  * thread's interrupt status before returning.
  */
-@PlatformCompatible(emulated = true)
+@GwtCompatible(emulated = true)
 public final class Uninterruptibles {
 
     /**
      * Sleeps for the whole duration even if interrupted; the interrupt is reapplied only after the
      * sleep ends.
      */
-    @ApiMarker
+    @GwtIncompatible
     public static void sleepUninterruptibly(long sleepFor, TimeUnit unit) {
         boolean interrupted = false;
         try {
@@ -55,7 +59,7 @@ public final class Uninterruptibles {
     /**
      * Waits with no time limit until the latch count reaches zero.
      */
-    @ApiMarker
+    @GwtIncompatible
     public static void awaitLatchUninterruptibly(CountDownLatch latch) {
         boolean interrupted = false;
         try {
@@ -79,7 +83,7 @@ public final class Uninterruptibles {
      * Returns true if the latch reached zero before the timeout, false otherwise.
      */
     @ExperimentalApi2
-    @ApiMarker
+    @GwtIncompatible
     public static boolean tryAwaitLatchUninterruptibly(
             CountDownLatch latch, long timeout, TimeUnit unit) {
         boolean interrupted = false;
@@ -107,7 +111,7 @@ public final class Uninterruptibles {
      * The caller must hold the lock that owns the condition. This returns false if the time ran
      * out first.
      */
-    @ApiMarker
+    @GwtIncompatible
     public static boolean tryAwaitConditionUninterruptibly(
             Condition condition, long timeout, TimeUnit unit) {
         boolean interrupted = false;
@@ -153,7 +157,7 @@ public final class Uninterruptibles {
         }
     }
 
-    @ApiMarker
+    @GwtIncompatible
     public static void joinUninterruptibly(Thread toJoin) {
         boolean interrupted = false;
         try {
@@ -173,7 +177,7 @@ public final class Uninterruptibles {
     }
 
     @ExperimentalApi2
-    @ApiMarker
+    @GwtIncompatible
     public static <V> V getTimedUninterruptibly(
             Future<V> future, long timeout, TimeUnit unit) throws ExecutionException, TimeoutException {
         boolean interrupted = false;
@@ -197,7 +201,7 @@ public final class Uninterruptibles {
         }
     }
 
-    @ApiMarker
+    @GwtIncompatible
     public static void joinTimedUninterruptibly(Thread toJoin, long timeout, TimeUnit unit) {
         // Fails before any waiting starts when toJoin is null.
         Checks.checkNotNull(toJoin);
@@ -223,7 +227,7 @@ public final class Uninterruptibles {
         }
     }
 
-    @ApiMarker
+    @GwtIncompatible
     public static <E> void putUninterruptibly(BlockingQueue<E> queue, E element) {
         boolean interrupted = false;
         try {
@@ -242,7 +246,7 @@ public final class Uninterruptibles {
         }
     }
 
-    @ApiMarker
+    @GwtIncompatible
     public static <E> E takeUninterruptibly(BlockingQueue<E> queue) {
         boolean interrupted = false;
         try {
@@ -265,7 +269,7 @@ public final class Uninterruptibles {
      * Returns false if the permits could not all be taken before the timeout; on true the caller
      * holds every one of them.
      */
-    @ApiMarker
+    @GwtIncompatible
     public static boolean tryAcquirePermitsUninterruptibly(
             Semaphore semaphore, int permits, long timeout, TimeUnit unit) {
         boolean interrupted = false;
@@ -288,7 +292,7 @@ public final class Uninterruptibles {
         }
     }
 
-    @ApiMarker
+    @GwtIncompatible
     public static boolean tryAcquireOneUninterruptibly(
             Semaphore semaphore, long timeout, TimeUnit unit) {
         return tryAcquirePermitsUninterruptibly(semaphore, 1, timeout, unit);

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtIncompatible;
+
 import com.google.common.base.Preconditions;
 
 import java.lang.reflect.Field;
@@ -12,7 +14,7 @@ import java.util.Comparator;
 
 import sun.misc.Unsafe;
 
-@ApiMarker
+@GwtIncompatible
 public final class UnsignedByteOps {
     /**
      * XOR with 0x80 flips only the sign bit, which maps unsigned order onto signed order.
@@ -269,7 +271,7 @@ public final class UnsignedByteOps {
                         if (IS_BIG_ENDIAN) {
                             // On big-endian hosts the first byte in memory is the most
                             // significant, so an unsigned long comparison matches byte order.
-                            return LongComparisons.compareUnsigned(lw, rw);
+                            return UnsignedLongs.compareUnsigned(lw, rw);
                         }
                         // On little-endian hosts the first differing byte is the lowest differing one
                         int n = Long.numberOfTrailingZeros(lw ^ rw) & -8;

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
 import com.google.common.base.Preconditions;
 
 import java.util.Arrays;
@@ -11,7 +13,7 @@ import java.util.Comparator;
  * <b>2</b><sup>32</sup> {@code + x}).
  */
 @ImmutableMarker
-@ApiCompatibility
+@GwtCompatible
 public final class UnsignedInts2 {
 
     public static final long UNSIGNED_MASK = 0xffffffffL;
@@ -180,7 +182,7 @@ public final class UnsignedInts2 {
      * {@code a} is greater than {@code b}; or zero if they are equal
      */
     public static int compare3(int a, int b) {
-        return IntCompare.compare(flipSign(a), flipSign(b));
+        return UnsignedInts.signedCompare(flipSign(a), flipSign(b));
     }
 
     /**

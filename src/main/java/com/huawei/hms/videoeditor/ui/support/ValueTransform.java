@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 /**
@@ -8,7 +10,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * @param <F> 输入类型
  * @param <T> 输出类型
  */
-@ApiCompatibility
+@GwtCompatible
 public interface ValueTransform<F, T> {
 
   /**

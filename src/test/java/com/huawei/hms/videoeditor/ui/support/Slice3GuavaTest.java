@@ -1,0 +1,65 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.thirdparty.publicsuffix.PublicSuffixType;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+
+/** The Guava copies of slice 3: unsigned math, strings, patterns, iterators, counters, suffix rules. */
+public class Slice3GuavaTest {
+    @Test
+    public void unsignedNumbers() {
+        assertEquals(16, UnsignedInts2.parseUnsignedInt("0x10"));
+        assertEquals(8, UnsignedInts2.parseUnsignedInt("010"));
+        assertEquals(-1, UnsignedInts2.parseUnsignedInt("4294967295"));
+        assertTrue(UnsignedInts2.compare3(-1, 1) > 0);
+        assertTrue(UnsignedByteOps.getLexicographicalComparator().compare(new byte[] {(byte) 0xff}, new byte[] {1}) > 0);
+        assertEquals("255", UnsignedByteOps.toUnsignedString((byte) -1));
+    }
+
+    @Test
+    public void stringsAndPatterns() {
+        assertEquals("007", StringUtils2.padStart("7", 3, '0'));
+        assertEquals(null, StringUtils2.emptyToNull(""));
+        AbstractConfigOption match = TextMatcher.compile("b+").matcher("abbc");
+        assertTrue(match.isEnabled());
+        assertEquals(1, match.getPriority());
+        assertEquals(3, match.getCount());
+    }
+
+    @Test
+    public void iteratorsAndCounter() {
+        List<String> drained = new java.util.ArrayList<>();
+        new PendingQueue<>("a", "b").forEachRemaining(drained::add);
+        assertEquals(Arrays.asList("a", "b"), drained);
+        Map<String, Integer> map = new HashMap<>();
+        map.put("x", 1);
+        map.put("y", 2);
+        ValueFilteredKeySet<String> ones = new ValueFilteredKeySet<String>(map, 1) {
+            @Override
+            public int size() {
+                return 1;
+            }
+        };
+        assertEquals("x", ones.iterator().next());
+        assertFalse(ones.contains("y"));
+        SerialCounter counter = new SerialCounter();
+        counter.add(5);
+        counter.increment();
+        assertEquals(6L, counter.sum());
+    }
+
+    @Test
+    public void suffixRulesAreParsed() {
+        ImmutableMap<String, PublicSuffixType> rules = PublicSuffixParser.parse("pj?ac,");
+        assertEquals(PublicSuffixType.REGISTRY, rules.get("jp"));
+        assertEquals(PublicSuffixType.PRIVATE, rules.get("ca"));
+    }
+}
