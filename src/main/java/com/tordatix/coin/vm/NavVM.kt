@@ -40,6 +40,5 @@ class NavVM : BaseViewModel() {
     fun clickCreate() {
     }
 
-    fun clickMe() {
-    }
+    fun clickMe() = com.tordatix.utils.startAct(com.tordatix.coin.ui.act.MeAct::class.java)
 }
