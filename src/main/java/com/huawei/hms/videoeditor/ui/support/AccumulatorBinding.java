@@ -17,7 +17,7 @@ public final class AccumulatorBinding implements ValueConsumer3 {
     public void accept(Object elem) {
         // Every element is passed along with the same accumulator and seed. Both are fixed at
         // construction and never change afterwards.
-        java8.util.stream.o00000.o0000Oo0(accumulator, seed, elem);
+        accumulator.accept(seed, elem);
     }
 
     public static ValueConsumer3 of(PairConsumer accumulator, Object seed) {

@@ -13,15 +13,15 @@ public class AdderSerializer implements ObjectSerializer {
     public static final AdderSerializer  instance = new AdderSerializer();
 
     @Override
-    public void writeAdder(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+    public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
         SerializeWriter out = serializer.out;
         if (object instanceof LongAdder) {
             LongAdder adder = (LongAdder) object;
-            out.writeLongField('{', "value", adder.longValue());
+            out.writeFieldValue('{', "value", adder.longValue());
             out.write('}');
         } else if (object instanceof DoubleAdder) {
             DoubleAdder adder = (DoubleAdder) object;
-            out.writeDoubleField('{', "value", adder.doubleValue());
+            out.writeFieldValue('{', "value", adder.doubleValue());
             out.write('}');
         }
     }

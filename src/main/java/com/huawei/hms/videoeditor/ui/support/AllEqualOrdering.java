@@ -24,7 +24,7 @@ public final class AllEqualOrdering extends Ordering<Object> implements Serializ
     }
 
     @Override
-    public <E> ImmutableList<E> OooOOO(Iterable<E> iterable) {
+    public <E> ImmutableList<E> immutableSortedCopy(Iterable<E> iterable) {
         // ImmutableList.copyOf throws NullPointerException if any element is null.
         return ImmutableList.copyOf(iterable);
     }
@@ -41,7 +41,7 @@ public final class AllEqualOrdering extends Ordering<Object> implements Serializ
     }
 
     @Override
-    public <E> List<E> Oooo00o(Iterable<E> iterable) {
+    public <E> List<E> sortedCopy(Iterable<E> iterable) {
         return Lists.newArrayList(iterable);
     }
 

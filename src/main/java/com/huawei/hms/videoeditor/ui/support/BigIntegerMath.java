@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import java.util.stream.LongStream;
 import com.google.common.math.LongMath;
 import com.google.common.math.IntMath;
 import com.google.common.base.Preconditions;
@@ -54,9 +55,9 @@ public final class BigIntegerMath {
         if (k > (n >> 1)) {
             k = n - k;
         }
-        int[] biggestBinomials = LongMath.biggestBinomials;
-        if (k < biggestBinomials.length && n <= biggestBinomials[k]) {
-            return BigInteger.valueOf(LongMath.binomial(n, k));
+        long binomial = LongMath.binomial(n, k); // Long.MAX_VALUE when C(n, k) overflows a long
+        if (binomial != Long.MAX_VALUE) {
+            return BigInteger.valueOf(binomial);
         }
         BigInteger accum = BigInteger.ONE;
         long numeratorAccum = n;
@@ -104,7 +105,7 @@ public final class BigIntegerMath {
 
     public static BigInteger factorial(int n) {
         MathPreconditions.checkNonNegative("n", n);
-        long[] factorials = LongMath.factorials;
+        long[] factorials = LongStream.rangeClosed(0, 20).map(i -> LongMath.factorial((int) i)).toArray();
         if (n < factorials.length) {
             return BigInteger.valueOf(factorials[n]);
         }

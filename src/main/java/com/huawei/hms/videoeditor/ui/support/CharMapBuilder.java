@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.escape.CharEscaper;
 import com.google.common.base.Preconditions;
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
@@ -12,7 +13,7 @@ import java.util.Map;
 @GwtCompatible
 public final class CharMapBuilder {
     /** CharReplacer implementation backed by a lookup table. */
-    public static class CharTableReplacer extends CharReplacerBase {
+    public static class CharTableReplacer extends CharEscaper {
         public final char[][] table;
 
         public final int tableLength;
@@ -25,7 +26,7 @@ public final class CharMapBuilder {
         }
 
         @Override
-        public String replace(String s) {
+        public String escape(String s) {
             int slen = s.length();
             for (int i = 0; i < slen; i++) {
                 char c = s.charAt(i);
@@ -33,7 +34,7 @@ public final class CharMapBuilder {
                 // replacement and are skipped.
                 if (c < table.length && table[c] != null) {
                     // Work is handed over at the first char that needs replacing.
-                    return replaceFrom(s, i);
+                    return escapeSlow(s, i);
                 }
             }
             // When no char maps, the same string instance is returned.
@@ -41,7 +42,7 @@ public final class CharMapBuilder {
         }
 
         @Override
-        public char[] lookup(char c) {
+        public char[] escape(char c) {
             // Returns null for any char beyond the table, as well as for unmapped chars inside it.
             return c < tableLength ? table[c] : null;
         }
@@ -89,7 +90,7 @@ public final class CharMapBuilder {
     }
 
     /** Create a new {@code CharReplacer} based on the mappings that have been added. */
-    public CharReplacer build() {
+    public CharEscaper build() {
         return new CharTableReplacer(toCharArrayTable());
     }
 }

@@ -131,7 +131,7 @@ public final class CharStreams {
             return (Writer) target;
         }
 
-        return new AppendableWriter(target);
+        return com.google.common.io.CharStreams.asWriter(target);
     }
 
     /**

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Function;
 import com.google.common.collect.Ordering;
 import com.google.common.base.Preconditions;
 import com.google.common.annotations.GwtIncompatible;
@@ -30,7 +31,7 @@ public final class CheckedFutures {
      */
     public static final Ordering<Constructor<?>> STRING_CONSTRUCTOR_FILTER =
         Ordering.natural().onResultOf(
-            new ValueTransform<Constructor<?>, Boolean>() {
+            new Function<Constructor<?>, Boolean>() {
                 @Override
                 public Boolean apply(Constructor<?> constructor) {
                     return Arrays.asList(constructor.getParameterTypes()).contains(String.class);

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.collect.SortedMultiset;
 import com.google.common.collect.Ordering;
 import com.google.common.base.Preconditions;
 import com.google.common.annotations.GwtCompatible;
@@ -17,11 +18,11 @@ public final class Comparators {
         // Ordering.natural().
         if (iterable instanceof SortedSet) {
             comparator2 = comparatorOf((SortedSet) iterable);
-        } else if (!(iterable instanceof OrderedIterable)) {
+        } else if (!(iterable instanceof SortedMultiset)) {
             // Any other iterable has no known order, so it never matches.
             return false;
         } else {
-            comparator2 = ((OrderedIterable) iterable).comparator();
+            comparator2 = ((SortedMultiset) iterable).comparator();
         }
         return comparator.equals(comparator2);
     }
@@ -29,6 +30,6 @@ public final class Comparators {
     public static <E> Comparator<? super E> comparatorOf(SortedSet<E> sortedSet) {
         Comparator<? super E> comparator = sortedSet.comparator();
         // By the SortedSet contract, a null comparator means natural ordering.
-        return comparator == null ? Ordering.natural() : comparator;
+        return comparator == null ? (Comparator) Ordering.natural() : comparator;
     }
 }

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.io.ByteSource;
 import com.google.common.base.Preconditions;
 import com.google.common.annotations.GwtIncompatible;
 
@@ -11,12 +12,12 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 @GwtIncompatible
 public final class ConcatenatedInputStream extends InputStream {
 
-    public Iterator<? extends StreamSource> streamIterator;
+    public Iterator<? extends ByteSource> streamIterator;
 
     @NullableDecl
     public InputStream currentStream;
 
-    public ConcatenatedInputStream(Iterator<? extends StreamSource> streams) throws IOException {
+    public ConcatenatedInputStream(Iterator<? extends ByteSource> streams) throws IOException {
         streamIterator = Preconditions.checkNotNull(streams);
         openNextStream();
     }

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.ObjectSerializer;
 import com.alibaba.fastjson.serializer.JSONSerializer;
 
@@ -27,8 +28,8 @@ public class DateSerializer implements ObjectSerializer {
             Date date = (Date) object;
             // A new SimpleDateFormat is made on every call, so calls never share one; that class
             // is not thread-safe.
-            DateFormat dateFormat = new SimpleDateFormat(pattern, jsonSerializer.locale);
-            dateFormat.setTimeZone(jsonSerializer.timeZone);
+            DateFormat dateFormat = new SimpleDateFormat(pattern, JSON.defaultLocale);
+            dateFormat.setTimeZone(JSON.defaultTimeZone);
             jsonSerializer.write(dateFormat.format(date));
         }
     }

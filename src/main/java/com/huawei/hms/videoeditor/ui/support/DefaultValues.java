@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.airbnb.lottie.value.ScaleXY;
 
 import android.graphics.Bitmap;
 import android.graphics.ColorFilter;
@@ -33,7 +34,7 @@ public interface DefaultValues {
 
     PointF POINT_FIVE = new PointF();
 
-    Placeholder11 PLACEHOLDER = new Placeholder11();
+    ScaleXY PLACEHOLDER = new ScaleXY();
     Float FLOAT_ONE = 1F;
     /**
      * This is the same object as FLOAT_ZERO, and it must be declared after the constant it reads.

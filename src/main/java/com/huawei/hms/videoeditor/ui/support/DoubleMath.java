@@ -195,7 +195,7 @@ public final class DoubleMath {
             case HALF_UP:
             case HALF_DOWN:
                 {
-                    double xScaled = DoubleUtils.OooO0oO(value); // sqrt(2) is the halfway mark
+                    double xScaled = DoubleUtils.toOneToTwoRange(value); // sqrt(2) is the halfway mark
                     // Squaring avoids a root. 2^e·√2 is irrational and never exactly
                     // representable, so ties cannot occur and all three HALF modes agree.
                     increment = xScaled * xScaled > 2.0;

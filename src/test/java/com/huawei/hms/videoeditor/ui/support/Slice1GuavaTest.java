@@ -8,11 +8,16 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import com.google.common.collect.Lists;
+import com.google.common.escape.CharEscaper;
+import com.google.common.io.ByteSource;
 import java.math.BigInteger;
+import java.math.RoundingMode;
+import java.util.Arrays;
 import org.junit.Test;
 import org.slf4j.Marker;
 
-/** Slice 1's copies of Guava helpers (strings, comparison chain, discrete domains, IO), and the slf4j marker factory. */
+/** Slice 1's copies of Guava helpers (strings, comparison chain, discrete domains, IO, math, converters, escapers), and the slf4j marker factory. */
 public class Slice1GuavaTest {
     @Test
     public void stringsComparisonDomainsAndCounting() throws IOException {
@@ -30,6 +35,32 @@ public class Slice1GuavaTest {
         out.write(new byte[10], 2, 5);
         out.write(1);
         assertEquals(6, out.getBytesWritten());
+
+        ConcatenatedInputStream both = new ConcatenatedInputStream(
+                Arrays.asList(ByteSource.wrap(new byte[] {1, 2}), ByteSource.empty(), ByteSource.wrap(new byte[] {3})).iterator());
+        assertEquals(Arrays.asList(1, 2, 3, -1), Arrays.asList(both.read(), both.read(), both.read(), both.read()));
+    }
+
+    @Test
+    public void mathConvertersAndEscapes() {
+        assertEquals(new BigInteger("2432902008176640000"), BigIntegerMath.factorial(20));
+        assertEquals(new BigInteger("51090942171709440000"), BigIntegerMath.factorial(21));
+        assertEquals(BigInteger.valueOf(252), BigIntegerMath.binomial(10, 5));
+        assertEquals(new BigInteger("100891344545564193334812497256"), BigIntegerMath.binomial(100, 50));
+        assertEquals(120.0, DoubleMath.factorial(5), 0);
+        assertEquals(3, DoubleMath.log2Rounded(10.0, RoundingMode.FLOOR));
+        assertEquals(4, DoubleMath.log2Rounded(10.0, RoundingMode.CEILING));
+        assertTrue(DoubleMath.fuzzyEquals(1.0, 1.05, 0.1));
+        assertEquals(2.5, DoubleMath.mean(1, 2, 3, 4), 0);
+
+        Converter<String, Integer> parse = Converter.from(Integer::valueOf, String::valueOf);
+        assertEquals(Integer.valueOf(42), parse.convert("42"));
+        assertEquals("7", parse.reverse2().convert(7));
+        assertEquals(Arrays.asList(1, 2), Lists.newArrayList(parse.convertAll(Arrays.asList("1", "2"))));
+
+        CharEscaper escaper = new CharMapBuilder().addMapping('<', "&lt;").addMapping('&', "&amp;").build();
+        assertEquals("a&lt;b&amp;c", escaper.escape("a<b&c"));
+        assertEquals("plain", escaper.escape("plain"));
     }
 
     @Test

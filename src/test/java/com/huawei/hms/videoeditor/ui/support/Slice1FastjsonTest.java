@@ -1,0 +1,30 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import static org.junit.Assert.assertEquals;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SerializeConfig;
+import java.util.Date;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.LongAdder;
+import org.junit.Test;
+
+/** Slice 1's fastjson serializers, registered in a fastjson configuration as the library runs them. */
+public class Slice1FastjsonTest {
+    @Test
+    public void addersAndDatesSerialize() {
+        SerializeConfig config = new SerializeConfig();
+        config.put(LongAdder.class, AdderSerializer.instance);
+        config.put(Date.class, new DateSerializer("yyyy-MM-dd"));
+        LongAdder adder = new LongAdder();
+        adder.add(5);
+        assertEquals("{\"value\":5}", JSON.toJSONString(adder, config));
+        TimeZone zone = JSON.defaultTimeZone;
+        JSON.defaultTimeZone = TimeZone.getTimeZone("UTC");
+        try {
+            assertEquals("\"1970-01-02\"", JSON.toJSONString(new Date(86_400_000L), config));
+        } finally {
+            JSON.defaultTimeZone = zone;
+        }
+    }
+}
