@@ -1,23 +1,25 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.greenrobot.greendao.AbstractDaoSession;
+
 import java.util.concurrent.Callable;
 
 import rx.Observable;
 import rx.Scheduler;
 
 /**
- * Wraps transactions of a {@link DaoSession} in RxJava observables.
+ * Wraps transactions of a {@link AbstractDaoSession} in RxJava observables.
  */
 @RxEnabled
 public class RxTransactionHelper extends ScheduledObservableFactory {
 
-    public final DaoSession daoSession;
+    public final AbstractDaoSession daoSession;
 
-    public RxTransactionHelper(DaoSession daoSession) {
+    public RxTransactionHelper(AbstractDaoSession daoSession) {
         this.daoSession = daoSession;
     }
 
-    public RxTransactionHelper(DaoSession daoSession, Scheduler scheduler) {
+    public RxTransactionHelper(AbstractDaoSession daoSession, Scheduler scheduler) {
         super(scheduler);
         this.daoSession = daoSession;
     }
@@ -56,7 +58,7 @@ public class RxTransactionHelper extends ScheduledObservableFactory {
     }
 
     @RxEnabled
-    public DaoSession getDaoSession() {
+    public AbstractDaoSession getDaoSession() {
         return daoSession;
     }
 

@@ -1,5 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.greenrobot.greendao.database.DatabaseStatement;
+
+import org.greenrobot.greendao.database.Database;
+
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;

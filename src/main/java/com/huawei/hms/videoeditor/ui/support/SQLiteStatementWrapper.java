@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.greenrobot.greendao.database.DatabaseStatement;
+
 import android.database.sqlite.SQLiteStatement;
 
 /**

@@ -28,7 +28,7 @@ public class ScheduledObservableFactory {
 
     // Wraps the callable in an Observable, then applies the scheduler if one is set.
     public <R> Observable<R> fromCallable(Callable<R> callable) {
-        return applyScheduler(CallableObservables.fromCallable(callable));
+        return applyScheduler(Observable.fromCallable(callable));
     }
 
     public <R> Observable<R> applyScheduler(Observable<R> observable) {

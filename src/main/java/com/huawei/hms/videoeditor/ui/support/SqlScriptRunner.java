@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.greenrobot.greendao.database.Database;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.database.DatabaseUtils;

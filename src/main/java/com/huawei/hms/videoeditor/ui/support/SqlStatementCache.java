@@ -1,5 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.greenrobot.greendao.internal.SqlUtils;
+
+import org.greenrobot.greendao.database.DatabaseStatement;
+
+import org.greenrobot.greendao.database.Database;
+
 /**
  * Cache SQL program corresponding to the table
  *
@@ -14,15 +20,15 @@ public class SqlStatementCache {
 
     public final String[] keyColumnNames;
 
-    public SqlStatement tableStatementCache;
+    public DatabaseStatement tableStatementCache;
 
-    public SqlStatement updateStatementCache;
+    public DatabaseStatement updateStatementCache;
 
-    public SqlStatement deleteWhereStatementCache;
+    public DatabaseStatement deleteWhereStatementCache;
 
-    public SqlStatement insertStatementCache;
+    public DatabaseStatement insertStatementCache;
 
-    public SqlStatement insertOrReplaceStatementCache;
+    public DatabaseStatement insertOrReplaceStatementCache;
 
     public volatile String deleteWhereSql;
 
@@ -47,10 +53,10 @@ public class SqlStatementCache {
      * The statement is compiled outside the lock, and only the first one stored is kept. A thread
      * that loses the race closes its own copy, so every caller gets the same instance.
      */
-    public SqlStatement updateStatement() {
+    public DatabaseStatement updateStatement() {
         if (this.updateStatementCache == null) {
-            String sql = SqlComposer.buildUpdateSql(this.tableName, this.columnNames, this.keyColumnNames);
-            SqlStatement statement = this.database.compileStatement(sql);
+            String sql = SqlUtils.createSqlUpdate(this.tableName, this.columnNames, this.keyColumnNames);
+            DatabaseStatement statement = this.database.compileStatement(sql);
             synchronized (this) {
                 if (this.updateStatementCache == null) {
                     this.updateStatementCache = statement;
@@ -69,19 +75,19 @@ public class SqlStatementCache {
     /**
      * Built without the lock or the loser check, unlike the other statement getters.
      */
-    public SqlStatement tableStatement() {
+    public DatabaseStatement tableStatement() {
         if (this.tableStatementCache == null) {
-            String sql = SqlComposer.buildTableSql(this.tableName);
+            String sql = SqlUtils.createSqlCount(this.tableName);
             this.tableStatementCache = this.database.compileStatement(sql);
         }
 
         return this.tableStatementCache;
     }
 
-    public SqlStatement deleteWhereStatement() {
+    public DatabaseStatement deleteWhereStatement() {
         if (this.deleteWhereStatementCache == null) {
-            String sql = SqlComposer.buildDeleteSql(this.tableName, this.keyColumnNames);
-            SqlStatement statement = this.database.compileStatement(sql);
+            String sql = SqlUtils.createSqlDelete(this.tableName, this.keyColumnNames);
+            DatabaseStatement statement = this.database.compileStatement(sql);
             synchronized (this) {
                 if (this.deleteWhereStatementCache == null) {
                     this.deleteWhereStatementCache = statement;
@@ -96,10 +102,10 @@ public class SqlStatementCache {
         return this.deleteWhereStatementCache;
     }
 
-    public SqlStatement insertOrReplaceStatement() {
+    public DatabaseStatement insertOrReplaceStatement() {
         if (this.insertOrReplaceStatementCache == null) {
-            String sql = SqlComposer.buildInsertSql("INSERT OR REPLACE INTO ", this.tableName, this.columnNames);
-            SqlStatement statement = this.database.compileStatement(sql);
+            String sql = SqlUtils.createSqlInsert("INSERT OR REPLACE INTO ", this.tableName, this.columnNames);
+            DatabaseStatement statement = this.database.compileStatement(sql);
             synchronized (this) {
                 if (this.insertOrReplaceStatementCache == null) {
                     this.insertOrReplaceStatementCache = statement;
@@ -114,10 +120,10 @@ public class SqlStatementCache {
         return this.insertOrReplaceStatementCache;
     }
 
-    public SqlStatement insertStatement() {
+    public DatabaseStatement insertStatement() {
         if (this.insertStatementCache == null) {
-            String sql = SqlComposer.buildInsertSql("INSERT INTO ", this.tableName, this.columnNames);
-            SqlStatement statement = this.database.compileStatement(sql);
+            String sql = SqlUtils.createSqlInsert("INSERT INTO ", this.tableName, this.columnNames);
+            DatabaseStatement statement = this.database.compileStatement(sql);
             synchronized (this) {
                 if (this.insertStatementCache == null) {
                     this.insertStatementCache = statement;
@@ -142,7 +148,7 @@ public class SqlStatementCache {
             // WHERE is joined directly onto the selectSql() text, so that text's trailing spacing
             // decides the join.
             sb.append("WHERE ");
-            SqlComposer.appendColumnsEqualsParams(sb, "T", this.keyColumnNames);
+            SqlUtils.appendColumnsEqValue(sb, "T", this.keyColumnNames);
             this.deleteWhereSql = sb.toString();
         }
 
@@ -154,7 +160,7 @@ public class SqlStatementCache {
      */
     public String selectSql() {
         if (this.selectSqlCache == null) {
-            this.selectSqlCache = SqlComposer.buildSelectSql(this.tableName, "T", this.columnNames, false);
+            this.selectSqlCache = SqlUtils.createSqlSelect(this.tableName, "T", this.columnNames, false);
         }
 
         return this.selectSqlCache;
@@ -174,7 +180,7 @@ public class SqlStatementCache {
      */
     public String deleteWhereSelectSql() {
         if (this.deleteWhereSqlCache == null) {
-            this.deleteWhereSqlCache = SqlComposer.buildSelectSql(this.tableName, "T", this.keyColumnNames, false);
+            this.deleteWhereSqlCache = SqlUtils.createSqlSelect(this.tableName, "T", this.keyColumnNames, false);
         }
 
         return this.deleteWhereSqlCache;

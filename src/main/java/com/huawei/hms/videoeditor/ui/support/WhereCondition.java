@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.greenrobot.greendao.internal.SqlUtils;
+
 import java.util.Date;
 import java.util.List;
 
@@ -67,7 +69,7 @@ public interface WhereCondition {
 
         @Override
         public void appendCondition(StringBuilder builder, String alias) {
-            SqlComposer.appendProperty(builder, alias, this.property).append(this.operator);
+            (alias == null ? SqlUtils.appendColumn(builder, property.columnName) : SqlUtils.appendColumn(builder, alias, property.columnName)).append(this.operator);
         }
 
         /**
