@@ -13,7 +13,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 @Beta
 public final class AnnotatedParameter implements AnnotatedElement{
-    public final com.google.common.reflect.OooO00o<?, ?> owner;
+    public final com.google.common.reflect.Invokable<?, ?> owner;
 
     public final int index;
 
@@ -21,7 +21,7 @@ public final class AnnotatedParameter implements AnnotatedElement{
 
     public final ImmutableList<Annotation> annotations;
 
-    public AnnotatedParameter(com.google.common.reflect.OooO00o<?, ?> owner, int index, TypeToken<?> type, Annotation[] annotations) {
+    public AnnotatedParameter(com.google.common.reflect.Invokable<?, ?> owner, int index, TypeToken<?> type, Annotation[] annotations) {
         this.owner = owner;
         this.index = index;
         this.type = type;
@@ -29,7 +29,7 @@ public final class AnnotatedParameter implements AnnotatedElement{
         this.annotations = ImmutableList.copyOf(annotations);
     }
 
-    public com.google.common.reflect.OooO00o<?, ?> getOwner() {
+    public com.google.common.reflect.Invokable<?, ?> getOwner() {
         return owner;
     }
 

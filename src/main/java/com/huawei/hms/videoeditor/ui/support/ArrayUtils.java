@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.collect.ObjectArrays;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Preconditions;
 import com.google.common.annotations.GwtIncompatible;
@@ -90,7 +91,7 @@ public final class ArrayUtils {
     }
 
     public static <T> T[] resizeArray(T[] tArr, int i) {
-        return ArrayCopies.newArray(tArr, i);
+        return ObjectArrays.newArray(tArr, i);
     }
 
     public static void swap(Object[] objArr, int i, int i2) {

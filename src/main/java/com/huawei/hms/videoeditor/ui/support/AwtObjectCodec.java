@@ -1,4 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.alibaba.fastjson.parser.ParseContext;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.ObjectSerializer;
 import com.alibaba.fastjson.serializer.SerializeWriter;
@@ -46,39 +49,39 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
             // opens the object. With it, the brace and type key are already written and ',' comes
             // back.
             sep = writePrefix(out, Point.class, '{');
-            out.writeFieldInt(sep, "x", font.x);
+            out.writeFieldValue(sep, "x", font.x);
             sep = ',';
-            out.writeFieldInt(sep, "y", font.y);
+            out.writeFieldValue(sep, "y", font.y);
         } else if (object instanceof Font) {
             Font font = (Font) object;
 
             sep = writePrefix(out, Font.class, '{');
-            out.writeFieldString(sep, "name", font.getName());
+            out.writeFieldValue(sep, "name", font.getName());
             sep = ',';
-            out.writeFieldInt(sep, "style", font.getStyle());
-            out.writeFieldInt(sep, "size", font.getSize());
+            out.writeFieldValue(sep, "style", font.getStyle());
+            out.writeFieldValue(sep, "size", font.getSize());
         } else if (object instanceof Rectangle) {
             Rectangle font = (Rectangle) object;
 
             sep = writePrefix(out, Rectangle.class, '{');
-            out.writeFieldInt(sep, "x", font.x);
+            out.writeFieldValue(sep, "x", font.x);
             sep = ',';
-            out.writeFieldInt(sep, "y", font.y);
-            out.writeFieldInt(sep, "width", font.width);
-            out.writeFieldInt(sep, "height", font.height);
+            out.writeFieldValue(sep, "y", font.y);
+            out.writeFieldValue(sep, "width", font.width);
+            out.writeFieldValue(sep, "height", font.height);
         } else if (object instanceof Color) {
             Color color = (Color) object;
 
             sep = writePrefix(out, Color.class, '{');
-            out.writeFieldInt(sep, "r", color.getRed());
+            out.writeFieldValue(sep, "r", color.getRed());
             sep = ',';
-            out.writeFieldInt(sep, "g", color.getGreen());
+            out.writeFieldValue(sep, "g", color.getGreen());
             sep = ',';
-            out.writeFieldInt(sep, "b", color.getBlue());
+            out.writeFieldValue(sep, "b", color.getBlue());
             // Alpha is written only when above zero, and parseColor defaults a missing alpha to 0,
             // so an alpha of 0 still reads back as 0.
             if (color.getAlpha() > 0) {
-                out.writeFieldInt(sep, "alpha", color.getAlpha());
+                out.writeFieldValue(sep, "alpha", color.getAlpha());
             }
         } else {
             // Only the four types accepted by isAwtType are handled, and any other object is
@@ -101,16 +104,16 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
     }
 
     @Override
-    public <T> T deserialize(JsonParser parser, Type type, Object fieldName) {
-        TokenScanner lexer = parser.lexer;
+    public <T> T deserialize(DefaultJSONParser parser, Type type, Object fieldName) {
+        JSONLexer lexer = parser.lexer;
         // Token 8 yields null and no object is built.
-        if (lexer.getLineNumber() == 8) {
-            lexer.setRadix(16);
+        if (lexer.token() == 8) {
+            lexer.nextToken(16);
             return null;
         }
 
         // Any start token other than 12 or 16 is a syntax error.
-        if (lexer.getLineNumber() != 12 && lexer.getLineNumber() != 16) {
+        if (lexer.token() != 12 && lexer.token() != 16) {
             throw new JSONException("syntax error");
         }
 
@@ -129,11 +132,11 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
             throw new JSONException("not support awt class : " + type);
         }
 
-        PathNode context = parser.getContext();
+        ParseContext context = parser.getContext();
         // Registers the new object under fieldName, then restores the previous context so parsing
         // continues at the outer level.
         parser.setContext(obj, fieldName);
-        parser.restoreContext(context);
+        parser.setContext(context);
 
         return (T) obj;
     }
@@ -144,24 +147,24 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
         return 12;
     }
 
-    public Point parsePoint(JsonParser parser, Object fieldName) {
-        TokenScanner lexer = parser.lexer;
+    public Point parsePoint(DefaultJSONParser parser, Object fieldName) {
+        JSONLexer lexer = parser.lexer;
         int x = 0;
         int y = 0;
 
         for (;;) {
             // Token 13 ends the field loop, and every field must start with token 4 for its name.
-            if (lexer.getLineNumber() == 13) {
+            if (lexer.token() == 13) {
                 break;
             }
 
-            if (lexer.getLineNumber() != 4) {
+            if (lexer.token() != 4) {
                 throw new JSONException("syntax error");
             }
-            String name = lexer.getTextValue();
+            String name = lexer.stringVal();
 
             if (JSON.DEFAULT_TYPE_KEY.equals(name)) {
-                parser.setTypeName("java.awt.Point");
+                parser.acceptType("java.awt.Point");
                 continue;
             }
 
@@ -170,12 +173,12 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
                 return (Point) parseReference(parser, fieldName);
             }
 
-            lexer.setToken(2);
+            lexer.nextTokenWithColon(2);
 
-            int token = lexer.getLineNumber();
+            int token = lexer.token();
             int value;
             if (token == 2) {
-                value = lexer.getPosition();
+                value = lexer.intValue();
                 lexer.nextToken();
             } else if (token == 3) {
                 // Fractional values are cut toward zero, for example 3.9 becomes 3 and -2.7
@@ -183,7 +186,7 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
                 value = (int) lexer.floatValue();
                 lexer.nextToken();
             } else {
-                throw new JSONException("syntax error : " + lexer.getStringBuffer());
+                throw new JSONException("syntax error : " + lexer.tokenName());
             }
 
             // Names match ignoring case, so "X" sets x. Unknown names throw, a repeated name keeps
@@ -196,8 +199,8 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
                 throw new JSONException("syntax error, " + name);
             }
 
-            if (lexer.getLineNumber() == 16) {
-                lexer.setRadix(4);
+            if (lexer.token() == 16) {
+                lexer.nextToken(4);
                 continue;
             }
         }
@@ -206,29 +209,29 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
         return new Point(x, y);
     }
 
-    public final Object parseReference(JsonParser parser, Object fieldName) {
-        TokenScanner lexer = parser.getLexer();
+    public final Object parseReference(DefaultJSONParser parser, Object fieldName) {
+        JSONLexer lexer = parser.getLexer();
 
-        lexer.setToken(4);
-        String ref = lexer.getTextValue();
+        lexer.nextTokenWithColon(4);
+        String ref = lexer.stringVal();
 
         // Queues the reference text for the parser to resolve and returns null in the meantime.
         parser.setContext(parser.getContext(), fieldName);
 
-        parser.addResolveTask(new JsonParser.ResolveTask(parser.getContext(), ref));
+        parser.addResolveTask(new DefaultJSONParser.ResolveTask(parser.getContext(), ref));
 
         parser.popContext();
 
-        parser.setResolveDepth(1);
+        parser.setResolveStatus(1);
 
-        lexer.setRadix(13);
-        parser.setResolveStatus(13);
+        lexer.nextToken(13);
+        parser.accept(13);
 
         return null;
     }
 
-    public Rectangle parseRectangle(JsonParser parser) {
-        TokenScanner lexer = parser.lexer;
+    public Rectangle parseRectangle(DefaultJSONParser parser) {
+        JSONLexer lexer = parser.lexer;
         int x = 0;
         int y = 0;
         int width = 0;
@@ -237,22 +240,22 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
         for (;;) {
             // Same loop as parsePoint: fields end at token 13, values may be token 2 or a
             // truncated token 3, and missing fields stay 0.
-            if (lexer.getLineNumber() == 13) {
+            if (lexer.token() == 13) {
                 break;
             }
 
-            if (lexer.getLineNumber() != 4) {
+            if (lexer.token() != 4) {
                 throw new JSONException("syntax error");
             }
 
-            String name = lexer.getTextValue();
+            String name = lexer.stringVal();
 
-            lexer.setToken(2);
+            lexer.nextTokenWithColon(2);
 
-            int token = lexer.getLineNumber();
+            int token = lexer.token();
             int value;
             if (token == 2) {
-                value = lexer.getPosition();
+                value = lexer.intValue();
                 lexer.nextToken();
             } else if (token == 3) {
                 value = (int) lexer.floatValue();
@@ -273,8 +276,8 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
                 throw new JSONException("syntax error, " + name);
             }
 
-            if (lexer.getLineNumber() == 16) {
-                lexer.setRadix(4);
+            if (lexer.token() == 16) {
+                lexer.nextToken(4);
                 continue;
             }
         }
@@ -283,33 +286,33 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
         return new Rectangle(x, y, width, height);
     }
 
-    public Color parseColor(JsonParser parser) {
-        TokenScanner lexer = parser.lexer;
+    public Color parseColor(DefaultJSONParser parser) {
+        JSONLexer lexer = parser.lexer;
         int r = 0;
         int g = 0;
         int b = 0;
         int alpha = 0;
 
         for (;;) {
-            if (lexer.getLineNumber() == 13) {
+            if (lexer.token() == 13) {
                 break;
             }
 
-            if (lexer.getLineNumber() != 4) {
+            if (lexer.token() != 4) {
                 throw new JSONException("syntax error");
             }
 
-            String name = lexer.getTextValue();
+            String name = lexer.stringVal();
 
-            lexer.setToken(2);
+            lexer.nextTokenWithColon(2);
 
             // Unlike Point and Rectangle, colour channels accept only token 2, and a fractional
             // value is a syntax error.
-            if (lexer.getLineNumber() != 2) {
+            if (lexer.token() != 2) {
                 throw new JSONException("syntax error");
             }
 
-            int value = lexer.getPosition();
+            int value = lexer.intValue();
             lexer.nextToken();
 
             if (name.equalsIgnoreCase("r")) {
@@ -324,8 +327,8 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
                 throw new JSONException("syntax error, " + name);
             }
 
-            if (lexer.getLineNumber() == 16) {
-                lexer.setRadix(4);
+            if (lexer.token() == 16) {
+                lexer.nextToken(4);
                 continue;
             }
         }
@@ -336,52 +339,52 @@ public class AwtObjectCodec implements ObjectSerializer, ObjectDeserializer {
         return new Color(r, g, b, alpha);
     }
 
-    public Font parseFont(JsonParser parser) {
-        TokenScanner lexer = parser.lexer;
+    public Font parseFont(DefaultJSONParser parser) {
+        JSONLexer lexer = parser.lexer;
 
         int style = 0;
         int size = 0;
         String name = null;
 
         for (;;) {
-            if (lexer.getLineNumber() == 13) {
+            if (lexer.token() == 13) {
                 break;
             }
 
-            if (lexer.getLineNumber() != 4) {
+            if (lexer.token() != 4) {
                 throw new JSONException("syntax error");
             }
 
-            String key = lexer.getTextValue();
+            String key = lexer.stringVal();
 
-            lexer.setToken(2);
+            lexer.nextTokenWithColon(2);
 
             // The name must be token 4 and style and size must be token 2. A missing name leaves
             // null for the Font constructor.
             if (key.equalsIgnoreCase("name")) {
-                if (lexer.getLineNumber() != 4) {
+                if (lexer.token() != 4) {
                     throw new JSONException("syntax error");
                 }
-                name = lexer.getTextValue();
+                name = lexer.stringVal();
                 lexer.nextToken();
             } else if (key.equalsIgnoreCase("style")) {
-                if (lexer.getLineNumber() != 2) {
+                if (lexer.token() != 2) {
                     throw new JSONException("syntax error");
                 }
-                style = lexer.getPosition();
+                style = lexer.intValue();
                 lexer.nextToken();
             } else if (key.equalsIgnoreCase("size")) {
-                if (lexer.getLineNumber() != 2) {
+                if (lexer.token() != 2) {
                     throw new JSONException("syntax error");
                 }
-                size = lexer.getPosition();
+                size = lexer.intValue();
                 lexer.nextToken();
             } else {
                 throw new JSONException("syntax error, " + key);
             }
 
-            if (lexer.getLineNumber() == 16) {
-                lexer.setRadix(4);
+            if (lexer.token() == 16) {
+                lexer.nextToken(4);
                 continue;
             }
         }

@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
 
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.parser.JSONToken;
@@ -14,7 +15,7 @@ public class BeanDeserializer implements ObjectDeserializer {
     }
 
     @Override
-    public <T> T deserialize(JsonParser jsonParser, Type type, Object obj) {
+    public <T> T deserialize(DefaultJSONParser jsonParser, Type type, Object obj) {
         TypedValueStore instance;
 
         try {
@@ -25,7 +26,8 @@ public class BeanDeserializer implements ObjectDeserializer {
             throw new JSONException("craete instance error");
         }
 
-        return (T) jsonParser.parseInto(instance, obj);
+        jsonParser.parseObject(instance);
+        return (T) instance;
     }
 
     @Override

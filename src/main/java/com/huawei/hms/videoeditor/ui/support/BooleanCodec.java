@@ -30,7 +30,7 @@ public class BooleanCodec implements ObjectSerializer, ObjectDeserializer {
         // For null, only writeFeature is called with WriteNullBooleanAsFalse, and no literal is
         // written here.
         if (value == null) {
-            out.writeFeature(SerializerFeature.WriteNullBooleanAsFalse);
+            out.writeNull(SerializerFeature.WriteNullBooleanAsFalse);
             return;
         }
 
@@ -53,26 +53,26 @@ public class BooleanCodec implements ObjectSerializer, ObjectDeserializer {
         
         Boolean value;
         try {
-            if (lexer.getLineNumber() == 6) {
-                lexer.setRadix(16);
+            if (lexer.token() == 6) {
+                lexer.nextToken(16);
                 value = Boolean.TRUE;
-            } else if (lexer.getLineNumber() == 7) {
-                lexer.setRadix(16);
+            } else if (lexer.token() == 7) {
+                lexer.nextToken(16);
                 value = Boolean.FALSE;
-            } else if (lexer.getLineNumber() == 2) {
-                int intVal = lexer.getPosition();
-                lexer.setRadix(16);
+            } else if (lexer.token() == 2) {
+                int intVal = lexer.intValue();
+                lexer.nextToken(16);
                 // Only 1 maps to TRUE. Every other value, including 0 and negatives, gives FALSE.
                 value = intVal == 1 ? Boolean.TRUE : Boolean.FALSE;
             } else {
-                Object boolObj = parser.parseValue();
+                Object boolObj = parser.parse();
                 // This returns before the AtomicBoolean check below, so an AtomicBoolean target
                 // also receives null.
                 if (boolObj == null) {
                     return null;
                 }
                 
-                value = TypeUtils.cast(boolObj);
+                value = TypeUtils.castToBoolean(boolObj);
             }
         } catch (Exception ex) {
             // A failure in any branch above, including in the cast, is rethrown with the field

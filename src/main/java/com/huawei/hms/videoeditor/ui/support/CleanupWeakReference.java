@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.FinalizableReference;
 import com.google.common.annotations.GwtIncompatible;
 
 import java.lang.ref.WeakReference;
@@ -8,7 +9,7 @@ import java.lang.ref.WeakReference;
  * drains that queue.
  */
 @GwtIncompatible
-public abstract class CleanupWeakReference<T> extends WeakReference<T> implements Cleanable {
+public abstract class CleanupWeakReference<T> extends WeakReference<T> implements FinalizableReference {
     /**
      * Every new reference drains the queue right after it is registered with that queue.
      */

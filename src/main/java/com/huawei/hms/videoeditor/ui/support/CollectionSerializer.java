@@ -26,7 +26,7 @@ public class CollectionSerializer implements ObjectSerializer, ObjectDeserialize
 
     @Override
     public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
-        SerializeWriter json = serializer.writer;
+        SerializeWriter json = serializer.out;
         // A null collection goes to writeNull with WriteNullListAsEmpty, so the writer may emit an
         // empty list instead of null.
         if (object == null) {
@@ -40,12 +40,12 @@ public class CollectionSerializer implements ObjectSerializer, ObjectDeserialize
         if (json.isEnabled(SerializerFeature.WriteClassName)
                 || SerializerFeature.isEnabled(features, SerializerFeature.WriteClassName)) {
 
-            elementType = TypeUtils.getElementType(fieldType);
+            elementType = TypeUtils.getCollectionItemType(fieldType);
         }
 
         Collection<?> values = (Collection<?>) object;
 
-        SerialContext context = serializer.context;
+        SerialContext context = serializer.getContext();
         // Registers this collection as the current context for its elements; the finally block
         // restores the caller's context even if an element fails to write.
         serializer.setContext(context, object, fieldName, 0);
@@ -82,7 +82,7 @@ public class CollectionSerializer implements ObjectSerializer, ObjectDeserialize
                 // Exact Integer and Long values skip the serializer lookup. Both classes are
                 // final, so no subclass can miss this path.
                 if (clazz == Integer.class) {
-                    json.writeInteger((Integer) item);
+                    json.writeInt((Integer) item);
                 } else if (clazz == Long.class) {
                     json.writeLong((Long) item);
                     // Appends 'L' after a long so its type is marked when class names are written.
@@ -97,7 +97,7 @@ public class CollectionSerializer implements ObjectSerializer, ObjectDeserialize
                     if (SerializerFeature.isEnabled(features, SerializerFeature.WriteClassName)
                             && composition instanceof ContextObjectSerializer) {
                         ContextObjectSerializer serializer1 = (ContextObjectSerializer) composition;
-                        serializer1.writeWithType(serializer, item, idx, elementType, features);
+                        serializer1.write(serializer, item, idx, elementType, features);
                     } else {
                         composition.write(serializer, item, idx, elementType, features);
                     }
@@ -106,7 +106,7 @@ public class CollectionSerializer implements ObjectSerializer, ObjectDeserialize
 
             json.append(']');
         } finally {
-            serializer.context = context;
+            serializer.setContext(context);
         }
     }
 
@@ -138,11 +138,11 @@ public class CollectionSerializer implements ObjectSerializer, ObjectDeserialize
         // createEmptyCollection.
         if (parser.lexer.token() == 21) {
             parser.lexer.nextToken();
-            collection = TypeUtils.createEmptyCollection(type);
+            collection = TypeUtils.createCollection(type);
         } else {
             collection = TypeUtils.createCollection(type);
         }
-        Type elementType = TypeUtils.getElementType(type);
+        Type elementType = TypeUtils.getCollectionItemType(type);
 
         parser.parseArray(elementType, collection, fieldName);
 

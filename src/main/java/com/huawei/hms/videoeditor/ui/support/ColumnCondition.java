@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import org.greenrobot.greendao.internal.SqlUtils;
 
 import java.util.Collection;
 
@@ -100,7 +101,7 @@ public class ColumnCondition {
         // them; symbolic ones like "<=?" need none. One placeholder is made per value, so the "?"
         // count and the bound array always agree: in(1, 2, 3) gives three.
         StringBuilder sb = new StringBuilder(" IN (");
-        SqlInsertionHelper.appendPlaceholders(sb, inValues.length).append(')');
+        SqlUtils.appendPlaceholders(sb, inValues.length).append(')');
         return new WhereCondition.PropertyCondition(this, sb.toString(), inValues);
     }
 
@@ -169,7 +170,7 @@ public class ColumnCondition {
         StringBuilder sb = new StringBuilder(" NOT IN (");
         // Same placeholder rule as in(): one "?" per value, so the count always matches the array
         // length.
-        SqlInsertionHelper.appendPlaceholders(sb, inValues.length).append(')');
+        SqlUtils.appendPlaceholders(sb, inValues.length).append(')');
         return new WhereCondition.PropertyCondition(this, sb.toString(), inValues);
     }
 

@@ -1,4 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
+import org.greenrobot.greendao.annotation.apihint.Experimental;
+import org.greenrobot.greendao.query.LazyList;
+import org.greenrobot.greendao.rx.RxQuery;
+import org.greenrobot.greendao.AbstractDao;
 
 import android.database.Cursor;
 
@@ -84,18 +88,18 @@ public class CursorQuery<T> extends QueryBase<T> {
         return this.builder.copyQuery(this);
     }
 
-    public LazyCursorIterable<T> iterable() {
+    public LazyList<T> iterable() {
         // Every read runs checkState before it opens a cursor.
         checkState();
         Cursor cursor = this.dao.getDatabase().rawQuery(this.sql, this.parameters);
-        return new LazyCursorIterable<>(this.daoAccess, cursor, false);
+        return new LazyList<>(this.daoAccess, cursor, false);
     }
 
-    public LazyCursorIterable<T> cachedIterable() {
+    public LazyList<T> cachedIterable() {
         checkState();
         Cursor cursor = this.dao.getDatabase().rawQuery(this.sql, this.parameters);
         // This differs from iterable() only in the true flag passed with the cursor.
-        return new LazyCursorIterable<>(this.daoAccess, cursor, true);
+        return new LazyList<>(this.daoAccess, cursor, true);
     }
 
     public List<T> list() {

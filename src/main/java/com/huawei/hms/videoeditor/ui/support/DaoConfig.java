@@ -1,4 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeObject;
+import org.greenrobot.greendao.identityscope.IdentityScopeLong;
+import org.greenrobot.greendao.identityscope.IdentityScope;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -29,7 +34,7 @@ public final class DaoConfig implements Cloneable {
      * The only mutable field. The copy constructor leaves it null, and null means there is no
      * identity scope.
      */
-    public LockableCache<?, ?> identityScope;
+    public IdentityScope<?, ?> identityScope;
 
     /** Copy constructor; shares the statement cache but not the identity scope. */
     @SuppressWarnings("CopyConstructorMissesField")
@@ -131,7 +136,7 @@ public final class DaoConfig implements Cloneable {
     public void clearIdentityScope() {
         // The field is read once, so a concurrent reset to null cannot slip in between the check
         // and clear().
-        LockableCache<?, ?> scope = identityScope;
+        IdentityScope<?, ?> scope = identityScope;
         if (scope != null) {
             scope.clear();
         }
@@ -142,7 +147,7 @@ public final class DaoConfig implements Cloneable {
         return new DaoConfig(this);
     }
 
-    public LockableCache<?, ?> getIdentityScope() {
+    public IdentityScope<?, ?> getIdentityScope() {
         return identityScope;
     }
 
@@ -161,7 +166,7 @@ public final class DaoConfig implements Cloneable {
         }
     }
 
-    public void setIdentityScope(LockableCache<?, ?> identityScope) {
+    public void setIdentityScope(IdentityScope<?, ?> identityScope) {
         this.identityScope = identityScope;
     }
 }

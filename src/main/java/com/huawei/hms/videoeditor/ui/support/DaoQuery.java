@@ -1,4 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
 
 import java.util.Date;
 

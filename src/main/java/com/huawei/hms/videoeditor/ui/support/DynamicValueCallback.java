@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
@@ -8,7 +9,7 @@ import androidx.annotation.RestrictTo;
  */
 public class DynamicValueCallback<T> {
     @Nullable
-    public              ValueAnimation<?, ?>        changeListener;
+    public              BaseKeyframeAnimation<?, ?>        changeListener;
     @Nullable
     public              T                           currentValue;
     public final        KeyframeContext<T>          state;
@@ -36,7 +37,7 @@ public class DynamicValueCallback<T> {
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public final void setChangeListener(@Nullable ValueAnimation<?, ?> animation) {
+    public final void setChangeListener(@Nullable BaseKeyframeAnimation<?, ?> animation) {
         this.changeListener = animation;
     }
 
@@ -44,9 +45,9 @@ public class DynamicValueCallback<T> {
         // The value is stored before the listener runs, so the listener sees the new value.
         // Nothing is notified while no listener is set.
         this.currentValue = t;
-        ValueAnimation<?, ?> animation = this.changeListener;
+        BaseKeyframeAnimation<?, ?> animation = this.changeListener;
         if (animation != null) {
-            animation.notifyValueChanged();
+            animation.notifyListeners();
         }
     }
 }

@@ -3,6 +3,11 @@ package com.huawei.hms.videoeditor.ui.support;
 import static org.junit.Assert.assertEquals;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import java.awt.Point;
+import java.util.Arrays;
+import java.util.List;
 import com.alibaba.fastjson.serializer.SerializeConfig;
 import java.util.Date;
 import java.util.TimeZone;
@@ -26,5 +31,18 @@ public class Slice1FastjsonTest {
         } finally {
             JSON.defaultTimeZone = zone;
         }
+    }
+
+    @Test
+    public void awtPointsAndBooleansRoundTrip() {
+        SerializeConfig config = new SerializeConfig();
+        config.put(Point.class, new AwtObjectCodec());
+        String json = JSON.toJSONString(new Point(3, 4), config);
+        assertEquals(new Point(3, 4), new AwtObjectCodec().deserialize(new DefaultJSONParser(json), Point.class, null));
+        assertEquals(Boolean.TRUE, BooleanCodec.INSTANCE.deserialize(new DefaultJSONParser("true"), Boolean.class, null));
+        assertEquals(Boolean.TRUE, BooleanCodec.INSTANCE.deserialize(new DefaultJSONParser("1"), Boolean.class, null));
+        assertEquals(Boolean.FALSE, BooleanCodec.INSTANCE.deserialize(new DefaultJSONParser("\"false\""), Boolean.class, null));
+        List<Integer> list = new CollectionSerializer().deserialize(new DefaultJSONParser("[1,2]"), new TypeReference<List<Integer>>() {}.getType(), null);
+        assertEquals(Arrays.asList(1, 2), list);
     }
 }
