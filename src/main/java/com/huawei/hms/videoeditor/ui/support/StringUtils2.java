@@ -1,11 +1,17 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
+import com.google.common.base.Strings;
+
+import com.google.common.base.Preconditions;
+
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-@ApiCompatibility
+@GwtCompatible
 public final class StringUtils2 {
 
     public static String padStart(String string, int minLength, char padChar) {
@@ -72,11 +78,11 @@ public final class StringUtils2 {
 
     @NullableDecl
     public static String emptyToNull(@NullableDecl String string) {
-        return PatternEngine.emptyToNull(string);
+        return Strings.emptyToNull(string);
     }
 
     public static boolean isNullOrEmpty(@NullableDecl String string) {
-        return PatternEngine.isNullOrEmpty(string);
+        return Strings.isNullOrEmpty(string);
     }
 
     public static String lenientToString(@NullableDecl Object o) {
@@ -131,7 +137,7 @@ public final class StringUtils2 {
     }
 
     public static String nullToEmpty(@NullableDecl String string) {
-        return PatternEngine.nullToEmpty(string);
+        return Strings.nullToEmpty(string);
     }
 
     public static String padEnd(String string, int minLength, char padChar) {
