@@ -1,18 +1,22 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
+import com.google.common.base.Preconditions;
+
 import java.io.Serializable;
 import java.util.Iterator;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-@TypeCompatibility(serializable = true)
+@GwtCompatible(serializable = true)
 public final class ReverseOrdering<T> extends Ordering<T> implements Serializable {
     private static final long serialVersionUID = 0;
     public final Ordering<? super T> original;
 
     public ReverseOrdering(Ordering<? super T> ordering) {
-        // The wrapped ordering passes through Preconditions.OooOooo before it is stored.
-        this.original = Preconditions.OooOooo(ordering);
+        // The wrapped ordering passes through Preconditions.checkNotNull before it is stored.
+        this.original = Preconditions.checkNotNull(ordering);
     }
 
     @Override
