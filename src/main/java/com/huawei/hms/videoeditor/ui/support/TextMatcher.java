@@ -1,6 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-@ApiCompatibility
+import com.google.common.annotations.GwtCompatible;
+
+import java.util.regex.Pattern;
+
+@GwtCompatible
 public abstract class TextMatcher {
 
     public abstract int length();
@@ -13,13 +17,13 @@ public abstract class TextMatcher {
     public abstract AbstractConfigOption matcher(CharSequence text);
 
     /**
-     * Both static entry points hand off to PatternEngine, and this class keeps no state.
+     * Both static entry points use java.util.regex, and this class keeps no state.
      */
     public static TextMatcher compile(String regex) {
-        return PatternEngine.compilePattern(regex);
+        return new RegexPattern(Pattern.compile(regex));
     }
 
     public static boolean isSupported() {
-        return PatternEngine.supportsPatterns();
+        return true;
     }
 }
