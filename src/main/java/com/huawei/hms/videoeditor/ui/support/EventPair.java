@@ -1,6 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import com.huawei.hms.videoeditor.ui.support.tu1;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Preconditions;
+
 
 /**
  * An event, which is a pair of 'source' and 'event' (which can be any object).
@@ -11,12 +13,12 @@ public class EventPair {
     public final Object event;
 
     /**
-     * Each field keeps what tf2.OooOooo returns for its argument, and toString reports those
-     * stored values.
+     * Each field keeps its argument, which must not be null, and toString reports those stored
+     * values.
      */
     public EventPair(Object source, Object event) {
-        this.source = tf2.OooOooo(source);
-        this.event = tf2.OooOooo(event);
+        this.source = Preconditions.checkNotNull(source);
+        this.event = Preconditions.checkNotNull(event);
     }
 
     public Object getEvent() {
@@ -29,6 +31,6 @@ public class EventPair {
 
     @Override
     public String toString() {
-        return tu1.OooO0OO(this).OooO0o("source", this.source).OooO0o("event", this.event).toString();
+        return MoreObjects.toStringHelper(this).add("source", this.source).add("event", this.event).toString();
     }
 }

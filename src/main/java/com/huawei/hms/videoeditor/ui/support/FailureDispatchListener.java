@@ -17,7 +17,7 @@ public final class FailureDispatchListener<TResult> implements PendingTask<TResu
     }
 
     @Override
-    public final void addListener(final ResultTask<TResult> task) {
+    public final void addListener(final Task<TResult> task) {
         // Successful or canceled tasks return here without touching the executor, so only failed
         // tasks reach onFailure.
         if (task.isSuccessful() || task.isCanceled()) {

@@ -242,9 +242,9 @@ public final class FloatArrays {
     @Beta
     @GwtIncompatible
     public static Float tryParse(String string) {
-        // Only strings matching FLOAT_PATTERN reach parseFloat; any of those that parseFloat still
-        // refuses yields null instead of an exception.
-        if (RegexPatterns.FLOAT_PATTERN.matcher(string).matches()) {
+        // Only strings that Guava's float syntax accepts reach parseFloat; any of those that
+        // parseFloat still refuses yields null instead of an exception.
+        if (com.google.common.primitives.Floats.tryParse(string) != null) {
             try {
                 return Float.parseFloat(string);
             } catch (NumberFormatException e) {

@@ -1,5 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.gson.annotations.Until;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
@@ -23,7 +28,7 @@ public final class GsonExcluder implements TypeAdapterFactory, Cloneable {
 
     public static final GsonExcluder DEFAULT = new GsonExcluder();
     /**
-     * A version equal to this value turns off all DoubleMetric and VersionUntil checks.
+     * A version equal to this value turns off all DoubleMetric and Until checks.
      */
     public static final double IGNORE_VERSION = -1.0d;
 
@@ -85,10 +90,10 @@ public final class GsonExcluder implements TypeAdapterFactory, Cloneable {
     }
 
     public final boolean excludeClassChecks(Class<?> clazz) {
-        // DoubleMetric is an inclusive lower bound and VersionUntil an exclusive upper bound. With
-        // version 2.0, DoubleMetric(2.0) passes but VersionUntil(2.0) excludes.
+        // DoubleMetric is an inclusive lower bound and Until an exclusive upper bound. With
+        // version 2.0, DoubleMetric(2.0) passes but Until(2.0) excludes.
         if (version != IGNORE_VERSION
-                && !satisfiesVersion(clazz.getAnnotation(DoubleMetric.class), clazz.getAnnotation(VersionUntil.class))) {
+                && !satisfiesVersion(clazz.getAnnotation(DoubleMetric.class), clazz.getAnnotation(Until.class))) {
             return true;
         }
 
@@ -117,7 +122,7 @@ public final class GsonExcluder implements TypeAdapterFactory, Cloneable {
         }
 
         if (version != IGNORE_VERSION
-                && !satisfiesVersion(field.getAnnotation(DoubleMetric.class), field.getAnnotation(VersionUntil.class))){
+                && !satisfiesVersion(field.getAnnotation(DoubleMetric.class), field.getAnnotation(Until.class))){
             return true;
         }
 
@@ -179,12 +184,12 @@ public final class GsonExcluder implements TypeAdapterFactory, Cloneable {
         return annotation == null || version >= annotation.value();
     }
 
-    public final boolean satisfiesVersion(DoubleMetric annotation1, VersionUntil annotation2) {
+    public final boolean satisfiesVersion(DoubleMetric annotation1, Until annotation2) {
         return satisfiesSince(annotation1)
                 && satisfiesUntil(annotation2);
     }
 
-    public final boolean satisfiesUntil(VersionUntil annotation) {
+    public final boolean satisfiesUntil(Until annotation) {
         return annotation == null || version < annotation.value();
     }
 
@@ -222,7 +227,7 @@ public final class GsonExcluder implements TypeAdapterFactory, Cloneable {
     }
 
     @Override
-    public <T> TypeAdapter<T> create(final Gson gson, final TypeLiteral<T> type) {
+    public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
         Class<? super T> rawType = type.getRawType();
         // The class checks do not depend on direction, so they run once and feed both flags.
         boolean excludeClass = excludeClassChecks(rawType);
@@ -240,7 +245,7 @@ public final class GsonExcluder implements TypeAdapterFactory, Cloneable {
             public TypeAdapter<T> cachedDelegate;
 
             @Override
-            public T read(JsonInput input) throws IOException {
+            public T read(JsonReader input) throws IOException {
                 if (skipDeserialize) {
                     // A skipped type still consumes its token and always reads as null.
                     input.nextNull();
@@ -251,7 +256,7 @@ public final class GsonExcluder implements TypeAdapterFactory, Cloneable {
             }
 
             @Override
-            public void write(JsonOutput output, T value) throws IOException {
+            public void write(JsonWriter output, T value) throws IOException {
                 if (skipSerialize) {
                     // A skipped type is written as JSON null rather than being left out.
                     output.nullValue();

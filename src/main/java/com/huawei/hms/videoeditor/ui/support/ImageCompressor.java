@@ -16,13 +16,13 @@ import top.zibin.luban.Checker;
  * and up to three more times in compress, so every call must return a fresh stream from the start.
  */
 public class ImageCompressor {
-    public DataSource2 source;
+    public Source source;
     public File outputFile;
     public int width, height;
     public boolean preferPng;
 
 
-    public ImageCompressor(DataSource2 source, File outputFile, boolean preferPng) throws IOException {
+    public ImageCompressor(Source source, File outputFile, boolean preferPng) throws IOException {
         this.outputFile = outputFile;
         this.source = source;
         this.preferPng = preferPng;

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.gson.stream.JsonWriter;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -16,7 +18,7 @@ import java.util.Objects;
  * Builds an in-memory JsonElement tree instead of writing text; each output method below adds to
  * the tree.
  */
-public final class JsonTreeWriter extends JsonOutput {
+public final class JsonTreeWriter extends JsonWriter {
 
     /**
      * A writer that must never be used; every call fails.
@@ -68,7 +70,7 @@ public final class JsonTreeWriter extends JsonOutput {
     }
 
     @Override
-    public JsonOutput beginArray() throws IOException {
+    public JsonWriter beginArray() throws IOException {
         JsonArray array = new JsonArray();
         // The container is attached to its parent, or made the product, before it is pushed. In
         // the other order it would be added to itself.
@@ -78,7 +80,7 @@ public final class JsonTreeWriter extends JsonOutput {
     }
 
     @Override
-    public JsonOutput endArray() throws IOException {
+    public JsonWriter endArray() throws IOException {
         // Rejects an end while a name still waits for its value, and an endArray while an object
         // is the innermost open container.
         if (stack.isEmpty() || pendingName != null) {
@@ -93,7 +95,7 @@ public final class JsonTreeWriter extends JsonOutput {
     }
 
     @Override
-    public JsonOutput beginObject() throws IOException {
+    public JsonWriter beginObject() throws IOException {
         JsonObject object = new JsonObject();
         put(object);
         stack.add(object);
@@ -101,7 +103,7 @@ public final class JsonTreeWriter extends JsonOutput {
     }
 
     @Override
-    public JsonOutput endObject() throws IOException {
+    public JsonWriter endObject() throws IOException {
         if (stack.isEmpty() || pendingName != null) {
             throw new IllegalStateException();
         }
@@ -114,7 +116,7 @@ public final class JsonTreeWriter extends JsonOutput {
     }
 
     @Override
-    public JsonOutput name(String name) throws IOException {
+    public JsonWriter name(String name) throws IOException {
         Objects.requireNonNull(name, "name == null");
         // A name is allowed only directly inside an object, and only one at a time before its
         // value.
@@ -130,7 +132,7 @@ public final class JsonTreeWriter extends JsonOutput {
     }
 
     @Override
-    public JsonOutput value(String value) throws IOException {
+    public JsonWriter value(String value) throws IOException {
         if (value == null) {
             return nullValue();
         }
@@ -139,19 +141,19 @@ public final class JsonTreeWriter extends JsonOutput {
     }
 
     @Override
-    public JsonOutput nullValue() throws IOException {
+    public JsonWriter nullValue() throws IOException {
         put(JsonNull.INSTANCE);
         return this;
     }
 
     @Override
-    public JsonOutput value(boolean value) throws IOException {
+    public JsonWriter value(boolean value) throws IOException {
         put(new JsonPrimitive(value));
         return this;
     }
 
     @Override
-    public JsonOutput value(Boolean value) throws IOException {
+    public JsonWriter value(Boolean value) throws IOException {
         if (value == null) {
             return nullValue();
         }
@@ -160,7 +162,7 @@ public final class JsonTreeWriter extends JsonOutput {
     }
 
     @Override
-    public JsonOutput value(double value) throws IOException {
+    public JsonWriter value(double value) throws IOException {
         // NaN and infinities pass only in lenient mode.
         if (!isLenient() && (Double.isNaN(value) || Double.isInfinite(value))) {
             throw new IllegalArgumentException("JSON forbids NaN and infinities: " + value);
@@ -170,13 +172,13 @@ public final class JsonTreeWriter extends JsonOutput {
     }
 
     @Override
-    public JsonOutput value(long value) throws IOException {
+    public JsonWriter value(long value) throws IOException {
         put(new JsonPrimitive(value));
         return this;
     }
 
     @Override
-    public JsonOutput value(float value) throws IOException {
+    public JsonWriter value(float value) throws IOException {
         if (!isLenient() && (Float.isNaN(value) || Float.isInfinite(value))) {
             throw new IllegalArgumentException("JSON forbids NaN and infinities: " + value);
         }
@@ -185,7 +187,7 @@ public final class JsonTreeWriter extends JsonOutput {
     }
 
     @Override
-    public JsonOutput value(Number value) throws IOException {
+    public JsonWriter value(Number value) throws IOException {
         if (value == null) {
             return nullValue();
         }
@@ -203,7 +205,7 @@ public final class JsonTreeWriter extends JsonOutput {
     }
 
     @Override
-    public JsonOutput jsonValue(String value) throws IOException {
+    public JsonWriter jsonValue(String value) throws IOException {
         // Raw JSON text cannot be added to a tree.
         throw new UnsupportedOperationException();
     }

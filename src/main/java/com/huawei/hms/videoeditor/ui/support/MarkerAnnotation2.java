@@ -1,16 +1,18 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import retrofit2.SkipCallbackExecutor;
+
 import java.lang.annotation.Annotation;
 
-public final class MarkerAnnotation2 implements TypeAnnotation {
-    public static final TypeAnnotation INSTANCE = new MarkerAnnotation2();
+public final class MarkerAnnotation2 implements SkipCallbackExecutor {
+    public static final SkipCallbackExecutor INSTANCE = new MarkerAnnotation2();
 
     /**
      * Returns the given annotations with this marker prepended, unless one is already present.
      */
     public static Annotation[] withMarker(Annotation[] splitAnnotations) {
-        // When TypeAnnotation is already present, the same array is returned, not a copy.
-        if(Utils.hasAnnotationType(splitAnnotations, TypeAnnotation.class)) {
+        // When SkipCallbackExecutor is already present, the same array is returned, not a copy.
+        if (java.util.Arrays.stream(splitAnnotations).anyMatch(SkipCallbackExecutor.class::isInstance)) {
             return splitAnnotations;
         }
         // One extra slot puts the marker at index 0 and keeps the given order; an empty input
@@ -23,12 +25,12 @@ public final class MarkerAnnotation2 implements TypeAnnotation {
 
     @Override
     public Class<? extends Annotation> annotationType() {
-        return TypeAnnotation.class;
+        return SkipCallbackExecutor.class;
     }
 
     @Override
     public String toString() {
-        return "@" + TypeAnnotation.class.getName() + "()";
+        return "@" + SkipCallbackExecutor.class.getName() + "()";
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class MarkerAnnotation2 implements TypeAnnotation {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof TypeAnnotation;
+        return obj instanceof SkipCallbackExecutor;
     }
 }
