@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import org.apache.http.conn.ssl.BrowserCompatHostnameVerifier;
 
 import java.security.cert.X509Certificate;
 
@@ -15,7 +16,7 @@ public class CertificateHostnameVerifier implements HostnameVerifier {
             X509Certificate x509certificate = (X509Certificate) sslSession.getPeerCertificates()[0];
             SecurityLogger
                     .logTrace("", "verify: certificate is : " + x509certificate.getSubjectDN().getName());
-            CertificateVerifier.verifyCertificate(hostName, x509certificate, false);
+            new BrowserCompatHostnameVerifier().verify(hostName, x509certificate);
         } catch (SSLException e) {
             SecurityLogger.logInfo("", "SSLException : " + e.getMessage());
             // Any SSLException rejects the host, including an unverified peer; other exceptions

@@ -177,7 +177,7 @@ public class CertificateSocketFactory extends SSLSocketFactory {
         // This constructor leaves context null and does not set INSTANCE, so getInstance never
         // returns an object built here.
         sslContext = SslUtil.createSslContext();
-        InputStreamTrustManager ksTrustManager = new InputStreamTrustManager(keyStoreStream, password);
+        KeyStoreTrustManager ksTrustManager = new KeyStoreTrustManager(keyStoreStream, password);
         sslContext.init(null, new X509TrustManager[]{ksTrustManager}, null);
     }
 }

@@ -77,7 +77,7 @@ public class CompatSslSocketFactory extends SSLSocketFactory {
     @Override
     public Socket createSocket() throws IOException {
         // Sockets come from this class's own sslContext, not from the parent factory, and each one
-        // gets the SslUtils settings before it is returned.
+        // gets the SslUtil settings before it is returned.
         Socket ssls = sslContext.getSocketFactory().createSocket();
         configureSocket(ssls);
         return ssls;
@@ -101,8 +101,8 @@ public class CompatSslSocketFactory extends SSLSocketFactory {
         // The cast holds because every socket passed in here comes from an SSLContext socket
         // factory.
         SSLSocket ssls = (SSLSocket) socket;
-        SslUtils.applyCipherPreference(ssls);
-        SslUtils.applyCipherSuites(ssls);
+        SslUtil.applyProtocols(ssls);
+        SslUtil.applyCipherSuites(ssls);
     }
 
     /**
@@ -120,7 +120,7 @@ public class CompatSslSocketFactory extends SSLSocketFactory {
         // this.context.
         this.context = context;
 
-        sslContext = SslUtils.createSslContext();
+        sslContext = SslUtil.createSslContext();
 
         LegacySecureStore store = new LegacySecureStore(this.context);
 
@@ -144,11 +144,11 @@ public class CompatSslSocketFactory extends SSLSocketFactory {
 
         super(trustStore);
 
-        sslContext = SslUtils.createSslContext();
+        sslContext = SslUtil.createSslContext();
 
-        StreamTrustManager trustManager = new StreamTrustManager(inputStream, key);
+        KeyStoreTrustManager trustManager = new KeyStoreTrustManager(inputStream, key);
 
-        // Trust decisions come only from the certificates that StreamTrustManager reads from
+        // Trust decisions come only from the certificates that KeyStoreTrustManager reads from
         // inputStream with the given key.
         sslContext.init(null, new X509TrustManager[] {trustManager}, null);
 
