@@ -21,8 +21,8 @@ public class DaoQuery<T> extends QueryArgs<T> {
     @SuppressWarnings("unchecked")
     public static <T2> DaoQuery<T2> createQuery(AbstractDao<T2, ?> dao, String sql, Object[] initialValues) {
         QueryBuilder<T2> queryBuilder = new QueryBuilder<T2>(dao, sql, QueryArgs.toStringArray(initialValues));
-        // The cast holds because this builder's buildQuery always creates a DaoQuery.
-        return (DaoQuery<T2>) queryBuilder.forCurrentThread();
+        // The cast holds because this builder's createQuery always creates a DaoQuery.
+        return (DaoQuery<T2>) queryBuilder.buildForCurrentThread();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class DaoQuery<T> extends QueryArgs<T> {
      * Returns the query of the builder for the calling thread.
      */
     public DaoQuery<T> copyQuery() {
-        return builder.queryForCurrentThread(this);
+        return builder.forCurrentThread(this);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class DaoQuery<T> extends QueryArgs<T> {
         }
 
         @Override
-        public DaoQuery<T2> buildQuery() {
+        public DaoQuery<T2> createQuery() {
             // Each query gets its own copy of the initial values, so setting parameters on one
             // query leaves the builder's array unchanged.
             return new DaoQuery<T2>(this, dao, sql, (String[]) initialValues.clone());
