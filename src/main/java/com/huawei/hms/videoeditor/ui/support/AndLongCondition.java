@@ -1,14 +1,16 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import java8.util.function.LongPredicate;
+
 /**
  * AndLongCondition
  */
-public final class AndLongCondition implements LongCondition {
-    public final LongCondition first;
+public final class AndLongCondition implements LongPredicate {
+    public final LongPredicate first;
 
-    public final LongCondition second;
+    public final LongPredicate second;
 
-    public AndLongCondition(LongCondition longCondition, LongCondition longCondition2) {
+    public AndLongCondition(LongPredicate longCondition, LongPredicate longCondition2) {
         this.first = longCondition;
         this.second = longCondition2;
     }
@@ -16,7 +18,7 @@ public final class AndLongCondition implements LongCondition {
     /**
      * and
      */
-    public static LongCondition and(LongCondition longCondition, LongCondition longCondition2) {
+    public static LongPredicate of(LongPredicate longCondition, LongPredicate longCondition2) {
         // Each call builds a new instance, and both conditions are stored as given.
         return new AndLongCondition(longCondition, longCondition2);
     }

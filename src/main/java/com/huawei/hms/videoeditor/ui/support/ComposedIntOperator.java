@@ -1,18 +1,20 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import java8.util.function.IntUnaryOperator;
+
 /**
  * Holds two operators and applies them as one; both are stored as given, with no null check.
  */
-public final class ComposedIntOperator implements IntOperator {
-   public final IntOperator first;
-   public final IntOperator second;
+public final class ComposedIntOperator implements IntUnaryOperator {
+   public final IntUnaryOperator first;
+   public final IntUnaryOperator second;
 
-   public ComposedIntOperator(IntOperator first2, IntOperator second2) {
+   public ComposedIntOperator(IntUnaryOperator first2, IntUnaryOperator second2) {
       this.first = first2;
       this.second = second2;
    }
 
-   public static IntOperator compose(IntOperator first2, IntOperator second2) {
+   public static IntUnaryOperator compose(IntUnaryOperator first2, IntUnaryOperator second2) {
       return new ComposedIntOperator(first2, second2);
    }
 

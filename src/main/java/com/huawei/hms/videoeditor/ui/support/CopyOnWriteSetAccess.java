@@ -22,7 +22,7 @@ public final class CopyOnWriteSetAccess {
     }
 
     public static <T> ElementSpliterator<T> toObservable(CopyOnWriteArraySet<T> set) {
-        return ListFactory.fromArray(CowArrayAccess.getArray(getBackingList(set)),
+        return ListFactory.spliterator(CowArrayAccess.getArray(getBackingList(set)),
                 1025);
     }
 

@@ -13,7 +13,7 @@ import sun.misc.Unsafe;
  */
 public final class DequeSpliterator<E> implements ElementSpliterator<E> {
 
-    public static final Unsafe UNSAFE = UnsafeAccess.UNSAFE;
+    public static final Unsafe UNSAFE = UnsafeHolder2.UNSAFE;
 
     public static final long LOCK_OFFSET;
 

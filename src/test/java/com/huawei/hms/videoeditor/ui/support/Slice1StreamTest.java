@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.LinkedBlockingDeque;
 import org.junit.Test;
 
 /** Slice 1's collector pieces, joined as a collector joins them: supplier, accumulator, combiner, finisher. */
@@ -65,5 +68,23 @@ public class Slice1StreamTest {
         assertEquals(Arrays.asList("a", "ab", "bb"), words);
         assertEquals("a", ComparatorUtils.nullsLast(byLength).apply("a", "bb"));
         assertEquals("bb", ComparatorUtils.nullsFirst(byLength).apply("a", "bb"));
+    }
+
+    @Test
+    public void spliteratorsOverConcurrentCollections() {
+        LinkedBlockingDeque<Integer> deque = new LinkedBlockingDeque<>(Arrays.asList(1, 2, 3, 4, 5));
+        ElementSpliterator<Integer> spliterator = DequeSpliterator.of(deque);
+        ElementSpliterator<Integer> prefix = spliterator.trySplit();
+        List<Object> seen = new ArrayList<>();
+        prefix.forEachRemaining2(seen::add);
+        spliterator.forEachRemaining2(seen::add);
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5), seen);
+
+        seen.clear();
+        CopyOnWriteSetAccess.toObservable(new CopyOnWriteArraySet<>(Arrays.asList("x", "y"))).forEachRemaining2(seen::add);
+        assertEquals(Arrays.asList("x", "y"), seen);
+        ElementSpliterator<Object> list = CowArrayAccess.wrapArrayView(new CopyOnWriteArrayList<>(Arrays.asList(7, 8, 9)));
+        assertEquals(3, list.getExactSizeIfKnown());
+        assertEquals(1, list.trySplit().estimateSize());
     }
 }
