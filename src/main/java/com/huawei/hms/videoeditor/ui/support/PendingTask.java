@@ -6,5 +6,5 @@ package com.huawei.hms.videoeditor.ui.support;
 public interface PendingTask<TResult> {
     void cancel();
 
-    void addListener(TaskListener<TResult> listener);
+    void addListener(Task<TResult> listener);
 }

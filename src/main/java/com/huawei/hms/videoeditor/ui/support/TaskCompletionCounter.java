@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutionException;
  * cancellations all count. A failure outranks a cancellation, which outranks success.
  */
 public final class TaskCompletionCounter<TResult> implements OnSuccessListener<TResult>, FailureCallback, Callback2 {
-    public final TaskCompletionSource2<Void> taskSource;
+    public final TaskImpl<Void> taskSource;
 
     public final int expectedCount;
 
@@ -19,7 +19,7 @@ public final class TaskCompletionCounter<TResult> implements OnSuccessListener<T
 
     public boolean cancelled;
 
-    public TaskCompletionCounter(int expectedCount, TaskCompletionSource2<Void> taskSource) {
+    public TaskCompletionCounter(int expectedCount, TaskImpl<Void> taskSource) {
         this.expectedCount = expectedCount;
         this.taskSource = taskSource;
     }

@@ -9,12 +9,12 @@ public class TaskCompletionSource<TResult> {
     /**
      * One task is created per source, and getTask always returns this same instance.
      */
-    public final TaskCompletionSource2<TResult> task = new TaskCompletionSource2<>();
+    public final TaskImpl<TResult> task = new TaskImpl<>();
 
     /**
      * Static accessor with raw types, used from the anonymous Runnable below.
      */
-    public static TaskCompletionSource2 taskOf(TaskCompletionSource taskCompletionSource) {
+    public static TaskImpl taskOf(TaskCompletionSource taskCompletionSource) {
         return taskCompletionSource.task;
     }
 
@@ -26,7 +26,7 @@ public class TaskCompletionSource<TResult> {
     public TaskCompletionSource(Completable completable) {
         // When the completable fires, the task is completed through complete(), with no result
         // value passed.
-        completable.onComplete(new Runnable() {
+        completable.addListener(new Runnable() {
             @Override
             public void run() {
                 TaskCompletionSource.taskOf(TaskCompletionSource.this).complete();
