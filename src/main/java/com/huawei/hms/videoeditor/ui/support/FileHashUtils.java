@@ -99,7 +99,7 @@ public abstract class FileHashUtils {
                 LogUtils.log(TAG, "inputstraem exception");
                 return EMPTY;
             } finally {
-                StreamUtils.closeQuietly(inputStream);
+                IoUtils.closeQuietly(inputStream);
             }
         }
     }
@@ -144,7 +144,7 @@ public abstract class FileHashUtils {
                 } finally {
                     // The stream is closed on every path, and it is still null here if opening the
                     // file failed.
-                    StreamUtils.closeQuietly(readFileStream);
+                    IoUtils.closeQuietly(readFileStream);
                 }
 
                 return fileHashValue;

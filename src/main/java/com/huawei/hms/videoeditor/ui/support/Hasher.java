@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.hash.HashCode;
+
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.hash.Funnel;
 
@@ -7,27 +9,27 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
 /**
- * Each put method returns a HashValue. putString needs an explicit Charset, and putUnencodedChars
+ * Each put method returns a HashCode. putString needs an explicit Charset, and putUnencodedChars
  * takes none.
  */
 @GwtIncompatible
 @ImmutableMarker
 public interface Hasher {
-    HashValue putBuffer(ByteBuffer buffer);
+    HashCode putBuffer(ByteBuffer buffer);
 
-    HashValue putBytes(byte[] bytes);
+    HashCode putBytes(byte[] bytes);
 
-    HashValue putBytesRange(byte[] bytes, int offset, int length);
+    HashCode putBytesRange(byte[] bytes, int offset, int length);
 
-    HashValue putInt(int value);
+    HashCode putInt(int value);
 
-    HashValue putLong(long value);
+    HashCode putLong(long value);
 
-    <T> HashValue putObject(T obj, Funnel<? super T> funnel);
+    <T> HashCode putObject(T obj, Funnel<? super T> funnel);
 
-    HashValue putString(CharSequence text, Charset charset);
+    HashCode putString(CharSequence text, Charset charset);
 
-    HashValue putUnencodedChars(CharSequence text);
+    HashCode putUnencodedChars(CharSequence text);
 
     int bits();
 

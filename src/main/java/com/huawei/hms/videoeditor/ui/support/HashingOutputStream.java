@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.hash.HashCode;
+
 import com.google.common.base.Preconditions;
 import java.io.FilterOutputStream;
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.hash.HashCode;
+
 import com.google.common.base.Preconditions;
 import com.google.errorprone.annotations.Immutable;
 import java.nio.ByteBuffer;
@@ -64,7 +66,7 @@ public final class HmacFunction extends AbstractHashFunction {
     }
 
     @Override
-    public Hasher newHasher() {
+    public HashSink newHasher() {
         if (this.supportsClone) {
             try {
                 // If the clone still fails, control falls through to building a fresh Mac.
@@ -124,7 +126,7 @@ public final class HmacFunction extends AbstractHashFunction {
             // Marked done before doFinal, so a hasher yields at most one hash even if doFinal
             // throws.
             this.done = true;
-            return HashCode.fromBytesNoCopy(this.mac.doFinal());
+            return HashCode.fromBytes(this.mac.doFinal());
         }
     }
 }

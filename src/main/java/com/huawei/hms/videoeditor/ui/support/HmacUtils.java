@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.io.BaseEncoding;
+
 import android.text.TextUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -41,7 +43,7 @@ public abstract class HmacUtils {
         }
         // The key is decoded by Base64Codec first; the decoded bytes must still be at least 32
         // long, or the result is an empty string.
-        return hmacSha256Hex(content, Base64Codec.decode(keyString));
+        return hmacSha256Hex(content, BaseEncoding.base64().decode(keyString));
     }
 
     /**
@@ -57,13 +59,13 @@ public abstract class HmacUtils {
      */
     public static byte[] hmacSha256(byte[] content, byte[] keyString) {
         if (content == null || keyString == null) {
-            DebugLog.e(HMAC_ALGORITHM, "content or key is null.");
+            LogUtils.e(HMAC_ALGORITHM, "content or key is null.");
             return new byte[0];
         }
         // Keys shorter than 32 bytes are rejected before any MAC work and yield an empty array,
         // not an exception.
         if (keyString.length < HMAC_MIN_KEY_LENGTH) {
-            DebugLog.e(HMAC_ALGORITHM, "hmac key length is not right");
+            LogUtils.e(HMAC_ALGORITHM, "hmac key length is not right");
             return new byte[0];
         }
         try {
@@ -76,7 +78,7 @@ public abstract class HmacUtils {
         } catch (NoSuchAlgorithmException | InvalidKeyException e) {
             // Callers cannot tell a failure apart from other rejections; every failure path
             // returns an empty array.
-            DebugLog.e(HMAC_ALGORITHM, "hmacsha256 encrypt exception" + e.getMessage());
+            LogUtils.e(HMAC_ALGORITHM, "hmacsha256 encrypt exception" + e.getMessage());
             return new byte[0];
         }
 
@@ -99,7 +101,7 @@ public abstract class HmacUtils {
             return EMPTY_STRING;
         }
         if (keyString.length < HMAC_MIN_KEY_LENGTH) {
-            DebugLog.e(HMAC_ALGORITHM, "hmac key length is not right");
+            LogUtils.e(HMAC_ALGORITHM, "hmac key length is not right");
             return EMPTY_STRING;
         }
         byte[] contentBytes;
@@ -107,12 +109,12 @@ public abstract class HmacUtils {
             contentBytes = content.getBytes("UTF-8");
         } catch (UnsupportedEncodingException e) {
             contentBytes = new byte[0];
-            DebugLog.e(HMAC_ALGORITHM, "hmacsha256 encrypt exception" + e.getMessage());
+            LogUtils.e(HMAC_ALGORITHM, "hmacsha256 encrypt exception" + e.getMessage());
         }
 
         // A failure inside hmacSha256 reaches this point as an empty array rather than as an
         // exception.
-        return Base64Codec.encode(hmacSha256(contentBytes, keyString));
+        return BaseEncoding.base64().encode(hmacSha256(contentBytes, keyString));
     }
 
 }

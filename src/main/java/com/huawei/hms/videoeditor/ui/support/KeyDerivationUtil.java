@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.io.BaseEncoding;
+
 import android.annotation.SuppressLint;
 
 /**
@@ -36,7 +38,7 @@ public class KeyDerivationUtil {
     public static byte[] deriveKeyFromEncodedSalt(String partA, String partB, String partC,
                                                   String encodedSalt, int keyLength,
                                                   boolean useSha256) {
-        return deriveKey(partA, partB, partC, Base64Codec.decode(encodedSalt), keyLength, useSha256);
+        return deriveKey(partA, partB, partC, BaseEncoding.base64().decode(encodedSalt), keyLength, useSha256);
     }
 
     /**
@@ -45,15 +47,15 @@ public class KeyDerivationUtil {
     public static String deriveKeyHex(String partA, String partB, String partC,
                                       byte[] salt, int keyLength, boolean useSha256) {
         byte[] derivedKey = deriveKey(partA, partB, partC, salt, keyLength, useSha256);
-        return Base64Codec.encode(derivedKey);
+        return BaseEncoding.base64().encode(derivedKey);
     }
 
     public static byte[] deriveKey(String partA, String partB, String partC,
                                    byte[] salt, int iterations, int keyLength,
                                    boolean useSha256) {
-        byte[] bytesA = Base64Codec.decode(partA);
-        byte[] bytesB = Base64Codec.decode(partB);
-        byte[] bytesC = Base64Codec.decode(partC);
+        byte[] bytesA = BaseEncoding.base64().decode(partA);
+        byte[] bytesB = BaseEncoding.base64().decode(partB);
+        byte[] bytesC = BaseEncoding.base64().decode(partC);
         // Only the shortest part's length counts, so extra bytes in longer parts are ignored.
         int minLength = minOfThree(bytesA.length, bytesB.length, bytesC.length);
         // Both the shortest part and the salt must be at least 16 bytes; otherwise this throws
@@ -69,12 +71,12 @@ public class KeyDerivationUtil {
             keyInput[i] = (char) (bytesA[i] ^ bytesB[i] ^ bytesC[i]);
         }
         if (!useSha256) {
-            DebugLog.log(TAG, "exportRootKey: sha1");
+            LogUtils.log(TAG, "exportRootKey: sha1");
             // keyLength is given in bytes and passed on in bits: 16 gives 128, and 32 gives 256.
-            return Pbkdf2Engine.deriveKeySha1(keyInput, salt, iterations, keyLength * 8);
+            return Pbkdf2Hasher.deriveKeySha1(keyInput, salt, iterations, keyLength * 8);
         }
-        DebugLog.log(TAG, "exportRootKey: sha256");
-        return Pbkdf2Engine.deriveKeySha256(keyInput, salt, iterations, keyLength * 8);
+        LogUtils.log(TAG, "exportRootKey: sha256");
+        return Pbkdf2Hasher.deriveKeySha256(keyInput, salt, iterations, keyLength * 8);
     }
 
     public static boolean isValidKeyLength(int keyLength, byte[] salt) {

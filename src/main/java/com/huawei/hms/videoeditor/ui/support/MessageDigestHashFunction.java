@@ -1,5 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.errorprone.annotations.Immutable;
+
+import com.google.common.hash.HashCode;
+
 import com.google.common.base.Preconditions;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
@@ -67,7 +71,7 @@ public final class MessageDigestHashFunction extends AbstractHashFunction implem
     }
 
     @Override
-    public Hasher newHasher() {
+    public HashSink newHasher() {
         // Each hasher gets its own digest, either a clone or a new instance. This keeps hashers
         // from sharing update state with one another.
         if (this.supportsClone) {
