@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.danikula.videocache.file.FileNameGenerator;
 
 import java.io.File;
 
@@ -7,13 +8,13 @@ public class DiskStorage {
     public final File directory;
     public final FileConsumer primaryCodec;
     public final KeyedStore secondaryCodec;
-    public final NameGenerator nameGenerator;
+    public final FileNameGenerator nameGenerator;
 
     /**
      * Argument order differs from field order: the name generator comes before both codecs.
      */
     public DiskStorage(File directory,
-                       NameGenerator nameGenerator,
+                       FileNameGenerator nameGenerator,
                        FileConsumer primaryCodec,
                        KeyedStore secondaryCodec) {
         this.directory = directory;
