@@ -8,6 +8,8 @@ import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.event.CameraEvent
 import com.tordatix.coin.event.SampleDialogEvent
 import com.tordatix.coin.event.VideoEvent
+import com.tordatix.coin.ui.act.MeAct
+import com.tordatix.utils.startAct
 
 /**
  * The bottom bar: album, templates, shutter, record, create and me.

@@ -114,12 +114,12 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
             // when neither preview is showing.
             if (ShareVM.isPhotoPreview.value == true) {
                 ShareVM.isPhotoPreview.value = false
-                return super.onKeyDown(keyCode, event)
+                return true
             }
 
             if (ShareVM.isVideoPreview.value == true) {
                 ShareVM.isVideoPreview.value = false
-                return super.onKeyDown(keyCode, event)
+                return true
             }
 
             // A second back press within one second finishes and ends the process. The first press
