@@ -14,4 +14,8 @@ public final class SecurityLogger {
     public static void logInfo(String tag, String message) {
         Log.i(tag, message);
     }
+
+    public static void logDebug(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -42,4 +42,39 @@ public final class SslUtil {
         }
         socket.setEnabledCipherSuites(enabled.toArray(new String[0]));
     }
+    public static void setDefaultProtocols(SSLSocket socket) {
+        applyProtocols(socket);
+    }
+
+    public static void setDefaultCipherSuites(SSLSocket socket) {
+        applyCipherSuites(socket);
+    }
+
+    public static void setEnabledProtocols(SSLSocket socket, String[] protocols) {
+        socket.setEnabledProtocols(protocols);
+    }
+
+    /** Enables the supported cipher suites that contain one of the given names. */
+    public static void setWhiteListCipherSuites(SSLSocket socket, String[] names) {
+        socket.setEnabledCipherSuites(filter(socket.getSupportedCipherSuites(), names, true));
+    }
+
+    /** Enables the supported cipher suites that contain none of the given names. */
+    public static void setBlackListCipherSuites(SSLSocket socket, String[] names) {
+        socket.setEnabledCipherSuites(filter(socket.getSupportedCipherSuites(), names, false));
+    }
+
+    private static String[] filter(String[] suites, String[] names, boolean keepMatching) {
+        List<String> kept = new ArrayList<>();
+        for (String suite : suites) {
+            boolean matches = false;
+            for (String name : names) {
+                matches |= suite.contains(name);
+            }
+            if (matches == keepMatching) {
+                kept.add(suite);
+            }
+        }
+        return kept.toArray(new String[0]);
+    }
 }

@@ -1,0 +1,30 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The hashing helpers of slice 3: PBKDF2 password hashes and SHA digests in hex. */
+@RunWith(RobolectricTestRunner.class)
+public class Slice3SecurityTest {
+    @Test
+    public void passwordHashVerifiesOnlyItsPassword() {
+        String stored = Pbkdf2Hasher.hashPasswordDefault("secret");
+        assertTrue(Pbkdf2Hasher.verifyPasswordDefault("secret", stored));
+        assertFalse(Pbkdf2Hasher.verifyPasswordDefault("other", stored));
+        assertFalse(stored.equals(Pbkdf2Hasher.hashPasswordDefault("secret")));
+    }
+
+    @Test
+    public void shaDigestIsHex() {
+        String abc = "ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad";
+        assertEquals(abc, ShaUtils.hexDigestSha256("abc"));
+        assertTrue(ShaUtils.verifySha256("abc", abc));
+        assertFalse(ShaUtils.verifySha256("abd", abc));
+        assertEquals("", ShaUtils.hexDigest("abc", "MD5"));
+    }
+}
