@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.EncryptedDatabase;
+
 import android.content.Context;
 
 import net.sqlcipher.database.SQLiteDatabase;
@@ -42,22 +45,22 @@ public class EncryptedDatabaseHelper extends SQLiteOpenHelper implements Databas
         return wrap(getWritableDatabase(password));
     }
 
-    public void dispatchOpen(SQLiteDatabase database) {
+    public void onOpen(SQLiteDatabase database) {
         hooks.onOpen(wrap(database));
     }
 
-    public void dispatchCreate(SQLiteDatabase database) {
+    public void onCreate(SQLiteDatabase database) {
         hooks.onCreate(wrap(database));
     }
 
-    public void dispatchUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         hooks.onUpgrade(wrap(database), oldVersion, newVersion);
     }
 
     /**
-     * Every call creates a new SqlCipherSession; wrappers are never cached or shared.
+     * Every call creates a new EncryptedDatabase; wrappers are never cached or shared.
      */
     public final Database wrap(SQLiteDatabase database) {
-        return new SqlCipherSession(database);
+        return new EncryptedDatabase(database);
     }
 }

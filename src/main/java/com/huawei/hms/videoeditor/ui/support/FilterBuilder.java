@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.greenrobot.greendao.AbstractDao;
+
 /**
  * Collects conditions for a joined target table.
  */

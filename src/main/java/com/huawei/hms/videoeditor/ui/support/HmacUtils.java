@@ -1,6 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import com.google.common.io.BaseEncoding;
 
 import android.text.TextUtils;
 
@@ -43,7 +42,7 @@ public abstract class HmacUtils {
         }
         // The key is decoded by Base64Codec first; the decoded bytes must still be at least 32
         // long, or the result is an empty string.
-        return hmacSha256Hex(content, BaseEncoding.base64().decode(keyString));
+        return hmacSha256Hex(content, HexEncoder.decode(keyString));
     }
 
     /**
@@ -114,7 +113,7 @@ public abstract class HmacUtils {
 
         // A failure inside hmacSha256 reaches this point as an empty array rather than as an
         // exception.
-        return BaseEncoding.base64().encode(hmacSha256(contentBytes, keyString));
+        return HexEncoder.encode(hmacSha256(contentBytes, keyString));
     }
 
 }

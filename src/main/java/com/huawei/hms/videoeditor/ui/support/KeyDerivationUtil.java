@@ -1,6 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import com.google.common.io.BaseEncoding;
 
 import android.annotation.SuppressLint;
 
@@ -38,7 +37,7 @@ public class KeyDerivationUtil {
     public static byte[] deriveKeyFromEncodedSalt(String partA, String partB, String partC,
                                                   String encodedSalt, int keyLength,
                                                   boolean useSha256) {
-        return deriveKey(partA, partB, partC, BaseEncoding.base64().decode(encodedSalt), keyLength, useSha256);
+        return deriveKey(partA, partB, partC, HexEncoder.decode(encodedSalt), keyLength, useSha256);
     }
 
     /**
@@ -47,15 +46,15 @@ public class KeyDerivationUtil {
     public static String deriveKeyHex(String partA, String partB, String partC,
                                       byte[] salt, int keyLength, boolean useSha256) {
         byte[] derivedKey = deriveKey(partA, partB, partC, salt, keyLength, useSha256);
-        return BaseEncoding.base64().encode(derivedKey);
+        return HexEncoder.encode(derivedKey);
     }
 
     public static byte[] deriveKey(String partA, String partB, String partC,
                                    byte[] salt, int iterations, int keyLength,
                                    boolean useSha256) {
-        byte[] bytesA = BaseEncoding.base64().decode(partA);
-        byte[] bytesB = BaseEncoding.base64().decode(partB);
-        byte[] bytesC = BaseEncoding.base64().decode(partC);
+        byte[] bytesA = HexEncoder.decode(partA);
+        byte[] bytesB = HexEncoder.decode(partB);
+        byte[] bytesC = HexEncoder.decode(partC);
         // Only the shortest part's length counts, so extra bytes in longer parts are ignored.
         int minLength = minOfThree(bytesA.length, bytesB.length, bytesC.length);
         // Both the shortest part and the salt must be at least 16 bytes; otherwise this throws

@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.danikula.videocache.Cache;
+import com.google.common.base.Preconditions;
+
 import com.danikula.videocache.ProxyCacheException;
 
 import java.io.ByteArrayInputStream;
@@ -22,14 +25,14 @@ public class MemoryProxyCache implements Cache {
     }
 
     public MemoryProxyCache(byte[] data) {
-        this.data = CacheChecks.checkNotNull(data);
+        this.data = Preconditions.checkNotNull(data);
     }
 
     @Override
     public void append(byte[] newData, int length) throws ProxyCacheException {
-        CacheChecks.checkNotNull(data);
+        Preconditions.checkNotNull(data);
         // Only the first length bytes of newData are taken; zero appends nothing.
-        CacheChecks.checkArgument(length >= 0 && length <= newData.length);
+        Preconditions.checkArgument(length >= 0 && length <= newData.length);
         // Every append copies the whole buffer, so its cost grows with the cached size.
         byte[] appendedData = Arrays.copyOf(data, data.length + length);
         System.arraycopy(newData, 0, appendedData, data.length, length);

@@ -1,0 +1,32 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import org.junit.Test;
+
+/** Slice 2's video cache pieces: the in-memory cache and the file-count filter. */
+public class Slice2VideoCacheTest {
+
+    @Test
+    public void cachesBytesInMemoryAndKeepsAtMostTheCountOfFiles() throws Exception {
+        MemoryProxyCache cache = new MemoryProxyCache();
+        cache.append(new byte[] {1, 2, 3, 9}, 3);
+        cache.append(new byte[] {4, 5}, 2);
+        assertEquals(5, cache.available());
+        byte[] read = new byte[3];
+        assertEquals(3, cache.readAt(read, 1, 3));
+        assertArrayEquals(new byte[] {2, 3, 4}, read);
+        assertEquals(-1, cache.readAt(read, 5, 3));
+        assertFalse(cache.isCompleted());
+        cache.complete();
+        assertTrue(cache.isCompleted());
+
+        MaxCountFilter filter = new MaxCountFilter(2);
+        assertTrue(filter.accept(new File("a"), 0, 2));
+        assertFalse(filter.accept(new File("b"), 0, 3));
+    }
+}
