@@ -69,7 +69,7 @@ public interface WhereCondition {
 
         @Override
         public void appendCondition(StringBuilder builder, String alias) {
-            (alias == null ? SqlUtils.appendColumn(builder, property.columnName) : SqlUtils.appendColumn(builder, alias, property.columnName)).append(this.operator);
+            (alias == null ? SqlUtils.appendColumn(builder, property.label) : SqlUtils.appendColumn(builder, alias, property.label)).append(this.operator);
         }
 
         /**

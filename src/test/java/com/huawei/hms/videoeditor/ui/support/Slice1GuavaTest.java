@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.StringReader;
 import com.google.common.collect.Lists;
 import com.google.common.escape.CharEscaper;
 import com.google.common.io.ByteSource;
@@ -39,6 +40,11 @@ public class Slice1GuavaTest {
         ConcatenatedInputStream both = new ConcatenatedInputStream(
                 Arrays.asList(ByteSource.wrap(new byte[] {1, 2}), ByteSource.empty(), ByteSource.wrap(new byte[] {3})).iterator());
         assertEquals(Arrays.asList(1, 2, 3, -1), Arrays.asList(both.read(), both.read(), both.read(), both.read()));
+
+        assertEquals(Arrays.asList("a", "b", "", "c"), CharStreams.readLines(new StringReader("a\nb\r\n\r\nc")));
+        StringBuilder copy = new StringBuilder();
+        assertEquals(5, CharStreams.copy(new StringReader("hello"), CharStreams.asWriter(copy)));
+        assertEquals("hello", copy.toString());
     }
 
     @Test
