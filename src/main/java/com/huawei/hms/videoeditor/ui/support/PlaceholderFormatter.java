@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.slf4j.helpers.Util;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -67,7 +69,7 @@ public final class PlaceholderFormatter {
         try {
             sbuf.append(value.toString());
         } catch (Throwable t) {
-            DiagnosticLogger.warn("SLF4J: Failed toString() invocation on an object of type [" + value.getClass().getName() + "]", t);
+            Util.report("SLF4J: Failed toString() invocation on an object of type [" + value.getClass().getName() + "]", t);
             sbuf.append("[FAILED toString()]");
         }
     }

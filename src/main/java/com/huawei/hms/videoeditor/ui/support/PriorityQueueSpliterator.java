@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import java.util.Objects;
+
 import java.util.Comparator;
 import java.util.concurrent.PriorityBlockingQueue;
 

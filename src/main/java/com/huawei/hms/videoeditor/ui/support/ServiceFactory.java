@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.slf4j.spi.MDCAdapter;
+
 /**
  * Singleton that creates the default {@link StringMap} implementation.
  */
@@ -20,7 +22,7 @@ public class ServiceFactory {
     /**
      * Builds a new NoOpStringMap on every call.
      */
-    public StringMap createTask() {
+    public MDCAdapter createTask() {
         return new NoOpStringMap();
     }
 }

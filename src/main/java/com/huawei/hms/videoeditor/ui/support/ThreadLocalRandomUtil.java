@@ -12,7 +12,7 @@ import sun.misc.Unsafe;
 public final class ThreadLocalRandomUtil {
 
     /** Unsafe reference used to reach hidden fields. */
-    public static final Unsafe unsafe = UnsafeHolder.unsafe;
+    public static final Unsafe unsafe = UnsafeHolder2.UNSAFE;
 
     /** Detects IBM runtime at class-load time. */
     public static final boolean isIbmRuntime = detectIbmRuntime();

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.airbnb.lottie.LottieImageAsset;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.Nullable;
@@ -12,5 +14,5 @@ public interface ThumbnailProvider {
      * Loads a bitmap for the given frame; may return null.
      */
     @Nullable
-    Bitmap loadThumbnail(MediaFrame frame);
+    Bitmap loadThumbnail(LottieImageAsset frame);
 }

@@ -16,13 +16,13 @@ public final class WavExtractorsFactory implements ExtractorsFactory {
     @Override
     public final Extractor[] createExtractors() {
         // Uses WavExtractor's static factory alone, so only WAV input is handled here.
-        return WavExtractor.OooO00o();
+        return new Extractor[] {new WavExtractor()};
     }
 
     @Override
     public Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders) {
         // Hands this factory, the uri and the headers to ExtractorFactoryHelper, which builds the
         // result.
-        return ExtractorFactoryHelper.createExtractors(this, uri, responseHeaders);
+        return ExtractorsFactory.super.createExtractors(uri, responseHeaders);
     }
 }
