@@ -83,7 +83,7 @@ class Work3View @JvmOverloads constructor(
         //##################[手 机] END ##########################
 
         //##################[经 度 START]##########################
-        LocationResp.latitude.observeForever {
+        LocationResp.longitude.observeForever {
             binding.tvLocal1.text = StringBuilder().append("经 度  ").append(it)
         }
         Work3Resp.work3LocalAEnable.observeForever {
@@ -92,7 +92,7 @@ class Work3View @JvmOverloads constructor(
         //##################[经 度] END ##########################
 
         //##################[纬 度 START]##########################
-        LocationResp.longitude.observeForever {
+        LocationResp.latitude.observeForever {
             binding.tvLocal2.text = StringBuilder().append("纬 度  ").append(it)
         }
         Work3Resp.work3LocalBEnable.observeForever {

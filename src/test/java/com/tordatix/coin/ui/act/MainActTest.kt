@@ -33,6 +33,7 @@ import com.tordatix.coin.ui.view.Baby1View
 import com.tordatix.coin.ui.view.Mood1View
 import com.tordatix.coin.ui.view.Weather1View
 import com.tordatix.coin.ui.view.Work1View
+import com.tordatix.coin.ui.view.Work3View
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.databinding.imageView.ImageViewBindingAdapter
 import com.tordatix.ktx.spGetInt
@@ -282,6 +283,8 @@ class MainActTest {
         LocationResp.city.value = "杭州"
         LocationResp.poiName.value = "断桥"
         LocationResp.district.value = "西湖区"
+        LocationResp.longitude.value = "120.1"
+        LocationResp.latitude.value = "30.2"
         WeatherResp.temp.value = "21"
         WorkResp.customTime.value = 1_700_000_000_000L
         WorkResp.customTimeEnable.value = true
@@ -298,6 +301,8 @@ class MainActTest {
         val work = pick(R.mipmap.ic_sample_4_1) as Work1View
         assertEquals(time2Format(1_700_000_000_000L, "yyyy-MM-dd HH:mm"), "${work.binding.tvDay.text} ${work.binding.tvTime.text}")
         assertEquals("西湖区·断桥", work.binding.tvAddress.text.toString())
+        val record = pick(R.mipmap.ic_sample_4_3) as Work3View
+        assertEquals("经 度  120.1 纬 度  30.2", "${record.binding.tvLocal1.text} ${record.binding.tvLocal2.text}")
         WorkResp.customTimeEnable.value = false
     }
 
