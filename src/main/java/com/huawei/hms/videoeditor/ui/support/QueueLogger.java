@@ -1,25 +1,31 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.slf4j.event.SubstituteLoggingEvent;
+
+import org.slf4j.helpers.SubstituteLogger;
+
+import org.slf4j.Logger;
+
 import java.util.Queue;
 
 import org.slf4j.Marker;
 import org.slf4j.event.Level;
 
 /**
- * Logger2 that formats nothing and writes nothing. Every call becomes a LogEvent that is appended
+ * Logger that formats nothing and writes nothing. Every call becomes a SubstituteLoggingEvent that is appended
  * to eventQueue for a consumer to process later.
  */
-public class QueueLogger implements Logger2 {
+public class QueueLogger implements Logger {
 
-    public LoggerContext loggerContext;
+    public SubstituteLogger loggerContext;
     public String loggerName;
-    public Queue<LogEvent> eventQueue;
+    public Queue<SubstituteLoggingEvent> eventQueue;
 
     /**
      * The name is read from the context once, here. A later change to the context name does not
      * reach events from this logger.
      */
-    public QueueLogger(LoggerContext loggerContext, Queue<LogEvent> eventQueue) {
+    public QueueLogger(SubstituteLogger loggerContext, Queue<SubstituteLoggingEvent> eventQueue) {
         this.loggerContext = loggerContext;
         this.loggerName = loggerContext.getName();
         this.eventQueue = eventQueue;
@@ -36,7 +42,7 @@ public class QueueLogger implements Logger2 {
     public final void logEvent(Level level, Marker marker, String format, Object[] argArray, Throwable t) {
         // Runs on the caller's thread, so the timestamp and thread name belong to the logging
         // call, not to whoever drains the queue.
-        LogEvent logEvent = new LogEvent();
+        SubstituteLoggingEvent logEvent = new SubstituteLoggingEvent();
         logEvent.setTimeStamp(System.currentTimeMillis());
         logEvent.setLevel(level);
         logEvent.setLogger(loggerContext);

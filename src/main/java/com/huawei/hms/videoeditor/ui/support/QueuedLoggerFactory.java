@@ -1,5 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.slf4j.event.SubstituteLoggingEvent;
+
+import org.slf4j.helpers.SubstituteLogger;
+
+import org.slf4j.Logger;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -7,14 +13,14 @@ import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 
 /**
- * Hands out one LoggerContext per name, and every logger shares the single eventQueue.
+ * Hands out one SubstituteLogger per name, and every logger shares the single eventQueue.
  */
 public class QueuedLoggerFactory implements ValueResolver {
     // store all loggers
-    public final Map<String, LoggerContext>  loggers = new HashMap<String, LoggerContext>();
+    public final Map<String, SubstituteLogger>  loggers = new HashMap<String, SubstituteLogger>();
 
     // log event queue
-    public final LinkedBlockingQueue<LogEvent>                           eventQueue = new LinkedBlockingQueue<LogEvent>();
+    public final LinkedBlockingQueue<SubstituteLoggingEvent>                           eventQueue = new LinkedBlockingQueue<SubstituteLoggingEvent>();
 
     // flag handed to each newly created logger
     public boolean debugEnabled = false;
@@ -31,7 +37,7 @@ public class QueuedLoggerFactory implements ValueResolver {
      * Get event queue
      * @return event queue
      */
-    public LinkedBlockingQueue<LogEvent> getEventQueue() {
+    public LinkedBlockingQueue<SubstituteLoggingEvent> getEventQueue() {
         return eventQueue;
     }
 
@@ -48,18 +54,18 @@ public class QueuedLoggerFactory implements ValueResolver {
      * get logger context
      * @return context list
      */
-    public List<LoggerContext> getLoggers() {
-        return new ArrayList<LoggerContext>(loggers.values());
+    public List<SubstituteLogger> getLoggers() {
+        return new ArrayList<SubstituteLogger>(loggers.values());
     }
 
     /**
-     * Synchronized so that concurrent first lookups of one name create only one LoggerContext.
+     * Synchronized so that concurrent first lookups of one name create only one SubstituteLogger.
      */
     @Override
-    public synchronized Logger2 resolve(String name) {
-        LoggerContext logger = loggers.get(name); // get from memory
+    public synchronized Logger resolve(String name) {
+        SubstituteLogger logger = loggers.get(name); // get from memory
         if (logger == null) {
-            logger = new LoggerContext(name, eventQueue, debugEnabled);
+            logger = new SubstituteLogger(name, eventQueue, debugEnabled);
             loggers.put(name, logger);
         }
         return logger;

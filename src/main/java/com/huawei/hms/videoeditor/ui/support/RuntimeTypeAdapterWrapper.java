@@ -1,5 +1,15 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
+
+import com.google.gson.reflect.TypeToken;
+
+import com.google.gson.stream.JsonWriter;
+
+import com.google.gson.stream.JsonReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
@@ -24,7 +34,7 @@ public final class RuntimeTypeAdapterWrapper<T> extends TypeAdapter<T> {
 
   @Override
   @SuppressWarnings("unchecked")
-  public void write(JsonOutput out, T value) throws IOException {
+  public void write(JsonWriter out, T value) throws IOException {
     // Order of preference for choosing type adapters
     // First preference: a type adapter registered for the runtime type
     // Second preference: a type adapter registered for the declared type
@@ -37,10 +47,10 @@ public final class RuntimeTypeAdapterWrapper<T> extends TypeAdapter<T> {
     // Class or a type variable is refined.
     Type runtimeType = getRuntimeType(declaredType, value);
     if (runtimeType != declaredType) {
-      TypeAdapter runtimeTypeAdapter = gson.getAdapter(TypeLiteral.get(runtimeType));
+      TypeAdapter runtimeTypeAdapter = gson.getAdapter(TypeToken.get(runtimeType));
       // A non-reflective runtime adapter always wins; a reflective one is used only when the
       // declared adapter is reflective too, so a custom declared adapter is not bypassed.
-      if (!(runtimeTypeAdapter instanceof ReflectiveAdapterFactory.Adapter)
+      if (!(runtimeTypeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)
           // A reflective runtime adapter only wins over a declared adapter that is itself reflective
           || isReflectiveAdapter(delegateAdapter)) {
         chosen = runtimeTypeAdapter;
@@ -67,21 +77,21 @@ public final class RuntimeTypeAdapterWrapper<T> extends TypeAdapter<T> {
    */
   public static boolean isReflectiveAdapter(TypeAdapter<?> adapter) {
     TypeAdapter<?> unwrapped = adapter;
-    // Follows serialization delegates until the adapter is not a TypeAdapterBase or points back to
+    // Follows serialization delegates until the adapter is not a SerializationDelegatingTypeAdapter or points back to
     // itself.
-    while (unwrapped instanceof TypeAdapterBase) {
-      TypeAdapter<?> delegate = ((TypeAdapterBase) unwrapped).getSerializationDelegate();
+    while (unwrapped instanceof SerializationDelegatingTypeAdapter) {
+      TypeAdapter<?> delegate = ((SerializationDelegatingTypeAdapter) unwrapped).getSerializationDelegate();
       if (delegate == unwrapped) {
         // Break cycle if there is no real delegate
         break;
       }
       unwrapped = delegate;
     }
-    return unwrapped instanceof ReflectiveAdapterFactory.Adapter;
+    return unwrapped instanceof ReflectiveTypeAdapterFactory.Adapter;
   }
 
   @Override
-  public T read(JsonInput in) throws IOException {
+  public T read(JsonReader in) throws IOException {
     // Reading has no value yet to inspect, so the declared adapter is always used.
     return delegateAdapter.read(in);
   }

@@ -1,10 +1,12 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import org.slf4j.spi.MDCAdapter;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ThreadLocalLogContext implements StringMap {
+public class ThreadLocalLogContext implements MDCAdapter {
     /**
      * Each thread holds its own map. A child thread gets a copy of its parent's map at creation,
      * so later puts in either thread are not seen by the other. The map stays null until the first
@@ -44,7 +46,7 @@ public class ThreadLocalLogContext implements StringMap {
      * Returns a copy of the current thread's context map.
      */
     @Override
-    public Map<String, String> copyContext() {
+    public Map<String, String> getCopyOfContextMap() {
         Map<String, String> map = threadLocalContext.get();
         if (map != null) {
             return new HashMap<String, String>(map);

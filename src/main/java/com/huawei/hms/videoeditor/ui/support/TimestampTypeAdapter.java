@@ -1,5 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.gson.reflect.TypeToken;
+
+import com.google.gson.stream.JsonWriter;
+
+import com.google.gson.stream.JsonReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
@@ -18,7 +24,7 @@ public class TimestampTypeAdapter extends TypeAdapter<Timestamp> {
     public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
 
         @Override // com.google.gson.TypeAdapterFactory
-        public <T> TypeAdapter<T> create(Gson gson, TypeLiteral<T> type) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
             if (type.getRawType() == Timestamp.class) {
                 return (TypeAdapter<T>) new TimestampTypeAdapter(gson.getAdapter(Date.class));
             }
@@ -34,7 +40,7 @@ public class TimestampTypeAdapter extends TypeAdapter<Timestamp> {
     }
 
     @Override // com.google.gson.TypeAdapter
-    public Timestamp read(JsonInput in) throws IOException {
+    public Timestamp read(JsonReader in) throws IOException {
         // Reading goes through the Date adapter, so Timestamps accept whatever date format that
         // adapter accepts.
         Date date = this.dateAdapter.read(in);
@@ -48,7 +54,7 @@ public class TimestampTypeAdapter extends TypeAdapter<Timestamp> {
     }
 
     @Override // com.google.gson.TypeAdapter
-    public void write(JsonOutput out, Timestamp value) throws IOException {
+    public void write(JsonWriter out, Timestamp value) throws IOException {
         // Timestamp extends Date, so the Date adapter writes the value directly.
         this.dateAdapter.write(out, value);
     }

@@ -1,5 +1,15 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.gson.internal.Streams;
+
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
+
+import com.google.gson.reflect.TypeToken;
+
+import com.google.gson.stream.JsonWriter;
+
+import com.google.gson.stream.JsonReader;
+
 import com.google.common.base.Preconditions;
 
 import com.google.gson.Gson;
@@ -19,11 +29,11 @@ import java.lang.reflect.Type;
  * Wraps a JsonSerializer/JsonDeserializer pair as a streaming TypeAdapter. Whichever half is null
  * is handled by the next adapter Gson would pick for the same type.
  */
-public final class TreeTypeAdapter<T> extends TypeAdapterBase<T> {
+public final class TreeTypeAdapter<T> extends SerializationDelegatingTypeAdapter<T> {
     public final JsonSerializer<T> serializer;
     public final JsonDeserializer<T> deserializer;
     public final Gson gson;
-    public final TypeLiteral<T> typeToken;
+    public final TypeToken<T> typeToken;
     public final TypeAdapterFactory factory;
     public final TreeTypeAdapter<T>.ContextImpl context = new ContextImpl();
     public final boolean nullSafe;
@@ -64,7 +74,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapterBase<T> {
     public TreeTypeAdapter(JsonSerializer<T> serializer,
                            JsonDeserializer<T> deserializer,
                            Gson gson,
-                           TypeLiteral<T> typeToken,
+                           TypeToken<T> typeToken,
                            TypeAdapterFactory skipPast) {
         this(serializer, deserializer, gson, typeToken, skipPast, true);
     }
@@ -72,7 +82,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapterBase<T> {
     public TreeTypeAdapter(JsonSerializer<T> serializer,
                            JsonDeserializer<T> deserializer,
                            Gson gson,
-                           TypeLiteral<T> typeToken,
+                           TypeToken<T> typeToken,
                            TypeAdapterFactory factory,
                            boolean nullSafe) {
         this.serializer = serializer;
@@ -95,7 +105,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapterBase<T> {
     }
 
     @Override
-    public T read(JsonInput in) throws IOException {
+    public T read(JsonReader in) throws IOException {
         if (deserializer == null) {
             return delegate().read(in);
         }
@@ -113,7 +123,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapterBase<T> {
     }
 
     @Override
-    public void write(JsonOutput out, T value) throws IOException {
+    public void write(JsonWriter out, T value) throws IOException {
         if (serializer == null) {
             delegate().write(out, value);
             return;
@@ -143,7 +153,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapterBase<T> {
     /**
      * Matches only a type equal to exactType.
      */
-    public static TypeAdapterFactory newFactory(TypeLiteral<?> exactType, Object typeAdapter) {
+    public static TypeAdapterFactory newFactory(TypeToken<?> exactType, Object typeAdapter) {
         return new TreeTypeAdapter.SingleTypeFactory(typeAdapter, exactType, false, null);
     }
 
@@ -152,7 +162,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapterBase<T> {
      * List<String>.
      */
     public static TypeAdapterFactory newFactoryMatchingRawType(
-            TypeLiteral<?> exactType, Object typeAdapter) {
+            TypeToken<?> exactType, Object typeAdapter) {
         return new TreeTypeAdapter.SingleTypeFactory(typeAdapter, exactType,
                 (exactType.getType() == exactType.getRawType()),
                 null);
@@ -166,7 +176,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapterBase<T> {
     }
 
     public static final class SingleTypeFactory implements TypeAdapterFactory {
-        public final TypeLiteral<?> exactType;
+        public final TypeToken<?> exactType;
         public final Class<?> hierarchyType;
         public final boolean matchRawType;
         public final JsonSerializer<?> serializer;
@@ -176,7 +186,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapterBase<T> {
          * typeAdapter may implement one or both interfaces; the check rejects one that implements
          * neither.
          */
-        public SingleTypeFactory(Object typeAdapter, TypeLiteral<?> exactType, boolean matchRawType, Class<?> hierarchyType) {
+        public SingleTypeFactory(Object typeAdapter, TypeToken<?> exactType, boolean matchRawType, Class<?> hierarchyType) {
             this.serializer = (typeAdapter instanceof JsonSerializer)
                     ? (JsonSerializer<?>) typeAdapter
                     : null;
@@ -193,7 +203,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapterBase<T> {
 
         @SuppressWarnings("unchecked") // guarded by the type match above
         @Override
-        public <T> TypeAdapter<T> create(Gson gson, TypeLiteral<T> type) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
             // exactType takes precedence; hierarchyType is consulted only when exactType is null.
             boolean matches = (exactType != null)
                     ? (exactType.equals(type) || (matchRawType && exactType.getType() == type.getRawType()))
