@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.rainy.base.databinding.FgAboutBinding
 import com.tordatix.base.view.vm.AboutVM
 import com.tordatix.coin.R
@@ -47,6 +48,18 @@ class DataBindingTest {
         assertSame(binding.root.findViewById<TextView>(R.id.tv_week), binding.tvWeek)
         assertSame(binding.root.findViewById<TextView>(R.id.tv_address), binding.tvAddress)
         assertSame(binding, DataBindingUtil.bind<ViewWork1Binding>(binding.root))
+    }
+
+    @Test
+    fun everyLayoutOfTheAppInflatesIntoItsOwnBinding() {
+        val layouts = com.tordatix.coin.DataBinderMapperImpl.LayoutTagMap.layoutIds +
+            mapOf("layout/fg_about_0" to com.rainy.base.R.layout.fg_about, "layout/fg_feed_0" to com.rainy.base.R.layout.fg_feed)
+        for ((tag, layout) in layouts) {
+            val name = tag.removePrefix("layout/").removeSuffix("_0")
+            val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), layout, FrameLayout(activity), false)
+            val expected = name.split("_").joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
+            assertEquals(expected, binding.javaClass.simpleName)
+        }
     }
 
     @Test
