@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class FloatKeyframeAnimation extends BaseKeyframeAnimation2<Float, Float> {
@@ -13,7 +16,7 @@ public class FloatKeyframeAnimation extends BaseKeyframeAnimation2<Float, Float>
      */
     @Override
     public BaseKeyframeAnimation<Float, Float> createAnimation() {
-        return new FloatValueAnimation(this.keyframes);
+        return new com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation(this.keyframes);
     }
 
 }

@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class IntegerKeyframeAnimation extends BaseKeyframeAnimation2<Integer, Integer> {
@@ -13,7 +16,7 @@ public class IntegerKeyframeAnimation extends BaseKeyframeAnimation2<Integer, In
      */
     @Override
     public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
-        return new IntegerKeyframeValueAnimation(this.keyframes);
+        return new com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation(this.keyframes);
     }
 
 }

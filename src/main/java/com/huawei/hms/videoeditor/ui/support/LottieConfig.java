@@ -1,5 +1,11 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.airbnb.lottie.network.DefaultLottieNetworkFetcher;
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
+import com.airbnb.lottie.network.LottieNetworkFetcher;
+import com.airbnb.lottie.network.NetworkCache;
+import com.airbnb.lottie.network.NetworkFetcher;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -20,10 +26,10 @@ public class LottieConfig {
      * Stays null until setTraceEnabled(true) is first called.
      */
     public static ThreadLocal<TraceContext> traceSessions;
-    public static CacheDirProvider networkFetcherFactory;
-    public static volatile NetworkFetcher networkFetcher;
-    public static CacheProvider cacheProvider;
-    public static volatile NetworkCache networkCache;
+    public static LottieNetworkCacheProvider networkFetcherFactory;
+    public static volatile NetworkCache networkFetcher;
+    public static LottieNetworkFetcher cacheProvider;
+    public static volatile NetworkFetcher networkCache;
 
     public static void setNetworkCacheEnabled(boolean enabled) {
         networkCacheEnabled = enabled;
@@ -36,7 +42,7 @@ public class LottieConfig {
     /**
      * Set the provider of the network cache directory; the fetcher is recreated on next use.
      */
-    public static void setNetworkFetcherFactory(CacheDirProvider networkFetcherFactory) {
+    public static void setNetworkFetcherFactory(LottieNetworkCacheProvider networkFetcherFactory) {
         // An equal or still-null provider returns early and keeps the built fetcher. Any change
         // clears it, so the next getNetworkFetcher builds one with the new provider.
         if ((LottieConfig.networkFetcherFactory == null && networkFetcherFactory == null)
@@ -51,9 +57,9 @@ public class LottieConfig {
     /**
      * Set a custom cache implementation.
      */
-    public static void setCacheProvider(CacheProvider cacheProvider) {
+    public static void setCacheProvider(LottieNetworkFetcher cacheProvider) {
         // Same rule as the fetcher factory: only a different provider clears the cached
-        // NetworkCache.
+        // NetworkFetcher.
         if ((LottieConfig.cacheProvider == null && cacheProvider == null)
             || (LottieConfig.cacheProvider != null && LottieConfig.cacheProvider.equals(cacheProvider))) {
             return;
@@ -119,7 +125,7 @@ public class LottieConfig {
     }
 
     @Nullable
-    public static NetworkFetcher getNetworkFetcher(@NonNull Context context) {
+    public static NetworkCache getNetworkFetcher(@NonNull Context context) {
         if (!networkFetcherEnabled) {
             // With fetching off this returns null, and getNetworkCache builds its cache with that
             // null.
@@ -127,18 +133,18 @@ public class LottieConfig {
         }
         // The default provider lambda captures the application context, not the passed one.
         final Context appContext = context.getApplicationContext();
-        NetworkFetcher local = networkFetcher;
+        NetworkCache local = networkFetcher;
         // The volatile field is read once outside the lock and again inside it, so only one thread
         // builds the fetcher.
         if (local == null) {
-            synchronized (NetworkFetcher.class) {
+            synchronized (NetworkCache.class) {
                 local = networkFetcher;
                 if (local == null) {
-                    CacheDirProvider factory = networkFetcherFactory;
+                    LottieNetworkCacheProvider factory = networkFetcherFactory;
                     if (factory == null) {
                         factory = () -> getNetworkCacheDir(appContext);
                     }
-                    networkFetcher = local = new NetworkFetcher(factory);
+                    networkFetcher = local = new NetworkCache(factory);
                 }
             }
         }
@@ -146,17 +152,17 @@ public class LottieConfig {
     }
 
     @NonNull
-    public static NetworkCache getNetworkCache(@NonNull Context context) {
-        NetworkCache local = networkCache;
+    public static NetworkFetcher getNetworkCache(@NonNull Context context) {
+        NetworkFetcher local = networkCache;
         if (local == null) {
-            synchronized (NetworkCache.class) {
+            synchronized (NetworkFetcher.class) {
                 local = networkCache;
                 if (local == null) {
                     // The cache keeps the fetcher that existed when it was first built, possibly
                     // null.
                     networkCache = local =
-                        new NetworkCache(getNetworkFetcher(context),
-                            cacheProvider == null ? new DefaultCacheProvider() : cacheProvider);
+                        new NetworkFetcher(getNetworkFetcher(context),
+                            cacheProvider == null ? new DefaultLottieNetworkFetcher() : cacheProvider);
                 }
             }
         }

@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
+
 import android.graphics.Path;
 
 import com.airbnb.lottie.model.content.Mask;
@@ -14,8 +17,8 @@ import java.util.List;
 public class MaskPathData {
 
     public final List<Mask> masks;
-    public final List<KeyframeAnimation<Payload, Path>> maskPaths;
-    public final List<KeyframeAnimation<Integer, Integer>> maskOpacities;
+    public final List<BaseKeyframeAnimation<ShapeData, Path>> maskPaths;
+    public final List<BaseKeyframeAnimation<Integer, Integer>> maskOpacities;
 
     public MaskPathData(List<Mask> masks) {
         this.masks = masks;
@@ -31,7 +34,7 @@ public class MaskPathData {
     /**
      * Returns the live list, not a copy.
      */
-    public List<KeyframeAnimation<Payload, Path>> getMaskPaths() {
+    public List<BaseKeyframeAnimation<ShapeData, Path>> getMaskPaths() {
         return maskPaths;
     }
 
@@ -39,7 +42,7 @@ public class MaskPathData {
         return masks;
     }
 
-    public List<KeyframeAnimation<Integer, Integer>> getMaskOpacities() {
+    public List<BaseKeyframeAnimation<Integer, Integer>> getMaskOpacities() {
         return maskOpacities;
     }
 

@@ -18,21 +18,21 @@ public class MergePathsParser {
         MergePaths.MergePathsMode  mode = null;
         boolean hidden = false;
 
-        while (reader.OooO0o()) {
-            switch (reader.OooOOo0(NAMES)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAMES)) {
                 case 0:
-                    name = reader.OooOO0o();
+                    name = reader.nextString();
                     break;
                 case 1:
-                    mode = MergePaths.MergePathsMode.forId(reader.OooO());
+                    mode = MergePaths.MergePathsMode.forId(reader.nextInt());
                     break;
                 case 2:
-                    hidden = reader.OooO0oO();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
                     // Unknown tokens should be ignored.
-                    reader.OooOOo();
-                    reader.OooOOoo();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
 
