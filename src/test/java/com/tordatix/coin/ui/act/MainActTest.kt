@@ -37,6 +37,7 @@ import com.tordatix.coin.ui.view.Work3View
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.databinding.imageView.ImageViewBindingAdapter
 import com.tordatix.ktx.spGetInt
+import com.tordatix.ktx.spPutBoolean
 import com.tordatix.ktx.spPutInt
 import com.tordatix.utils.getAppName
 import com.tordatix.utils.time.time2Format
@@ -304,6 +305,33 @@ class MainActTest {
         val record = pick(R.mipmap.ic_sample_4_3) as Work3View
         assertEquals("经 度  120.1 纬 度  30.2", "${record.binding.tvLocal1.text} ${record.binding.tvLocal2.text}")
         WorkResp.customTimeEnable.value = false
+    }
+
+    @Test
+    fun withoutTheCameraPermissionALaterStartShowsNoPreviewAndSaysWhy() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        close()
+        controller = Robolectric.buildActivity(MainAct::class.java).setup()
+        looper.idle()
+        assertEquals("请在设置中授予拍照权限", ShadowToast.getTextOfLatestToast())
+        looper.idleFor(Duration.ofSeconds(1))
+        nav.flCamera.performClick()
+        looper.idle()
+        assertFalse(ShareVM.isPhotoPreview.value!!)
+    }
+
+    @Test
+    fun backFromThePurchaseScreenANonVipGetsTheAdFreeOfferOnce() {
+        spPutBoolean(BasicUtil.SP_CONFIG + "ad_free", true)
+        ShareVM.isInBuy = true
+        controller.pause().stop().restart().start().resume()
+        looper.idle()
+        val offer = ShadowDialog.getLatestDialog()
+        assertFalse(ShareVM.isInBuy)
+        offer.findViewById<View>(R.id.tv_confirm).performClick()
+        assertEquals(BuyAct::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        controller.pause().resume()
+        assertTrue(offer === ShadowDialog.getLatestDialog())
     }
 
     private fun back() {
