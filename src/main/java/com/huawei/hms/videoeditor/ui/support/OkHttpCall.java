@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import retrofit2.Converter;
+
 import java.io.IOException;
 import java.util.Objects;
 
@@ -134,12 +136,12 @@ public final class OkHttpCall<T> implements ApiCall<T> {
             }
 
             @Override public void onResponse(okhttp3.Call call, Response rawResponse) {
-                ApiResponse<T> response;
+                retrofit2.Response<T> response;
                 // A failure while parsing is reported through onFailure. A failure inside
                 // callback.onResponse is not, so the callback gets exactly one of the two
                 // notifications.
                 try {
-                    // Parse the raw OkHttp response into our custom ApiResponse.
+                    // Parse the raw OkHttp response into our custom Response.
                     response = parseResponse(rawResponse);
                 } catch (Throwable e) {
                     AnnotationUtils.logThrowable(e);
@@ -148,7 +150,7 @@ public final class OkHttpCall<T> implements ApiCall<T> {
                 }
 
                 try {
-                    // Notify the callback with the successful ApiResponse.
+                    // Notify the callback with the successful Response.
                     callback.onResponse(OkHttpCall.this, response);
                 } catch (Throwable t) {
                     AnnotationUtils.logThrowable(t);
@@ -231,15 +233,15 @@ public final class OkHttpCall<T> implements ApiCall<T> {
     }
 
     /**
-     * Parses a raw OkHttp response into an {@link ApiResponse} object.
+     * Parses a raw OkHttp response into an {@link Response} object.
      * This method handles both successful and error responses.
-     * 将原始的 OkHttp 响应解析为 {@link ApiResponse} 对象。此方法处理成功和错误响应。
+     * 将原始的 OkHttp 响应解析为 {@link Response} 对象。此方法处理成功和错误响应。
      *
      * @param rawResponse The raw OkHttp response.
-     * @return The parsed {@link ApiResponse}.
+     * @return The parsed {@link Response}.
      * @throws IOException if an I/O error occurs during parsing.
      */
-    public ApiResponse<T> parseResponse(Response rawResponse) throws IOException {
+    public retrofit2.Response<T> parseResponse(Response rawResponse) throws IOException {
         // rawBody is used without a null check. Only this original body is ever read or closed
         // below.
         ResponseBody rawBody = rawResponse.body();
@@ -254,8 +256,8 @@ public final class OkHttpCall<T> implements ApiCall<T> {
         // Handle non-successful (error) HTTP status codes.
         if (code < 200 || code >= 300) {
             try {
-                // Read the error body and return an ApiResponse.error.
-                return ApiResponse.error(AnnotationUtils.readErrorBody(rawBody), rawResponse);
+                // Read the error body and return an Response.error.
+                return retrofit2.Response.error(AnnotationUtils.readErrorBody(rawBody), rawResponse);
             } finally {
                 rawBody.close(); // Ensure the raw body is closed.
             }
@@ -264,7 +266,7 @@ public final class OkHttpCall<T> implements ApiCall<T> {
         // Handle successful (2xx) HTTP status codes with no content (204 No Content, 205 Reset Content).
         if (code == 204 || code == 205) {
             rawBody.close(); // Close the body as there is no content to convert.
-            return ApiResponse.success(null, rawResponse); // Return success with null body.
+            return retrofit2.Response.success(null, rawResponse); // Return success with null body.
         }
 
         // Handle successful responses with content.
@@ -272,7 +274,7 @@ public final class OkHttpCall<T> implements ApiCall<T> {
         try {
             // Convert the raw body to the expected Java object type.
             T body = responseConverter.convert(catchingBody);
-            return ApiResponse.success(body, rawResponse); // Return success with converted body.
+            return retrofit2.Response.success(body, rawResponse); // Return success with converted body.
         } catch (RuntimeException e) {
             // If reading the source failed, throw the stored IOException instead.
             catchingBody.throwIfFailed();
@@ -301,17 +303,17 @@ public final class OkHttpCall<T> implements ApiCall<T> {
     }
 
     /**
-     * Executes the call synchronously. Returns the {@link ApiResponse} containing
+     * Executes the call synchronously. Returns the {@link Response} containing
      * the HTTP result.
-     * 同步执行此调用。返回包含 HTTP 结果的 {@link ApiResponse}。
+     * 同步执行此调用。返回包含 HTTP 结果的 {@link Response}。
      *
-     * @return The parsed {@link ApiResponse}.
+     * @return The parsed {@link Response}.
      * @throws IOException if a problem occurred talking to the server.
      * @throws RuntimeException (and subclasses) if an unexpected error encounters
      * creating the call.
      */
     @Override
-    public ApiResponse<T> execute() throws IOException {
+    public retrofit2.Response<T> execute() throws IOException {
         okhttp3.Call call;
 
         synchronized (this) {
@@ -455,7 +457,7 @@ public final class OkHttpCall<T> implements ApiCall<T> {
 
         @Override
         public BufferedSource source() {
-            // This fails fast if anything tries to read the body kept in ApiResponse after
+            // This fails fast if anything tries to read the body kept in Response after
             // parsing.
             throw new IllegalStateException("Cannot read raw response body of a converted body.");
         }

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import retrofit2.Converter;
+
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
