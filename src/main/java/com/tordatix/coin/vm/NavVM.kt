@@ -42,5 +42,5 @@ class NavVM : BaseViewModel() {
     fun clickCreate() {
     }
 
-    fun clickMe() = com.tordatix.utils.startAct(com.tordatix.coin.ui.act.MeAct::class.java)
+    fun clickMe() = startAct(MeAct::class.java)
 }
