@@ -16,7 +16,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * @param <V> the result type
  */
 @GwtCompatible
-public class TaskFuture<V> extends ForwardingFuture.TrustedFuture<V> implements RunnableFuture<V> {
+public class TaskFuture<V> extends FutureSupport.AbstractFuture<V> implements RunnableFuture<V> {
 
     /**
      * Volatile because run() and afterDone() may run on different threads. It is set to null after

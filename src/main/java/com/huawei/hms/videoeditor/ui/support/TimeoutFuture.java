@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.annotations.GwtIncompatible;
 
 import com.google.common.base.Preconditions;
@@ -18,7 +20,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * when the timer fires.
  */
 @GwtIncompatible
-public final class TimeoutFuture<V> extends ChainedFuture.Base<V> {
+public final class TimeoutFuture<V> extends FutureSupport.AbstractFuture<V> {
     @NullableDecl
     public ListenableFuture<V> inputFuture;
     @NullableDecl
@@ -35,7 +37,7 @@ public final class TimeoutFuture<V> extends ChainedFuture.Base<V> {
         // The timer must be assigned before the listener is added. If the input is already done,
         // the listener runs at once, and afterDone then needs the timer to cancel it.
         result.timer = scheduledExecutor.schedule(timeoutRunnable, delay, unit);
-        input.addListener(timeoutRunnable, ExecutorUtils.directExecutor());
+        input.addListener(timeoutRunnable, MoreExecutors.directExecutor());
         return result;
     }
 
