@@ -16,7 +16,7 @@ public class DefaultProviderInfo implements ProviderInfo {
     /**
      * Each instance creates one LoggerRegistry, and getProvider always returns that same object.
      */
-    public final ValueResolver provider = new LoggerRegistry();
+    public final ValueResolver provider = new LoggerRegistry()::getLogger;
 
     /**
      * Get the only instance
