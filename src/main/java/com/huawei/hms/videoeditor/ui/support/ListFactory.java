@@ -48,6 +48,25 @@ public final class ListFactory {
         return (spliterator.characteristics() & characteristics) == characteristics;
     }
 
+    /** A spliterator over the collection's elements as they are now, in its iteration order. */
+    public static <T> ElementSpliterator<T> fromCollection(java.util.Collection<? extends T> collection) {
+        return spliterator(collection.toArray(), ElementSpliterator.CHARACTERISTIC_BIT_16);
+    }
+
+    /** A spliterator over the elements that the iterator has left. */
+    public static <T> ElementSpliterator<T> fromIterator(java.util.Iterator<? extends T> iterator, int characteristics) {
+        java.util.List<T> elements = new java.util.ArrayList<>();
+        while (iterator.hasNext()) {
+            elements.add(iterator.next());
+        }
+        return spliterator(elements.toArray(), characteristics);
+    }
+
+    /** A spliterator over the list's elements as they are now, in order. */
+    public static <T> ElementSpliterator<T> fromList(java.util.List<T> list) {
+        return fromCollection(list);
+    }
+
     /** Hands out the elements of array[index, fence) in order; splits off the first half. */
     static final class ArraySpliterator<T> implements ElementSpliterator<T> {
         private final Object[] array;

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -8,14 +10,14 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 @GwtCompatible(emulated = true)
 public final class LongAdders {
-    public static final LazySupplier<LongAccumulator> FACTORY;
+    public static final ValueSupplier<LongAccumulator> FACTORY;
 
     static {
-        LazySupplier<LongAccumulator> supplier;
+        ValueSupplier<LongAccumulator> supplier;
         try {
             // Probe whether LongCounter can be created; otherwise fall back to an AtomicLong
             new LongCounter();
-            supplier = new LazySupplier<LongAccumulator>() {
+            supplier = new ValueSupplier<LongAccumulator>() {
                 @Override
                 public LongAccumulator get() {
                     return new LongCounter();
@@ -24,7 +26,7 @@ public final class LongAdders {
         } catch (Throwable e) {
             // Throwable is caught so that errors as well as exceptions from the probe select the
             // AtomicLong fallback.
-            supplier = new LazySupplier<LongAccumulator>() {
+            supplier = new ValueSupplier<LongAccumulator>() {
                 @Override
                 public LongAccumulator get() {
                     return new AtomicLongCounter();

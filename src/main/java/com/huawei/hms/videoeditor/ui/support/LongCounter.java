@@ -21,7 +21,7 @@ public final class LongCounter
     }
 
     @Override
-    public final long combine(long current, long delta) {
+    final long applyUpdate(long current, long delta) {
         return current + delta;
     }
 
@@ -32,9 +32,9 @@ public final class LongCounter
     private void readObject(ObjectInputStream stream)
         throws IOException, ClassNotFoundException {
         stream.defaultReadObject();
-        busy = 0;
+        OooOoO = 0;
         cells = null;
-        base = stream.readLong();
+        OooOoO0 = stream.readLong();
     }
 
     private void writeObject(ObjectOutputStream stream)
@@ -77,14 +77,14 @@ public final class LongCounter
     }
 
     public void reset() {
-        internalReset(0);
+        resetAll(0);
     }
 
     public long sumAndReset() {
-        long sum = base;
+        long sum = OooOoO0;
         StripedCounter.Cell[] as = cells;
         // Base is zeroed before the cells are read and cleared.
-        base = 0L;
+        OooOoO0 = 0L;
         if (as != null) {
             StripedCounter.Cell[] array = as;
             int length = array.length;
@@ -92,8 +92,8 @@ public final class LongCounter
             while (index < length) {
                 StripedCounter.Cell cell = array[index];
                 if (cell != null) {
-                    sum += cell.value;
-                    cell.value = 0;
+                    sum += cell.OooO0oo;
+                    cell.OooO0oo = 0;
                 }
                 index++;
             }
@@ -111,20 +111,20 @@ public final class LongCounter
     public void add(long x) {
         StripedCounter.Cell[] as = cells;
         if (as == null) {
-            long b = base;
+            long b = OooOoO0;
             if (casBase(b, b + x)) {
                 return;
             }
         }
-        int[] hc = StripedCounter.threadHashCode.get();
+        int[] hc = StripedCounter.probeHashes.get();
         boolean uncontended = true;
         if (hc != null && as != null) {
             int length = as.length;
             if (length >= 1) {
                 StripedCounter.Cell a = as[length - 1 & hc[0]];
                 if (a != null) {
-                    long b = a.value;
-                    uncontended = a.cas(b, b + x);
+                    long b = a.OooO0oo;
+                    uncontended = a.casValue(b, b + x);
                     if (uncontended) {
                         return;
                     }
@@ -136,7 +136,7 @@ public final class LongCounter
 
     @Override
     public long sum() {
-        long sum = base;
+        long sum = OooOoO0;
         StripedCounter.Cell[] as = cells;
         if (as != null) {
             StripedCounter.Cell[] array = as;
@@ -145,7 +145,7 @@ public final class LongCounter
             while (i < length) {
                 StripedCounter.Cell cell = array[i];
                 if (cell != null) {
-                    sum += cell.value;
+                    sum += cell.OooO0oo;
                 }
                 i++;
             }

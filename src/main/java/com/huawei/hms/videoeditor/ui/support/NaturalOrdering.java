@@ -1,10 +1,14 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.annotations.GwtCompatible;
+
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 
 import org.checkerframework.checker.nullness.compatqual.MonotonicNonNullDecl;
 
-@SerializationHint(serializable = true)
+@GwtCompatible(serializable = true)
 public final class NaturalOrdering extends Ordering<Comparable> implements Serializable {
 
     public static final NaturalOrdering INSTANCE = new NaturalOrdering();
@@ -28,7 +32,7 @@ public final class NaturalOrdering extends Ordering<Comparable> implements Seria
     @SuppressWarnings("unchecked")
     @Override
     public <S extends Comparable> Ordering<S> reverse() {
-        return (Ordering<S>) (Ordering) ReverseNaturalOrdering.INSTANCE;
+        return (Ordering<S>) (Ordering) Ordering.natural().reverse();
     }
 
     @SuppressWarnings("unchecked")

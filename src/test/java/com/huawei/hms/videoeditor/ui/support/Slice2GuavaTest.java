@@ -44,4 +44,25 @@ public class Slice2GuavaTest {
         assertEquals("worker-7", seen.get());
         assertEquals(before, Thread.currentThread().getName());
     }
+
+    @Test
+    public void countsAcrossThreadsAndOrdersNaturally() throws Exception {
+        LongAccumulator counter = LongAdders.create();
+        Thread[] threads = new Thread[4];
+        for (int t = 0; t < threads.length; t++) {
+            threads[t] = new Thread(() -> {
+                for (int i = 0; i < 1000; i++) {
+                    counter.increment();
+                }
+            });
+            threads[t].start();
+        }
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        counter.add(5);
+        assertEquals(4005, counter.sum());
+        assertEquals(Arrays.asList(3, 2, 1), NaturalOrdering.INSTANCE.reverse().sortedCopy(Arrays.asList(2, 3, 1)));
+        assertEquals(Arrays.asList(null, 1, 2), NaturalOrdering.INSTANCE.nullsFirst().sortedCopy(Arrays.asList(2, null, 1)));
+    }
 }

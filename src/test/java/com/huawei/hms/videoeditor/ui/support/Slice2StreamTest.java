@@ -39,4 +39,24 @@ public class Slice2StreamTest {
         assertEquals(2, groups.get('a'));
         assertEquals(1, groups.get('b'));
     }
+
+    @Test
+    public void immutableListsSetsAndIterables() {
+        assertEquals(Arrays.asList("a", "b", "c"), Lists2.listOf3("a", "b", "c"));
+        List<String> words = new java.util.ArrayList<>(Arrays.asList("x", "yy"));
+        Lists2.replaceAll(words, String::toUpperCase);
+        assertEquals(Arrays.asList("X", "YY"), words);
+        assertEquals(2, ImmutableSets.copyOf(Arrays.asList(1, 1, 2)).size());
+        try {
+            ImmutableSets.ofArray(1, 1);
+            org.junit.Assert.fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        List<Integer> numbers = new java.util.ArrayList<>(Arrays.asList(1, 2, 3, 4));
+        assertEquals(true, IterableUtils.removeIf(numbers, n -> n % 2 == 0));
+        assertEquals(Arrays.asList(1, 3), numbers);
+        List<Object> seen = new java.util.ArrayList<>();
+        IterableUtils.spliterator(numbers).forEachRemaining2(seen::add);
+        assertEquals(Arrays.asList(1, 3), seen);
+    }
 }
