@@ -1,14 +1,16 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.airbnb.lottie.value.ScaleXY;
+
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class PointFParser implements ValueParser<Placeholder11> {
+public class PointFParser implements ValueParser<ScaleXY> {
     public static final PointFParser INSTANCE = new PointFParser();
 
     @Override
-    public Placeholder11 parse(JsonReader jsonReader, float scale) throws IOException {
+    public ScaleXY parse(JsonReader jsonReader, float scale) throws IOException {
         // Accepts either a bare pair of numbers or one wrapped in an array.
         boolean isArray = jsonReader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
@@ -25,6 +27,6 @@ public class PointFParser implements ValueParser<Placeholder11> {
             jsonReader.endArray();
         }
         // Values are stored as percentages.
-        return new Placeholder11((float) x / 100.0F * scale, (float) y / 100.0F * scale);
+        return new ScaleXY((float) x / 100.0F * scale, (float) y / 100.0F * scale);
     }
 }

@@ -1,9 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public interface ResultMapper extends ContentElement {
+import com.airbnb.lottie.model.content.ShapeData;
+
+import com.airbnb.lottie.animation.content.Content;
+
+public interface ResultMapper extends Content {
 
     /**
      * Takes an incoming payload and returns the mapped payload.
      */
-    Payload transform(Payload incoming);
+    ShapeData transform(ShapeData incoming);
 }

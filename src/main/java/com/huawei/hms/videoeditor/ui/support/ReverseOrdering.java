@@ -3,6 +3,7 @@ package com.huawei.hms.videoeditor.ui.support;
 import com.google.common.annotations.GwtCompatible;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -20,43 +21,43 @@ public final class ReverseOrdering<T> extends Ordering<T> implements Serializabl
     }
 
     @Override
-    public <E extends T> E OooOo(Iterable<E> iterable) {
-        return this.original.OooOo00(iterable);
+    public <E extends T> E max(Iterable<E> iterable) {
+        return this.original.min(iterable);
     }
 
     @Override
-    public <E extends T> E OooOo0(E e, E e2) {
-        return this.original.OooOoO0(e, e2);
+    public <E extends T> E max(E e, E e2) {
+        return this.original.min(e, e2);
     }
 
     @Override
-    public <E extends T> E OooOo00(Iterable<E> iterable) {
-        return this.original.OooOo(iterable);
+    public <E extends T> E min(Iterable<E> iterable) {
+        return this.original.max(iterable);
     }
 
     @Override
-    public <E extends T> E OooOo0O(E e, E e2, E e3, E... eArr) {
-        return this.original.OooOoO(e, e2, e3, eArr);
+    public <E extends T> E max(E e, E e2, E e3, E... eArr) {
+        return this.original.min(e, e2, e3, eArr);
     }
 
     @Override
-    public <E extends T> E OooOo0o(Iterator<E> it) {
-        return this.original.OooOoOO(it);
+    public <E extends T> E max(Iterator<E> it) {
+        return this.original.min(it);
     }
 
     @Override
-    public <E extends T> E OooOoO(E e, E e2, E e3, E... eArr) {
-        return this.original.OooOo0O(e, e2, e3, eArr);
+    public <E extends T> E min(E e, E e2, E e3, E... eArr) {
+        return this.original.max(e, e2, e3, eArr);
     }
 
     @Override
-    public <E extends T> E OooOoO0(E e, E e2) {
-        return this.original.OooOo0(e, e2);
+    public <E extends T> E min(E e, E e2) {
+        return this.original.max(e, e2);
     }
 
     @Override
-    public <E extends T> E OooOoOO(Iterator<E> it) {
-        return this.original.OooOo0o(it);
+    public <E extends T> E min(Iterator<E> it) {
+        return this.original.max(it);
     }
 
     @Override

@@ -1,13 +1,17 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.airbnb.lottie.utils.Utils;
+
+import com.airbnb.lottie.animation.content.TrimPathContent;
+
 import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ShapeList {
-    public final List<Shape> shapes = new ArrayList<>();
-    public void addShape(Shape shape) {
+    public final List<TrimPathContent> shapes = new ArrayList<>();
+    public void addShape(TrimPathContent shape) {
         shapes.add(shape);
     }
 
@@ -16,7 +20,7 @@ public class ShapeList {
      */
     public void applyShapes(Path path) {
         for (int i = shapes.size() - 1; i >= 0; i--) {
-            PathUtils2.applyToPath(path, shapes.get(i));
+            Utils.applyTrimPathIfNeeded(path, shapes.get(i));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.airbnb.lottie.LottieDrawable;
+
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
@@ -16,7 +18,7 @@ public class StringCache {
   public final Map<String, String> entries = new HashMap<>();
 
   @Nullable public final LottieAnimationView view;
-  @Nullable public final CompositionDrawable drawable;
+  @Nullable public final LottieDrawable drawable;
   public boolean enabled = true;
 
   public StringCache(LottieAnimationView view) {
@@ -24,7 +26,7 @@ public class StringCache {
     drawable = null;
   }
 
-  public StringCache(CompositionDrawable drawable) {
+  public StringCache(LottieDrawable drawable) {
     this.drawable = drawable;
     view = null;
   }
@@ -69,7 +71,7 @@ public class StringCache {
     if (view != null) {
       view.invalidate();
     }
-    CompositionDrawable drawable = this.drawable;
+    LottieDrawable drawable = this.drawable;
     if (drawable != null) {
       drawable.invalidateSelf();
     }

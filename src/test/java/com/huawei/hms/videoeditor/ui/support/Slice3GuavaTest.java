@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Ordering;
 import com.google.thirdparty.publicsuffix.PublicSuffixType;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -54,6 +55,9 @@ public class Slice3GuavaTest {
         counter.add(5);
         counter.increment();
         assertEquals(6L, counter.sum());
+        ReverseOrdering<Integer> reverse = new ReverseOrdering<>(Ordering.<Integer>natural());
+        assertEquals(Integer.valueOf(1), reverse.max(Arrays.asList(3, 1, 2)));
+        assertEquals(Arrays.asList(3, 2, 1), reverse.sortedCopy(Arrays.asList(1, 3, 2)));
     }
 
     @Test

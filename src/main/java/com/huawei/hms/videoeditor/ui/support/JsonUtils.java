@@ -1,0 +1,30 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+
+/**
+ * Number reading for the Lottie value parsers.
+ */
+public final class JsonUtils {
+    private JsonUtils() {
+    }
+
+    /** A number, or the first number of an array. */
+    public static float readFloat(JsonReader reader) throws IOException {
+        JsonReader.Token token = reader.peek();
+        if (token == JsonReader.Token.NUMBER) {
+            return (float) reader.nextDouble();
+        }
+        if (token != JsonReader.Token.BEGIN_ARRAY) {
+            throw new IllegalArgumentException("Unknown value for token of type " + token);
+        }
+        reader.beginArray();
+        float value = (float) reader.nextDouble();
+        while (reader.hasNext()) {
+            reader.skipValue();
+        }
+        reader.endArray();
+        return value;
+    }
+}
