@@ -31,12 +31,12 @@ public final class ChecksumHashFunction extends AbstractHashFunction implements 
     }
 
     @Override
-    public int bits() {
+    public int getBits() {
         return this.bits;
     }
 
     @Override
-    public Hasher newHasher() {
+    public HashSink newHasher() {
         // Each hasher gets a fresh Checksum from the supplier, so separate hashers never share
         // running state.
         return new ChecksumHasher(this.checksumSupplier.get());

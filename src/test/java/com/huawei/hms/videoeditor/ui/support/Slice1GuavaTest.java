@@ -8,9 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.Adler32;
+import java.util.zip.CRC32;
 import java.io.StringReader;
 import com.google.common.collect.Lists;
 import com.google.common.escape.CharEscaper;
+import com.google.common.hash.Hashing;
 import com.google.common.io.ByteSource;
 import java.math.BigInteger;
 import java.math.RoundingMode;
@@ -67,6 +71,11 @@ public class Slice1GuavaTest {
         CharEscaper escaper = new CharMapBuilder().addMapping('<', "&lt;").addMapping('&', "&amp;").build();
         assertEquals("a&lt;b&amp;c", escaper.escape("a<b&c"));
         assertEquals("plain", escaper.escape("plain"));
+
+        byte[] data = "hello".getBytes(StandardCharsets.UTF_8);
+        ChecksumHashFunction crc32 = new ChecksumHashFunction(CRC32::new, 32, "Hashing.crc32()");
+        assertEquals(Hashing.crc32().hashBytes(data), crc32.putBytes(data));
+        assertEquals(Hashing.adler32().hashBytes(data, 1, 3), new ChecksumHashFunction(Adler32::new, 32, "adler32").putBytesRange(data, 1, 3));
     }
 
     @Test
