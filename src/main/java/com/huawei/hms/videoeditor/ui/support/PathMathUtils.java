@@ -1,5 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.airbnb.lottie.model.content.ShapeData;
+
+import com.airbnb.lottie.model.KeyPath;
+
+import com.airbnb.lottie.model.CubicCurveData;
+
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+
 import android.graphics.Path;
 import android.graphics.PointF;
 
@@ -17,13 +25,13 @@ public class PathMathUtils {
      * Builds a path from the start point and the cubic segments of the shape data.
      */
     public static void
-    buildPath(Payload shapeData, Path outPath) {
+    buildPath(ShapeData shapeData, Path outPath) {
         outPath.reset();
-        PointF initialPoint = shapeData.getStartPoint();
+        PointF initialPoint = shapeData.getInitialPoint();
         outPath.moveTo(initialPoint.x, initialPoint.y);
         tempPoint.set(initialPoint.x, initialPoint.y);
         for (int i = 0; i < shapeData.getCurves().size(); i++) {
-            BezierSegment bezierSegment = shapeData.getCurves().get(i);
+            CubicCurveData bezierSegment = shapeData.getCurves().get(i);
             PointF cp1 = bezierSegment.getControlPoint1();
             PointF cp2 = bezierSegment.getControlPoint2();
             PointF vertex = bezierSegment.getVertex();
@@ -101,9 +109,9 @@ public class PathMathUtils {
         return a + t * (b - a);
     }
 
-    public static void addMatchingProperty(KeyPath keyPath, int depth, List<KeyPath> matchingKeyPaths, KeyPath resolvedElement, KeyPathElement element) {
+    public static void addMatchingProperty(KeyPath keyPath, int depth, List<KeyPath> matchingKeyPaths, KeyPath resolvedElement, KeyPathElementContent element) {
         if (keyPath.matches(element.getName(), depth)) {
-            matchingKeyPaths.add(resolvedElement.append(element.getName()).copyWith(element));
+            matchingKeyPaths.add(resolvedElement.addKey(element.getName()).resolve(element));
         }
     }
 

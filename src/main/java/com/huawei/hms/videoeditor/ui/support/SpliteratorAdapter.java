@@ -83,7 +83,7 @@ public final class SpliteratorAdapter<T> implements ElementSpliterator<T> {
             Checks.requireNonNull(after);
             // Returns a ConsumerAdapter over the combination of this consumer and after, so the
             // result stays inside this adapter type.
-            return new ConsumerAdapter<T>(ValueConsumers.combine(valueConsumer, new ValueConsumer3<T>() {
+            return new ConsumerAdapter<T>(PairConsumer3.create(valueConsumer, new ValueConsumer3<T>() {
                 @Override
                 public void accept(final T value) {
                     after.accept(value);
