@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.alibaba.fastjson.support.geo.Feature;
+
 import com.alibaba.fastjson.annotation.JSONType;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,14 +14,14 @@ public class FeatureCollection extends NumericSeries {
         features = new ArrayList<>();
     }
 
-    public List<SeriesKindH> features;
+    public List<Feature> features;
 
     /**
      * getFeatures
      *
-     * @return List<SeriesKindH>
+     * @return List<Feature>
      */
-    public List<SeriesKindH> getFeatures() {
+    public List<Feature> getFeatures() {
         // Returns the field itself, so changes made through it show up in this object.
         return features;
     }

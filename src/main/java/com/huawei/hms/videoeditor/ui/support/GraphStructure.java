@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.PredecessorsFunction;
+
 import com.google.common.graph.ElementOrder;
 
 import java.util.Set;
@@ -7,7 +10,7 @@ import java.util.Set;
 /**
  * Query-only view: nothing declared here adds or removes nodes or edges.
  */
-public interface GraphStructure<N> extends GraphBase<N>, SuccessorFunction<N> {
+public interface GraphStructure<N> extends PredecessorsFunction<N>, SuccessorFunction<N> {
     Set<N> adjacentNodes(N node);
 
     boolean allowsSelfLoops();

@@ -1,5 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.collect.AbstractIterator;
+import com.google.common.collect.Sets;
+import com.google.common.graph.EndpointPair;
+
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Iterator;
@@ -9,15 +13,15 @@ import java.util.Set;
  * Yields each edge as an endpoint pair, walking the nodes in graph.nodes() order and, for each
  * node, its successors.
  */
-public abstract class GraphTraversal<N> extends ComputingIterator<EndpointPair<N>> {
+public abstract class GraphTraversal<N> extends AbstractIterator<EndpointPair<N>> {
     /** Returns a new {@code GraphTraversal} instance for the {@code graph}. */
-    public static <N> GraphTraversal<N> create(GraphData<N> graph) {
+    public static <N> GraphTraversal<N> create(GraphStructure<N> graph) {
         // A directed graph keeps each direction as its own ordered pair. An undirected graph goes
         // through dedup so each edge appears only once.
         return graph.isDirected() ? new PlainTraversal<N>(graph) : new DedupTraversal<N>(graph);
     }
 
-    public final GraphData<N> graph;
+    public final GraphStructure<N> graph;
     public final Iterator<N> nodeIterator;
     public N currentNode = null;
 
@@ -27,7 +31,7 @@ public abstract class GraphTraversal<N> extends ComputingIterator<EndpointPair<N
      */
     public Iterator<N> currentIterator = ImmutableSet.<N>of().iterator();
 
-    public GraphTraversal(GraphData<N> graph) {
+    public GraphTraversal(GraphStructure<N> graph) {
         this.graph = graph;
         this.nodeIterator = graph.nodes().iterator();
     }
@@ -49,7 +53,7 @@ public abstract class GraphTraversal<N> extends ComputingIterator<EndpointPair<N
     }
 
     public static final class PlainTraversal<N> extends GraphTraversal<N> {
-        public PlainTraversal(GraphData<N> graph) {
+        public PlainTraversal(GraphStructure<N> graph) {
             super(graph);
         }
 
@@ -69,9 +73,9 @@ public abstract class GraphTraversal<N> extends ComputingIterator<EndpointPair<N
     public static final class DedupTraversal<N> extends GraphTraversal<N> {
         public Set<N> visitedNodes;
 
-        public DedupTraversal(GraphData<N> graph) {
+        public DedupTraversal(GraphStructure<N> graph) {
             super(graph);
-            visitedNodes = com.google.common.collect.o000O00.OooOoO0(graph.nodes().size());
+            visitedNodes = Sets.newHashSetWithExpectedSize(graph.nodes().size());
         }
 
         @Override

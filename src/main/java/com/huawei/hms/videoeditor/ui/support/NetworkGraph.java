@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.PredecessorsFunction;
+
 import com.google.common.graph.ElementOrder;
 
 import java.util.Set;
@@ -10,12 +13,12 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * A graph whose nodes are of type N and whose edges are objects of type E.
  */
 @ExperimentalApi2
-public interface NetworkGraph<N, E> extends GraphBase<N>, SuccessorFunction<N> {
+public interface NetworkGraph<N, E> extends PredecessorsFunction<N>, SuccessorFunction<N> {
   Set<N> nodes();
 
   Set<E> edges();
 
-  Graph<N> asGraph();
+  GraphStructure<N> asGraph();
 
   ElementOrder<N> nodeOrder();
 

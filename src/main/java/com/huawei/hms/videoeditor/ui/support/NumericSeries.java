@@ -5,11 +5,11 @@ package com.huawei.hms.videoeditor.ui.support;
         GeometryCollection.class,
         LineStringGeometry.class,
         MultiLineStringGeometry.class,
-        SeriesKindD.class,
+        com.alibaba.fastjson.support.geo.Point.class,
         MultiPointGeometry.class,
         PolygonGeometry.class,
         MultiPolygonGeometry.class,
-        SeriesKindH.class,
+        com.alibaba.fastjson.support.geo.Feature.class,
         FeatureCollection.class
     },
     typeKey = "type"

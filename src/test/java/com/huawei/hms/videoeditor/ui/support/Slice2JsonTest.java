@@ -54,4 +54,14 @@ public class Slice2JsonTest {
         assertEquals("show", parsed.getFunctionName());
         assertEquals(Arrays.asList(1, "a"), parsed.getParameters());
     }
+
+    @Test
+    public void writesAndReadsGeoJson() {
+        LineStringGeometry line = new LineStringGeometry();
+        line.setCoordinates(new double[][] {{1, 2}, {3, 4}});
+        String json = JSON.toJSONString(line);
+        assertEquals("{\"type\":\"LineString\",\"coordinates\":[[1.0,2.0],[3.0,4.0]]}", json);
+        LineStringGeometry read = JSON.parseObject(json, LineStringGeometry.class);
+        assertEquals(4.0, read.getCoordinates()[1][1], 0);
+    }
 }
