@@ -14,6 +14,7 @@ import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.SplashAct
 import com.tordatix.coin.ui.fg.NavFg
 import com.tordatix.coin.ui.fg.PreviewFg
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -34,6 +36,14 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    private val controllers = ArrayList<ActivityController<out Activity>>()
+
+    /** Ends the activities shown, so that none of them goes on receiving the app's events. */
+    @After
+    fun close() {
+        controllers.reversed().forEach { it.pause().stop().destroy() }
+    }
 
     @Test
     fun splashLeadsToMainWithNavPreviewAndThePermissionDialog() {
@@ -53,7 +63,7 @@ class StartTest {
         while (intent != null && shown.size < 10) {
             @Suppress("UNCHECKED_CAST")
             val clazz = Class.forName(intent.component!!.className) as Class<out Activity>
-            val activity = Robolectric.buildActivity(clazz, intent).setup().get()
+            val activity = Robolectric.buildActivity(clazz, intent).setup().also { controllers.add(it) }.get()
             shadowOf(Looper.getMainLooper()).idle()
             println("shown: ${clazz.name}")
             shown.add(activity)
