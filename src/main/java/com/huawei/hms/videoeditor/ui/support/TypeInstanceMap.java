@@ -1,5 +1,25 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import java.lang.reflect.WildcardType;
+
+import java.lang.reflect.TypeVariable;
+
+import java.lang.reflect.Type;
+
+import java.lang.reflect.ParameterizedType;
+
+import java.lang.reflect.GenericArrayType;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import com.google.common.reflect.TypeToInstanceMap;
+
+import com.google.common.collect.Maps;
+
+import com.google.common.collect.Iterators;
+
+import com.google.common.collect.ForwardingSet;
+
 import com.google.common.base.Preconditions;
 
 import com.google.common.collect.ForwardingMap;
@@ -16,7 +36,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * unsupported.
  */
 @ExperimentalApi2
-public final class TypeInstanceMap<B> extends ForwardingMap<TypeToken<? extends B>, B> implements InstanceMapContract<B> {
+public final class TypeInstanceMap<B> extends ForwardingMap<TypeToken<? extends B>, B> implements TypeToInstanceMap<B> {
   /**
    * Forwards every call to the wrapped entry except setValue. Values therefore can't be changed
    * through entrySet and skip the putInstance path.
@@ -41,7 +61,7 @@ public final class TypeInstanceMap<B> extends ForwardingMap<TypeToken<? extends 
     public static <K, V> Set<Map.Entry<K, V>> wrapEntrySet(final Set<Map.Entry<K, V>> entrySet) {
       // Overrides iterator and both toArray forms so they go through the wrapped iterator path
       // rather than the delegate directly.
-      return new ForwardingSetBase<Map.Entry<K, V>>() {
+      return new ForwardingSet<Map.Entry<K, V>>() {
         @Override
         public Set<Map.Entry<K, V>> delegate() {
           return entrySet;
@@ -66,18 +86,18 @@ public final class TypeInstanceMap<B> extends ForwardingMap<TypeToken<? extends 
 
     // Wraps every entry so that setValue is rejected.
     public static <K, V> Iterator<Map.Entry<K, V>> entryIterator(Iterator<Map.Entry<K, V>> backingIterator) {
-      return IteratorUtils.transform(
+      return Iterators.transform(
           backingIterator,
           new ValueTransform<Map.Entry<K, V>, Map.Entry<K, V>>() {
             @Override
             public Map.Entry<K, V> apply(Map.Entry<K, V> from) {
               return new TypeInstanceMap.TypeInstanceMapEntry<K, V>(from);
             }
-          });
+          }::apply);
     }
   }
 
-  public final Map<TypeToken<? extends B>, B> backingMap = com.google.common.collect.o00000OO.OoooOo0();
+  public final Map<TypeToken<? extends B>, B> backingMap = Maps.newHashMap();
 
   @Override
   @Deprecated
@@ -113,10 +133,10 @@ public final class TypeInstanceMap<B> extends ForwardingMap<TypeToken<? extends 
 
   @Override
   @NullableDecl
-  public <T extends B> T getInstance2(TypeToken<T> type) {
+  public <T extends B> T getInstance(TypeToken<T> type) {
     // rejectTypeVariables throws IllegalArgumentException for a type such as List<T>, so only
     // concrete types are used as keys.
-    return getExactInstance(type.rejectTypeVariables());
+    return getExactInstance(rejectTypeVariables(type));
   }
 
   @Override
@@ -129,8 +149,8 @@ public final class TypeInstanceMap<B> extends ForwardingMap<TypeToken<? extends 
   @Override
   @NullableDecl
   @CanIgnoreReturnValue
-  public <T extends B> T putInstance2(TypeToken<T> type, @NullableDecl T value) {
-    return putExactInstance(type.rejectTypeVariables(), value);
+  public <T extends B> T putInstance(TypeToken<T> type, @NullableDecl T value) {
+    return putExactInstance(rejectTypeVariables(type), value);
   }
 
   @Override
@@ -145,4 +165,32 @@ public final class TypeInstanceMap<B> extends ForwardingMap<TypeToken<? extends 
     return TypeInstanceMapEntry.wrapEntrySet(super.entrySet());
   }
 
+  /** Throws IllegalArgumentException if the type names a type variable anywhere, as in {@code List<T>}. */
+  public static <T> TypeToken<T> rejectTypeVariables(TypeToken<T> type) {
+    rejectTypeVariables(type.getType());
+    return type;
+  }
+
+  private static void rejectTypeVariables(Type type) {
+    if (type instanceof TypeVariable) {
+      throw new IllegalArgumentException(type + " contains a type variable and is not safe for the operation");
+    } else if (type instanceof ParameterizedType) {
+      ParameterizedType parameterized = (ParameterizedType) type;
+      for (Type argument : parameterized.getActualTypeArguments()) {
+        rejectTypeVariables(argument);
+      }
+      if (parameterized.getOwnerType() != null) {
+        rejectTypeVariables(parameterized.getOwnerType());
+      }
+    } else if (type instanceof GenericArrayType) {
+      rejectTypeVariables(((GenericArrayType) type).getGenericComponentType());
+    } else if (type instanceof WildcardType) {
+      for (Type bound : ((WildcardType) type).getLowerBounds()) {
+        rejectTypeVariables(bound);
+      }
+      for (Type bound : ((WildcardType) type).getUpperBounds()) {
+        rejectTypeVariables(bound);
+      }
+    }
+  }
 }

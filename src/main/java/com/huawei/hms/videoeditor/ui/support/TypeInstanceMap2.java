@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.reflect.TypeToInstanceMap;
+
 import com.google.common.collect.ForwardingMap;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.reflect.TypeToken;
@@ -11,7 +13,7 @@ import java.util.Map;
  * constructor, and every mutator throws UnsupportedOperationException.
  */
 @ExperimentalHeader
-public final class TypeInstanceMap2<B> extends ForwardingMap<TypeToken<? extends B>, B> implements InstanceMapContract<B> {
+public final class TypeInstanceMap2<B> extends ForwardingMap<TypeToken<? extends B>, B> implements TypeToInstanceMap<B> {
     public final ImmutableMap<TypeToken<? extends B>, B> map;
 
 
@@ -31,10 +33,10 @@ public final class TypeInstanceMap2<B> extends ForwardingMap<TypeToken<? extends
 
 
     @Override
-    public <T extends B> T getInstanceByToken(TypeToken<T> type) {
+    public <T extends B> T getInstance(TypeToken<T> type) {
         // rejectTypeVariables throws IllegalArgumentException for a token such as List<T>, so a
         // lookup with one fails instead of returning null.
-        return this.getByToken(type.rejectTypeVariables());
+        return this.getByToken(TypeInstanceMap.rejectTypeVariables(type));
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class TypeInstanceMap2<B> extends ForwardingMap<TypeToken<? extends
     @Deprecated
     @ExperimentalApi2
     @Override
-    public <T extends B> T putInstanceByToken(TypeToken<T> type, T value) {
+    public <T extends B> T putInstance(TypeToken<T> type, T value) {
         // Always throws; the map is fixed once built.
         throw new UnsupportedOperationException();
     }
@@ -91,7 +93,7 @@ public final class TypeInstanceMap2<B> extends ForwardingMap<TypeToken<? extends
         @ExperimentalApi2
         public <T extends B> TypeInstanceMap2.Builder<B> putByToken(TypeToken<T> type, T value) {
             // Type variables are rejected here as well, so no stored key can contain one.
-            this.mapBuilder.put(type.rejectTypeVariables(), value);
+            this.mapBuilder.put(TypeInstanceMap.rejectTypeVariables(type), value);
             return this;
         }
 
@@ -102,7 +104,7 @@ public final class TypeInstanceMap2<B> extends ForwardingMap<TypeToken<? extends
         }
 
         public TypeInstanceMap2<B> build() {
-            return new TypeInstanceMap2<>(this.mapBuilder.OooO00o());
+            return new TypeInstanceMap2<>(this.mapBuilder.build());
         }
     }
 }

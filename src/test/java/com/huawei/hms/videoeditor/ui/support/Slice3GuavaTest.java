@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Ordering;
+import com.google.common.reflect.TypeToken;
 import com.google.thirdparty.publicsuffix.PublicSuffixType;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -58,6 +59,21 @@ public class Slice3GuavaTest {
         ReverseOrdering<Integer> reverse = new ReverseOrdering<>(Ordering.<Integer>natural());
         assertEquals(Integer.valueOf(1), reverse.max(Arrays.asList(3, 1, 2)));
         assertEquals(Arrays.asList(3, 2, 1), reverse.sortedCopy(Arrays.asList(1, 3, 2)));
+    }
+
+    @Test
+    public <T> void typeInstanceMapsKeepOneInstancePerType() {
+        TypeInstanceMap<Object> map = new TypeInstanceMap<>();
+        map.putInstance(String.class, "text");
+        assertEquals("text", map.getInstance(String.class));
+        try {
+            map.putInstance(new TypeToken<List<T>>() { }, null);
+            throw new AssertionError("a type variable was accepted");
+        } catch (IllegalArgumentException expected) {
+            // List<T> names a type variable
+        }
+        TypeInstanceMap2<Number> fixed = TypeInstanceMap2.<Number>builder().putByClass(Integer.class, 1).build();
+        assertEquals(Integer.valueOf(1), fixed.getInstance(Integer.class));
     }
 
     @Test
