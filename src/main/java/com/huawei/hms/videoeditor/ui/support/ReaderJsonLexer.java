@@ -74,7 +74,7 @@ final public class ReaderJsonLexer extends JSONLexerBase {
             throw new JSONException(e.getMessage(), e);
         }
         // Starts at -1 so the first next() reads index 0.
-        pos = -1;
+        bp = -1;
 
         next();
         // skip a leading byte order mark
@@ -88,8 +88,8 @@ final public class ReaderJsonLexer extends JSONLexerBase {
         char ch;
         
         {
-            int index = pos + 1;
-            this.pos = index;
+            int index = bp + 1;
+            this.bp = index;
             
             if (index >= bufferLimit) {
                 // 0x1A marks the end of input
@@ -97,33 +97,33 @@ final public class ReaderJsonLexer extends JSONLexerBase {
                     return '\u001a';
                 }
                 
-                // Before refilling, the current token's tokenLength chars are moved to the front
+                // Before refilling, the current token's sp chars are moved to the front
                 // so they stay readable. When the current char is a quote, the copy starts one
                 // char earlier.
-                if (tokenLength > 0) {
-                    int offset = bufferLimit - tokenLength;
+                if (sp > 0) {
+                    int offset = bufferLimit - sp;
                     if (this.ch == '"' && offset > 0) {
                         offset--;
                     }
-                    System.arraycopy(buffer, offset, buffer, 0, tokenLength);
+                    System.arraycopy(buffer, offset, buffer, 0, sp);
                 }
                 
                 // Reading resumes right after the kept token, which now begins at index 0. A
-                // tokenStart of -1 stands for that.
-                index = tokenLength;
-                tokenStart = -1;
-                pos = tokenLength;
+                // np of -1 stands for that.
+                index = sp;
+                np = -1;
+                bp = sp;
                 try {
-                    int buffLen = this.buffer.length - tokenLength;
+                    int buffLen = this.buffer.length - sp;
                     // A token that fills the whole buffer leaves no room to read, so the array
                     // doubles, e.g. 16384 to 32768 chars.
                     if (buffLen == 0) {
                         char[] newBuffer = new char[this.buffer.length * 2];
                         System.arraycopy(buffer, 0, newBuffer, 0, buffer.length);
                         buffer = newBuffer;
-                        buffLen = this.buffer.length - tokenLength;
+                        buffLen = this.buffer.length - sp;
                     }
-                    this.bufferLimit = reader.read(buffer, pos, buffLen);
+                    this.bufferLimit = reader.read(buffer, bp, buffLen);
                 } catch (IOException e) {
                     throw new JSONException(e.getMessage(), e);
                 }
@@ -138,9 +138,9 @@ final public class ReaderJsonLexer extends JSONLexerBase {
                     return '\u001a';
                 }
                 
-                // read returns a count relative to pos; adding pos turns it into an absolute
+                // read returns a count relative to bp; adding bp turns it into an absolute
                 // limit.
-                this.bufferLimit += pos;
+                this.bufferLimit += bp;
             }
             ch = buffer[index];
             this.ch = ch;
@@ -150,23 +150,23 @@ final public class ReaderJsonLexer extends JSONLexerBase {
     
     @Override
     public final char charAt(int index) {
-        // Lookahead past the loaded data refills the buffer and may move pos and tokenStart.
+        // Lookahead past the loaded data refills the buffer and may move bp and np.
         if (index >= this.bufferLimit) {
             if (bufferLimit == -1) {
-                // After end of input, chars of the carried token below tokenLength are still
+                // After end of input, chars of the carried token below sp are still
                 // answered.
-                if (index < tokenLength) {
+                if (index < sp) {
                     return this.buffer[index];
                 }
                 return '\u001a';
             }
             
-            int rest = this.bufferLimit - this.pos;
-            // With pos at 0 nothing can be discarded, so the buffer grows by half instead, e.g.
+            int rest = this.bufferLimit - this.bp;
+            // With bp at 0 nothing can be discarded, so the buffer grows by half instead, e.g.
             // 16384 to 24576 chars.
-            if (this.pos == 0) {
+            if (this.bp == 0) {
                 char[] buf = new char[this.buffer.length * 3 / 2];
-                System.arraycopy(this.buffer, this.pos, buf, 0, bufferLimit);
+                System.arraycopy(this.buffer, this.bp, buf, 0, bufferLimit);
                 try {
                     int len = buf.length - this.bufferLimit;
                     this.bufferLimit += reader.read(buf, this.bufferLimit, len);
@@ -175,10 +175,10 @@ final public class ReaderJsonLexer extends JSONLexerBase {
                     throw new JSONException(e.getMessage(), e);
                 }
             } else {
-                // Otherwise the unread tail from pos is shifted to the front, and index,
-                // tokenStart and pos are all rebased by -pos.
+                // Otherwise the unread tail from bp is shifted to the front, and index,
+                // np and bp are all rebased by -bp.
                 if (rest > 0) {
-                    System.arraycopy(this.buffer, this.pos, this.buffer, 0, rest);
+                    System.arraycopy(this.buffer, this.bp, this.buffer, 0, rest);
                 }
                 try {
                     this.bufferLimit = reader.read(this.buffer, rest, this.buffer.length - rest);
@@ -194,9 +194,9 @@ final public class ReaderJsonLexer extends JSONLexerBase {
                 }
                 
                 this.bufferLimit += rest;
-                index -= this.pos;
-                this.tokenStart -= this.pos;
-                this.pos = 0;
+                index -= this.bp;
+                this.np -= this.bp;
+                this.bp = 0;
             }
         }
         
@@ -230,9 +230,9 @@ final public class ReaderJsonLexer extends JSONLexerBase {
     }
 
     @Override
-    final public boolean startWithChars(char[] chars) {
+    final public boolean charArrayCompare(char[] chars) {
         for (int i = 0; i < chars.length; i++) {
-            char ch = charAt(pos + i);
+            char ch = charAt(bp + i);
 
             if (ch != chars[i]) {
                 return false;
@@ -244,16 +244,16 @@ final public class ReaderJsonLexer extends JSONLexerBase {
 
     @Override
     public final String numberString() {
-        // A tokenStart of -1 means the token was moved to index 0 during a refill.
-        int start = tokenStart == -1 ? 0 : tokenStart;
-        char ch = charAt(start + tokenLength - 1);
+        // A np of -1 means the token was moved to index 0 during a refill.
+        int start = np == -1 ? 0 : np;
+        char ch = charAt(start + sp - 1);
 
         final int len;
-        // A trailing type suffix is dropped, e.g. "12L" with tokenLength 3 gives "12".
+        // A trailing type suffix is dropped, e.g. "12L" with sp 3 gives "12".
         if (ch == 'L' || ch == 'S' || ch == 'B' || ch == 'F' || ch == 'D') {
-            len = tokenLength - 1;
+            len = sp - 1;
         } else {
-            len = tokenLength;
+            len = sp;
         }
 
         return new String(buffer, start, len);
@@ -261,11 +261,11 @@ final public class ReaderJsonLexer extends JSONLexerBase {
 
     @Override
     final public BigDecimal decimalValue() {
-        int start = tokenStart == -1 ? 0 : tokenStart;
-        char ch = charAt(start + tokenLength - 1);
+        int start = np == -1 ? 0 : np;
+        char ch = charAt(start + sp - 1);
 
-        int len = ch == 'L' || ch == 'S' || ch == 'B' || ch == 'F' || ch == 'D' ? tokenLength - 1
-                : tokenLength;
+        int len = ch == 'L' || ch == 'S' || ch == 'B' || ch == 'F' || ch == 'D' ? sp - 1
+                : sp;
 
         // Caps the digits handed to BigDecimal at 65535 chars.
         if (len > 65535) {
@@ -282,11 +282,11 @@ final public class ReaderJsonLexer extends JSONLexerBase {
 
     @Override
     public final int indexOf(char ch, int fromIndex) {
-        // i stays relative to pos because charAt may rebase pos mid-scan. The result is turned
+        // i stays relative to bp because charAt may rebase bp mid-scan. The result is turned
         // back into an absolute index, or -1 at end of input.
-        int i = fromIndex - pos;
+        int i = fromIndex - bp;
         for (;; ++i) {
-            char chLocal = charAt(pos + i);
+            char chLocal = charAt(bp + i);
             if (ch == chLocal) {
                 break;
             }
@@ -294,7 +294,7 @@ final public class ReaderJsonLexer extends JSONLexerBase {
                 return -1;
             }
         }
-        return i + pos;
+        return i + bp;
     }
 
     @Override
@@ -313,7 +313,7 @@ final public class ReaderJsonLexer extends JSONLexerBase {
         }
         buffer = null;
 
-        IOUtils.closeQuietly(reader);
+        IOUtils.close(reader);
     }
 
     @Override
@@ -322,40 +322,40 @@ final public class ReaderJsonLexer extends JSONLexerBase {
             throw new JSONException("TODO");
         }
 
-        return IOUtils.decodeBytes(buffer, tokenStart + 1, tokenLength);
+        return IOUtils.decodeBase64(buffer, np + 1, sp);
     }
 
     @Override
-    public final String stringValue() {
-        if (!useSbuf) {
-            int offset = tokenStart + 1;
+    public final String stringVal() {
+        if (!hasSpecial) {
+            int offset = np + 1;
             if (offset < 0) {
                 throw new IllegalStateException();
             }
 
             // Rejects a slice that would run past the end of buffer.
-            if (offset > this.buffer.length - this.tokenLength) {
+            if (offset > this.buffer.length - this.sp) {
                 throw new IllegalStateException();
             }
 
-            return new String(this.buffer, offset, this.tokenLength);
+            return new String(this.buffer, offset, this.sp);
         } else {
-            return new String(sbuf, 0, this.tokenLength);
+            return new String(sbuf, 0, this.sp);
         }
     }
 
     @Override
-    public final String sliceWithDecoder(int start, int len, int waitBits, SymbolTable decoder) {
-        return decoder.decode(buffer, start, len, waitBits);
+    public final String addSymbol(int start, int len, int waitBits, SymbolTable decoder) {
+        return decoder.addSymbol(buffer, start, len, waitBits);
     }
 
     @Override
     public boolean isEOF() {
-        return this.bufferLimit == -1 || pos == buffer.length || (ch == '\u001a' && pos + 1 >= buffer.length);
+        return this.bufferLimit == -1 || bp == buffer.length || (ch == '\u001a' && bp + 1 >= buffer.length);
     }
 
     @Override
-    public final boolean isBlankRemaining() {
+    public final boolean isBlankInput() {
         // Scans from index 0 up to the 0x1A marker; any non-whitespace char before it returns
         // false.
         for (int i = 0;; ++i) {

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.parser.ParserConfig;
 import com.alibaba.fastjson.serializer.JSONSerializer;
+import java.io.StringReader;
 import java.sql.Time;
 import java.util.OptionalInt;
 import org.junit.Test;
@@ -32,6 +34,19 @@ public class Slice3FastJsonTest {
                 IllegalStateException.class).deserialze(new DefaultJSONParser("{\"message\":\"boom\"}"),
                 IllegalStateException.class, null);
         assertEquals("boom", error.getMessage());
+    }
+
+    @Test
+    public void readerLexerParsesAcrossBufferRefills() {
+        StringBuilder text = new StringBuilder("{\"items\":[");
+        for (int i = 0; i < 5000; i++) {
+            text.append(i == 0 ? "" : ",").append("\"v").append(i).append('"');
+        }
+        text.append("]}");
+        DefaultJSONParser parser = new DefaultJSONParser(new ReaderJsonLexer(new StringReader(text.toString())));
+        JSONObject parsed = (JSONObject) parser.parse();
+        assertEquals(5000, parsed.getJSONArray("items").size());
+        assertEquals("v4999", parsed.getJSONArray("items").getString(4999));
     }
 
     @Test
