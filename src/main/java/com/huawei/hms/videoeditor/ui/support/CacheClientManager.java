@@ -1,4 +1,5 @@
 package com.huawei.hms.videoeditor.ui.support;
+import com.google.common.base.Preconditions;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -29,8 +30,8 @@ public final class CacheClientManager {
         this.clientCount = new AtomicInteger(0);
         // Copy-on-write lets handleMessage iterate while other threads add or remove listeners.
         this.listeners = new CopyOnWriteArrayList<>();
-        this.url = ProxyPreconditions.checkNotNull(url);
-        this.sourceInfo = ProxyPreconditions.checkNotNull(sourceInfo);
+        this.url = Preconditions.checkNotNull(url);
+        this.sourceInfo = Preconditions.checkNotNull(sourceInfo);
         // The notifier holds this same list, so listeners registered later still receive progress.
         this.proxyListener = new ListenerNotifier(url, listeners);
     }
@@ -56,8 +57,8 @@ public final class CacheClientManager {
      * @throws ProxyCacheException
      */
     public final ProxyResponseWriter newProxyCache() throws ProxyCacheException {
-        HttpSource source = new HttpSource(url, sourceInfo.sourceInfoStorage);
-        FileCache cache = new FileCache(sourceInfo.generateCacheFile(url), sourceInfo.diskUsage);
+        HttpSource source = new HttpSource(url, sourceInfo.secondaryCodec);
+        FileCache cache = new FileCache(sourceInfo.fileFor(url), sourceInfo.primaryCodec);
         ProxyResponseWriter proxyCache = new ProxyResponseWriter(source, cache);
         proxyCache.setListener(proxyListener);
         return proxyCache;
