@@ -41,6 +41,12 @@ public class Slice1GuavaTest {
         out.write(1);
         assertEquals(6, out.getBytesWritten());
 
+        LongAccumulator counter = Counters.newCounter();
+        counter.add(40);
+        counter.increment();
+        counter.increment();
+        assertEquals(42, counter.sum());
+
         ConcatenatedInputStream both = new ConcatenatedInputStream(
                 Arrays.asList(ByteSource.wrap(new byte[] {1, 2}), ByteSource.empty(), ByteSource.wrap(new byte[] {3})).iterator());
         assertEquals(Arrays.asList(1, 2, 3, -1), Arrays.asList(both.read(), both.read(), both.read(), both.read()));

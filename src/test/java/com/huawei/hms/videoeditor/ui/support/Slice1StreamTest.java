@@ -68,6 +68,13 @@ public class Slice1StreamTest {
         assertEquals(Arrays.asList("a", "ab", "bb"), words);
         assertEquals("a", ComparatorUtils.nullsLast(byLength).apply("a", "bb"));
         assertEquals("bb", ComparatorUtils.nullsFirst(byLength).apply("a", "bb"));
+
+        // composed operators apply the second first: first(second(x))
+        assertEquals(7, ComposedIntOperator.compose(x -> x + 1, x -> x * 2).applyAsInt(3));
+        assertEquals(-7, ComposedLongOperator.compose(x -> -x, x -> x + 4).applyAsLong(3));
+        long[] total = new long[1];
+        ChainedLongConsumer.of(v -> total[0] += v, v -> total[0] *= v).accept(3);
+        assertEquals(9, total[0]);
     }
 
     @Test
