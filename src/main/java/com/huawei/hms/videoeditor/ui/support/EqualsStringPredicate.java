@@ -12,19 +12,16 @@ public final class EqualsStringPredicate implements Predicate {
         this.expected = expected;
     }
 
-    @Override
     public Predicate and(Predicate predicate) {
-        return Predicate.super.and(predicate);
+        return t -> test(t) && predicate.test(t);
     }
 
-    @Override
     public Predicate negate() {
-        return Predicate.super.negate();
+        return t -> !test(t);
     }
 
-    @Override
     public Predicate or(Predicate predicate) {
-        return Predicate.super.or(predicate);
+        return t -> test(t) || predicate.test(t);
     }
 
     @Override

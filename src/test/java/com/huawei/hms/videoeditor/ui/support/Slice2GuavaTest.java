@@ -65,4 +65,16 @@ public class Slice2GuavaTest {
         assertEquals(Arrays.asList(3, 2, 1), NaturalOrdering.INSTANCE.reverse().sortedCopy(Arrays.asList(2, 3, 1)));
         assertEquals(Arrays.asList(null, 1, 2), NaturalOrdering.INSTANCE.nullsFirst().sortedCopy(Arrays.asList(2, null, 1)));
     }
+
+    @Test
+    public void adaptsAPlainFutureAndRunsItsListenersWhenItEnds() throws Exception {
+        java.util.concurrent.FutureTask<String> task = new java.util.concurrent.FutureTask<>(() -> "value");
+        ListenableFuture<String> future = ListenableFutures.toListenable(task);
+        java.util.concurrent.CountDownLatch ran = new java.util.concurrent.CountDownLatch(1);
+        future.addListener(ran::countDown, Runnable::run);
+        assertEquals(1, ran.getCount());
+        task.run();
+        assertTrue(ran.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals("value", future.get());
+    }
 }

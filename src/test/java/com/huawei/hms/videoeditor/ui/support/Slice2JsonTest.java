@@ -64,4 +64,13 @@ public class Slice2JsonTest {
         LineStringGeometry read = JSON.parseObject(json, LineStringGeometry.class);
         assertEquals(4.0, read.getCoordinates()[1][1], 0);
     }
+
+    @Test
+    public void keysTheIdentityTableByIdentity() {
+        IdentityHashTable<String, Integer> table = new IdentityHashTable<>(16);
+        String key = new String("k");
+        table.put(key, 1);
+        assertEquals(Integer.valueOf(1), table.get(key));
+        assertEquals(null, table.get(new String("k")));
+    }
 }

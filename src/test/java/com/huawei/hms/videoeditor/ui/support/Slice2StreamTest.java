@@ -59,4 +59,19 @@ public class Slice2StreamTest {
         IterableUtils.spliterator(numbers).forEachRemaining2(seen::add);
         assertEquals(Arrays.asList(1, 3), seen);
     }
+
+    @Test
+    public void summarizesAndMergesIntStatistics() {
+        IntStatistics left = new IntStatistics();
+        left.accept(4);
+        left.accept(-2);
+        IntStatistics right = new IntStatistics();
+        right.accept(10);
+        left.merge(right);
+        assertEquals(3, left.getCount());
+        assertEquals(12, left.getSum());
+        assertEquals(-2, left.getMin());
+        assertEquals(10, left.getMax());
+        assertEquals(4.0, left.getAverage(), 0);
+    }
 }

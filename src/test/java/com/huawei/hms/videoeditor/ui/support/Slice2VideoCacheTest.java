@@ -29,4 +29,15 @@ public class Slice2VideoCacheTest {
         assertTrue(filter.accept(new File("a"), 0, 2));
         assertFalse(filter.accept(new File("b"), 0, 3));
     }
+
+    @Test
+    public void parsesJavaVersionsAndSizesIntArrays() {
+        assertEquals(8, JavaVersion.parseMajorVersion("1.8.0_292"));
+        assertEquals(11, JavaVersion.parseMajorVersion("11.0.2"));
+        assertEquals(17, JavaVersion.parseMajorVersion("17-ea"));
+        assertEquals(6, JavaVersion.parseMajorVersion("unknown"));
+        IntArrayPool pool = new IntArrayPool();
+        assertEquals(5, pool.getArrayLength(pool.newArray(5)));
+        assertEquals(4, pool.getElementSizeInBytes());
+    }
 }
