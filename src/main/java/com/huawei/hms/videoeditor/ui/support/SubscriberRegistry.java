@@ -1,5 +1,23 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.eventbus.Subscribe;
+
+import com.google.common.eventbus.EventBus;
+
+import com.google.common.collect.Multimap;
+
+import com.google.common.collect.Lists;
+
+import com.google.common.collect.Iterators;
+
+import com.google.common.cache.LoadingCache;
+
+import com.google.common.base.Throwables;
+
+import com.google.common.base.Objects;
+
+import com.google.common.base.MoreObjects;
+
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;
 import com.google.common.collect.HashMultimap;
@@ -28,7 +46,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  */
 public final class SubscriberRegistry {
     // Subscriber methods of each class, looked up once per class
-    public static final MethodCache<Class<?>, ImmutableList<Method>> subscriberMethodCache = CacheBuilder.newBuilder().Oooo0o().build(new CacheLoader<Class<?>, ImmutableList<Method>>() {
+    public static final LoadingCache<Class<?>, ImmutableList<Method>> subscriberMethodCache = CacheBuilder.newBuilder().weakKeys().build(new CacheLoader<Class<?>, ImmutableList<Method>>() {
         @Override
         public ImmutableList<Method> load(Class<?> clazz) throws Exception {
             return SubscriberRegistry.loadSubscriberMethods(clazz);
@@ -36,8 +54,8 @@ public final class SubscriberRegistry {
     });
 
     // Raw supertypes of each event class
-    public static final MethodCache<Class<?>, ImmutableSet<Class<?>>> supertypeCache = CacheBuilder
-            .newBuilder().Oooo0o().build(new CacheLoader<Class<?>, ImmutableSet<Class<?>>>() {
+    public static final LoadingCache<Class<?>, ImmutableSet<Class<?>>> supertypeCache = CacheBuilder
+            .newBuilder().weakKeys().build(new CacheLoader<Class<?>, ImmutableSet<Class<?>>>() {
                @Override
                public ImmutableSet<Class<?>> load(Class<?> key) {
                    return ImmutableSet.copyOf(TypeToken.of(key).getTypes().rawTypes());
@@ -66,7 +84,7 @@ public final class SubscriberRegistry {
             return supertypeCache.getUnchecked(type);
         } catch (UncheckedExecutionException e) {
             // The loader failure is rethrown from its cause, not the cache's wrapper exception.
-            throw Throwables.OooOOo0(e.getCause());
+            throw Throwables.propagate(e.getCause());
         }
     }
 
@@ -81,7 +99,7 @@ public final class SubscriberRegistry {
      */
     public static ImmutableList<Method> findSubscriberMethods(Class<?> clazz) {
         Set<? extends Class<?>> supertypes = TypeToken.of(clazz).getTypes().rawTypes();
-        Map<MethodIdentifier, Method> identifiers = Maps.OoooOo0();
+        Map<MethodIdentifier, Method> identifiers = Maps.newHashMap();
         Iterator supertypeIterator = supertypes.iterator();
 
         while(supertypeIterator.hasNext()) {
@@ -113,7 +131,7 @@ public final class SubscriberRegistry {
     }
 
     public void register(Object listener) {
-        KeyValueMultimap<Class<?>, Observer2> listenerMethods = findSubscribers(listener);
+        Multimap<Class<?>, Observer2> listenerMethods = findSubscribers(listener);
         Iterator entryIterator = listenerMethods.asMap().entrySet().iterator();
 
         while(entryIterator.hasNext()) {
@@ -125,7 +143,7 @@ public final class SubscriberRegistry {
                 CopyOnWriteArraySet<Observer2> newSet = new CopyOnWriteArraySet<Observer2>();
                 // If another thread stored a set first, that set is used and newSet is discarded,
                 // so no registrations are lost.
-                eventSubscribers = Defaults.firstNonNull(this.subscribersByType.putIfAbsent(eventType, newSet), newSet);
+                eventSubscribers = MoreObjects.firstNonNull(this.subscribersByType.putIfAbsent(eventType, newSet), newSet);
             }
 
             eventSubscribers.addAll(eventMethodsInListener);
@@ -134,7 +152,7 @@ public final class SubscriberRegistry {
     }
 
     public void unregister(Object listener) {
-        KeyValueMultimap<Class<?>, Observer2> listenerMethods = findSubscribers(listener);
+        Multimap<Class<?>, Observer2> listenerMethods = findSubscribers(listener);
         Iterator entryIterator = listenerMethods.asMap().entrySet().iterator();
 
         while(entryIterator.hasNext()) {
@@ -153,8 +171,8 @@ public final class SubscriberRegistry {
 
     }
 
-    public final KeyValueMultimap<Class<?>, Observer2> findSubscribers(Object listener) {
-        KeyValueMultimap<Class<?>, Observer2> methodsInListener = HashMultimap.create();
+    public final Multimap<Class<?>, Observer2> findSubscribers(Object listener) {
+        Multimap<Class<?>, Observer2> methodsInListener = HashMultimap.create();
         Class<?> clazz = listener.getClass();
         Iterator methodIterator = getSubscriberMethods(clazz).iterator();
 
@@ -172,7 +190,7 @@ public final class SubscriberRegistry {
     public Iterator<Observer2> iterateSubscribers(Object event) {
         // The event reaches the subscribers of its own class and of every supertype and interface.
         ImmutableSet<Class<?>> eventTypes = getTypeHierarchy(event.getClass());
-        List<Iterator<Observer2>> subscriberIterators = Lists.OooOo0(eventTypes.size());
+        List<Iterator<Observer2>> subscriberIterators = Lists.newArrayListWithCapacity(eventTypes.size());
         Iterator typeIterator = eventTypes.iterator();
 
         while(typeIterator.hasNext()) {
@@ -185,14 +203,14 @@ public final class SubscriberRegistry {
 
         // Iterators from the sets of all matching types are chained into one. Types with no
         // subscribers add nothing.
-        return IteratorUtils.concat(subscriberIterators.iterator());
+        return Iterators.concat(subscriberIterators.iterator());
     }
 
     @ProcessingHint
     public Set<Observer2> getSubscribersForType(Class<?> clazz) {
         // Returns an empty immutable set, never null, when no subscriber is registered for the
         // type.
-        return Defaults.firstNonNull(subscribersByType.get(clazz), ImmutableSet.of());
+        return MoreObjects.firstNonNull(subscribersByType.get(clazz), ImmutableSet.of());
     }
 
     /**
@@ -220,7 +238,7 @@ public final class SubscriberRegistry {
 
         @Override
         public int hashCode() {
-            return HashCodes.hash(this.methodName, this.parameterTypes);
+            return Objects.hashCode(this.methodName, this.parameterTypes);
         }
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Ordering;
+import com.google.common.eventbus.EventBus;
+import com.google.common.eventbus.Subscribe;
 import com.google.common.reflect.TypeToken;
 import com.google.thirdparty.publicsuffix.PublicSuffixType;
 import java.util.Arrays;
@@ -74,6 +76,29 @@ public class Slice3GuavaTest {
         }
         TypeInstanceMap2<Number> fixed = TypeInstanceMap2.<Number>builder().putByClass(Integer.class, 1).build();
         assertEquals(Integer.valueOf(1), fixed.getInstance(Integer.class));
+    }
+
+    /** A listener of the event test. */
+    public static final class Listener {
+        final List<Object> seen = new java.util.ArrayList<>();
+
+        @Subscribe
+        public void onText(CharSequence text) {
+            seen.add(text);
+        }
+    }
+
+    @Test
+    public void registryFindsSubscribersBySupertype() throws Exception {
+        SubscriberRegistry registry = new SubscriberRegistry(new EventBus());
+        Listener listener = new Listener();
+        registry.register(listener);
+        java.util.Iterator<Observer2> subscribers = registry.iterateSubscribers("event");
+        subscribers.next().dispatchEvent("event");
+        assertFalse(subscribers.hasNext());
+        assertEquals(Arrays.asList("event"), listener.seen);
+        registry.unregister(listener);
+        assertFalse(registry.iterateSubscribers("event").hasNext());
     }
 
     @Test
