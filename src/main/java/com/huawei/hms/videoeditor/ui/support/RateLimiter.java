@@ -1,5 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import com.google.common.base.Ticker;
+
 import com.google.common.annotations.GwtIncompatible;
 
 import java.util.Locale;
@@ -53,7 +57,7 @@ public abstract class RateLimiter {
 
                 @Override
                 public long readMicros() {
-                    return ticker.read(TimeUnit.MICROSECONDS);
+                    return TimeUnit.NANOSECONDS.toMicros(ticker.read());
                 }
 
                 @Override

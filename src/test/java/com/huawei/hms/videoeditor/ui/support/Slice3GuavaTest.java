@@ -78,6 +78,36 @@ public class Slice3GuavaTest {
         assertEquals(Integer.valueOf(1), fixed.getInstance(Integer.class));
     }
 
+    /** A clock that only moves when the limiter sleeps. */
+    static final class FakeStopwatch extends RateLimiter.SleepingStopwatch {
+        long micros;
+
+        @Override
+        public long readMicros() {
+            return micros;
+        }
+
+        @Override
+        public void sleepMicrosUninterruptibly(long sleep) {
+            micros += sleep;
+        }
+    }
+
+    @Test
+    public void rateLimitersSpacePermits() {
+        FakeStopwatch clock = new FakeStopwatch();
+        RateLimiter steady = RateLimiter.createBurstyWithStopwatch(5.0, clock);
+        assertEquals(0.0, steady.acquire(), 0.0);
+        assertEquals(0.2, steady.acquire(), 1e-6);
+        assertFalse(steady.tryAcquire());
+        clock.micros += 1_000_000L;
+        assertTrue(steady.tryAcquire(5));
+        RateLimiter warming = RateLimiter.createWarmingUpWithStopwatch(2.0, 4, java.util.concurrent.TimeUnit.SECONDS,
+                3.0, new FakeStopwatch());
+        warming.acquire();
+        assertTrue(warming.acquire() > 0.5);
+    }
+
     /** A listener of the event test. */
     public static final class Listener {
         final List<Object> seen = new java.util.ArrayList<>();
