@@ -286,7 +286,7 @@ public class JsonStreamReader implements Closeable {
         return TypeUtils.castToString(object);
     }
 
-    public void startObject() {
+    public void startArray() {
         if (this.context == null) {
             this.context = new JsonContext(null, 1004);
         } else {
@@ -298,12 +298,12 @@ public class JsonStreamReader implements Closeable {
         this.scanner.accept(14);
     }
 
-    public void startArray() {
+    public void startObject() {
         if (this.context == null) {
             this.context = new JsonContext(null, 1001);
         } else {
             // The parent's separator is consumed before the context is switched, just as in
-            // startObject.
+            // startArray.
             checkValueEnd();
 
             // reuse the context that was just closed if it belongs to the current one

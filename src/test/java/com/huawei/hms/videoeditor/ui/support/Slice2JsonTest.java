@@ -73,4 +73,21 @@ public class Slice2JsonTest {
         assertEquals(Integer.valueOf(1), table.get(key));
         assertEquals(null, table.get(new String("k")));
     }
+
+    @Test
+    public void streamsAnArrayOfObjectsValueByValue() {
+        JsonStreamReader reader = new JsonStreamReader(new java.io.StringReader("[{\"id\":7,\"name\":\"a\"},{\"id\":8,\"name\":\"b\"}]"));
+        java.util.List<String> seen = new java.util.ArrayList<>();
+        reader.startArray();
+        while (reader.hasNext()) {
+            reader.startObject();
+            while (reader.hasNext()) {
+                seen.add(reader.readString() + "=" + reader.readObject());
+            }
+            reader.endObject();
+        }
+        reader.endArray();
+        reader.close();
+        assertEquals(Arrays.asList("id=7", "name=a", "id=8", "name=b"), seen);
+    }
 }
