@@ -74,4 +74,13 @@ public class Slice2StreamTest {
         assertEquals(10, left.getMax());
         assertEquals(4.0, left.getAverage(), 0);
     }
+
+    @Test
+    public void composesIntOperators() {
+        java8.util.function.IntUnaryOperator plusOne = x -> x + 1;
+        java8.util.function.IntUnaryOperator twice = x -> x * 2;
+        assertEquals(7, FunctionCombinators.compose(twice, plusOne).applyAsInt(3));
+        assertEquals(8, FunctionCombinators.andThen(twice, plusOne).applyAsInt(3));
+        assertEquals(5, FunctionCombinators.identity().applyAsInt(5));
+    }
 }
