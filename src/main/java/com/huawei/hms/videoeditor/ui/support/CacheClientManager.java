@@ -41,7 +41,7 @@ public final class CacheClientManager {
         // Closes only when the count falls to zero or below; the next request builds a fresh cache
         // through ensureProxyCache.
         if (tmpCnt <= 0) {
-            proxyCache.close();
+            proxyCache.shutdown();
             proxyCache = null;
         }
     }
@@ -80,7 +80,7 @@ public final class CacheClientManager {
         listeners.clear();
         if (proxyCache != null) {
             proxyCache.setListener(null);
-            proxyCache.close();
+            proxyCache.shutdown();
             proxyCache = null;
         }
         clientCount.set(0);

@@ -2,11 +2,18 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** Slice 1's video cache pieces: a byte-array source read from an offset, and the cache file named for a URL. */
+/** Slice 1's video cache pieces: a byte-array source, the cache file named for a URL, and the per-URL client manager. */
+@RunWith(RobolectricTestRunner.class)
 public class Slice1VideoCacheTest {
     @Test
     public void sourceSeeksAndStorageNamesFiles() throws Exception {
@@ -17,7 +24,18 @@ public class Slice1VideoCacheTest {
         assertArrayEquals(new byte[] {3, 4, 5, 0}, buffer);
         assertEquals(5, source.length());
 
-        DiskStorage storage = new DiskStorage(new File("cache"), url -> url.substring(url.lastIndexOf('/') + 1), file -> { }, null);
-        assertEquals(new File("cache", "clip.mp4"), storage.fileFor("http://127.0.0.1/video/clip.mp4"));
+        File dir = Files.createTempDirectory("cache").toFile();
+        DiskStorage storage = new DiskStorage(dir, url -> url.substring(url.lastIndexOf('/') + 1), file -> { }, null);
+        assertEquals(new File(dir, "clip.mp4"), storage.fileFor("http://127.0.0.1/video/clip.mp4"));
+
+        CacheClientManager clients = new CacheClientManager("http://127.0.0.1/video/clip.mp4", storage);
+        clients.ensureProxyCache();
+        ProxyResponseWriter writer = clients.proxyCache;
+        assertNotNull(writer);
+        clients.ensureProxyCache();
+        assertSame(writer, clients.proxyCache);
+        assertEquals(0, clients.getClientCount());
+        clients.shutdown();
+        assertNull(clients.proxyCache);
     }
 }
