@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.eventbus.SubscriberExceptionContext;
+
 /**
  * Single-method interface, so a lambda can implement it.
  */
@@ -11,5 +13,5 @@ public interface ErrorHandler {
      * @param throwable    the error
      * @param errorContext information about where the error occurred
      */
-    void onError(Throwable throwable, ErrorContext errorContext);
+    void onError(Throwable throwable, SubscriberExceptionContext errorContext);
 }

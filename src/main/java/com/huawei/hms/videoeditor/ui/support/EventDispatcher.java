@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Queues;
 import java.util.Iterator;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -21,6 +22,17 @@ public abstract class EventDispatcher {
 
     public static EventDispatcher perThread() {
         return new PerThreadDispatcher();
+    }
+
+    /** Calls the subscriber's method with the event; a failure of the method comes back unchecked. */
+    public static void deliver(Observer2 observer, Object event) {
+        try {
+            observer.dispatchEvent(event);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public abstract void dispatch(Object obj, Iterator<Observer2> it);
@@ -56,7 +68,7 @@ public abstract class EventDispatcher {
             while (true) {
                 QueuedEvent poll = this.queue.poll();
                 if (poll != null) {
-                    poll.observer.onEvent(poll.event);
+                    deliver(poll.observer, poll.event);
                 } else {
                     return;
                 }
@@ -79,7 +91,7 @@ public abstract class EventDispatcher {
         public void dispatch(Object obj, Iterator<Observer2> it) {
             Preconditions.checkNotNull(obj);
             while (it.hasNext()) {
-                it.next().onEvent(obj);
+                deliver(it.next(), obj);
             }
         }
     }
@@ -131,7 +143,7 @@ public abstract class EventDispatcher {
                             break;
                         }
                         while (poll.observers.hasNext()) {
-                            poll.observers.next().onEvent(poll.event);
+                            deliver(poll.observers.next(), poll.event);
                         }
                     }
                 } finally {

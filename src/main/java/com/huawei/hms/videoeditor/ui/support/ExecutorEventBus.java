@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.common.eventbus.AsyncEventBus;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -7,16 +9,16 @@ import java.util.concurrent.Executor;
  * default error handler.
  */
 @ImmutableMarker
-public class ExecutorEventBus extends EventBus {
+public class ExecutorEventBus extends AsyncEventBus {
     public ExecutorEventBus(String identifier, Executor executor) {
-        super(identifier, executor, EventDispatcher.queued(), EventBus.DefaultErrorHandler.INSTANCE);
+        super(identifier, executor);
     }
 
     public ExecutorEventBus(Executor executor, ErrorHandler errorHandler) {
-        super("default", executor, EventDispatcher.queued(), errorHandler);
+        super(executor, errorHandler::onError);
     }
 
     public ExecutorEventBus(Executor executor) {
-        super("default", executor, EventDispatcher.queued(), EventBus.DefaultErrorHandler.INSTANCE);
+        super(executor);
     }
 }
