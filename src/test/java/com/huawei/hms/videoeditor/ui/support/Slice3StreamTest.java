@@ -22,6 +22,7 @@ public class Slice3StreamTest {
         Object joined = StringBuilderMerger.instance().apply(new StringBuilder("ab"), new StringBuilder("cd"));
         assertEquals("abcd", ToStringFunction.getInstance().apply(joined));
         assertEquals(1L, ToLongMapper.getInstance().applyAsLong("any"));
+        assertEquals("same", ObjectUnwrapFunction.getInstance().apply("same"));
         LongStatistics stats = new LongStatistics();
         StatisticsConsumerAdapter.of(value -> ((String) value).length()).accept(stats, "four");
         assertEquals(4L, stats.getSum());
