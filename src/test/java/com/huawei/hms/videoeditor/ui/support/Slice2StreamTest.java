@@ -83,4 +83,13 @@ public class Slice2StreamTest {
         assertEquals(8, FunctionCombinators.andThen(twice, plusOne).applyAsInt(3));
         assertEquals(5, FunctionCombinators.identity().applyAsInt(5));
     }
+
+    @Test
+    public void composesFunctions() {
+        ErrorMapper<Integer, Integer> plusOne = x -> x + 1;
+        ErrorMapper<Integer, Integer> twice = x -> x * 2;
+        assertEquals(8, (int) FunctionUtils.compose(plusOne, twice).apply(3));
+        assertEquals(7, (int) FunctionUtils.andThen(plusOne, twice).apply(3));
+        assertEquals("same", FunctionUtils.<String>identity().apply("same"));
+    }
 }
