@@ -23,17 +23,16 @@ object LocalServer {
     /** The latest release that the update service tells of: version code and name. */
     var latestVersion = 1 to "1.0"
 
-    /** Starts the server once, on [port] (0: any free one), and returns the port it listens on. */
+    /** Starts the server once, on a free port, and points the app's requests at it. */
     @Synchronized
-    fun start(port: Int = 0): Int {
-        val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
+    fun start() {
+        val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
             createContext("/v3/weather/weatherInfo") { answer(it, weather(query(it))) }
             createContext("/api/app/version") { answer(it, mapOf("versionCode" to latestVersion.first, "versionName" to latestVersion.second)) }
             start()
         }
         server = running
         System.setProperty(HOST_SETTING, "http://127.0.0.1:${running.address.port}")
-        return running.address.port
     }
 
     private fun query(exchange: HttpExchange): Map<String, String> =

@@ -20,9 +20,9 @@ import com.tordatix.coin.ui.view.Work7View
 import com.tordatix.ktx.spGetBoolean
 import com.tordatix.ktx.spGetString
 import com.tordatix.ui.view.SettingItem
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
+import java.util.TimeZone
 
 /**
  * The edit screens, each opened as the app opens it: by a tap on its template on the camera screen.
@@ -41,6 +42,12 @@ class EditScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(Looper.getMainLooper())
     private val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    /** In a zone without daylight saving, ten calendar days back are always ten times 24 hours. */
+    private val zone = TimeZone.getDefault().also { TimeZone.setDefault(TimeZone.getTimeZone("GMT+8")) }
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
 
     /** Shows the template of [res], taps it and starts the screen that the tap asks for. */
     private fun <V : View> open(res: Int): Pair<V, BaseEditAct> {

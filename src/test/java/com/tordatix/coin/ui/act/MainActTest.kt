@@ -55,7 +55,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
@@ -68,7 +67,6 @@ import java.time.Duration
  * The camera screen's jobs, each from the app's start (SplashAct) with all permissions granted.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY) // the native graphics runtime has no build for Linux on Arm
 @Config(shadows = [MainActTest.MediaScanner::class])
 class MainActTest {
 
