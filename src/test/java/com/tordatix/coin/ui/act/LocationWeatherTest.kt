@@ -20,6 +20,7 @@ import com.tordatix.core.request.HOST_SETTING
 import com.tordatix.ktx.spGetString
 import com.tordatix.ktx.spPutBoolean
 import com.tordatix.server.LocalServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -57,7 +59,8 @@ class LocationWeatherTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(Looper.getMainLooper())
-    private lateinit var act: MainAct
+    private lateinit var controller: ActivityController<MainAct>
+    private val act get() = controller.get()
 
     @Before
     fun start() {
@@ -66,8 +69,14 @@ class LocationWeatherTest {
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         // The permissions were explained on an earlier start.
         spPutBoolean("FIRST_PERMISSION", true)
-        act = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainAct::class.java).setup()
         looper.idle()
+    }
+
+    /** Ends the camera screen, so that it goes on receiving neither the app's events nor the device's position. */
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
     }
 
     private fun pick(res: Int): View {
