@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.support;
 import org.slf4j.spi.MDCAdapter;
 
 /**
- * Singleton that creates the default {@link StringMap} implementation.
+ * Singleton that creates the default {@link MDCAdapter} implementation.
  */
 public class ServiceFactory {
     /**

@@ -21,8 +21,7 @@ public final class WavExtractorsFactory implements ExtractorsFactory {
 
     @Override
     public Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders) {
-        // Hands this factory, the uri and the headers to ExtractorFactoryHelper, which builds the
-        // result.
+        // Uses the interface default, which ignores the URI and headers.
         return ExtractorsFactory.super.createExtractors(uri, responseHeaders);
     }
 }
