@@ -77,4 +77,14 @@ public class Slice2GuavaTest {
         assertTrue(ran.await(5, java.util.concurrent.TimeUnit.SECONDS));
         assertEquals("value", future.get());
     }
+
+    @Test
+    public void readsLinesEndedByAnyTerminator() throws Exception {
+        LineReader reader = new LineReader(new java.io.StringReader("a\nb\r\nc\rd"));
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+            lines.add(line);
+        }
+        assertEquals(Arrays.asList("a", "b", "c", "d"), lines);
+    }
 }
