@@ -36,6 +36,9 @@ public class Slice3FutureTest {
             } catch (ExecutionException expected) {
                 assertTrue(expected.getCause() instanceof TimeoutException);
             }
+            // The timer cancels the input right after it fails the timed future: let it finish.
+            scheduler.shutdown();
+            assertTrue(scheduler.awaitTermination(5, TimeUnit.SECONDS));
             assertTrue(never.isCancelled());
         } finally {
             scheduler.shutdownNow();
