@@ -24,9 +24,9 @@ object RecyclerViewBindAdapter {
 
     /**
      * Shows [items] through [itemBinder]. [diffItem]/[diffContent] (old, new) tell whether two entries are the
-     * same item and show the same content (equals when null); [itemClick]/[itemLongClick] get (item, position),
-     * clicks closer than [intervalTime] ms being dropped; [itemBindViewHolder] gets (binding, position, item,
-     * holder) after each item is bound.
+     * same item and show the same content (equals when null); [itemClick] gets (item, position), clicks closer
+     * than [intervalTime] ms being dropped; [itemBindViewHolder] gets (binding, position, item, holder) after each
+     * item is bound. No view model of the app has long clicks or partial changes.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -49,7 +49,6 @@ object RecyclerViewBindAdapter {
         adapter.diffItem = diffItem as ((T, T) -> Boolean)?
         adapter.diffContent = diffContent as ((T, T) -> Boolean)?
         adapter.itemClick = itemClick as ((T, Int) -> Unit)?
-        adapter.itemLongClick = itemLongClick as ((T, Int) -> Unit)?
         adapter.intervalTime = intervalTime
         adapter.itemBindViewHolder =
             itemBindViewHolder as ((ViewDataBinding, Int, T, RecyclerView.ViewHolder) -> Unit)?
@@ -63,7 +62,6 @@ object RecyclerViewBindAdapter {
         var diffItem: ((T, T) -> Boolean)? = null
         var diffContent: ((T, T) -> Boolean)? = null
         var itemClick: ((T, Int) -> Unit)? = null
-        var itemLongClick: ((T, Int) -> Unit)? = null
         var intervalTime = 0
         var itemBindViewHolder: ((ViewDataBinding, Int, T, RecyclerView.ViewHolder) -> Unit)? = null
         private var items: List<T> = emptyList()
@@ -95,12 +93,6 @@ object RecyclerViewBindAdapter {
                     lastClick = now
                     itemClick?.invoke(items[pos], pos)
                 }
-            }
-            holder.itemView.setOnLongClickListener {
-                val pos = holder.bindingAdapterPosition
-                val action = itemLongClick ?: return@setOnLongClickListener false
-                if (pos != RecyclerView.NO_POSITION) action(items[pos], pos)
-                true
             }
             return holder
         }
