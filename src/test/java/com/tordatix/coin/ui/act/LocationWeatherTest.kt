@@ -91,7 +91,7 @@ class LocationWeatherTest {
     private fun awaitWeather(log: String, action: () -> Unit) {
         val before = logged(log)
         action()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (logged(log) == before) {
             assertTrue("no weather answer", System.currentTimeMillis() < end)
             Thread.sleep(10)

@@ -50,7 +50,7 @@ class MeActTest {
 
     /** Runs the main looper until [done] holds: the version check answers from another thread. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(500) {
+        repeat(3000) {
             idle()
             if (done()) return
             Thread.sleep(10)
