@@ -15,15 +15,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.camera.core.ImageCapture
+import androidx.databinding.DataBindingUtil
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ActMainBindingImpl
 import com.tordatix.coin.databinding.FgNavBindingImpl
+import com.tordatix.coin.databinding.ItemSampleBinding
 import com.tordatix.coin.dto.SampleDTO
 import com.tordatix.coin.event.SampleEvent
 import com.tordatix.coin.resp.BabyInfoResp
 import com.tordatix.coin.resp.LocationResp
 import com.tordatix.coin.resp.MoodInfoResp
+import com.tordatix.coin.resp.SampleResp
 import com.tordatix.coin.resp.WeatherResp
 import com.tordatix.coin.resp.WorkResp
 import com.tordatix.coin.ui.fg.NavFg
@@ -223,27 +226,40 @@ class MainActTest {
     }
 
     @Test
-    fun theTemplateDialogPutsThePickedTemplateOnThePreviewToDrag() {
+    fun eachTappedTabTitleShowsItsTemplatesAndAPickedOneGoesOnThePreviewToDrag() {
         nav.markButton.performClick()
         looper.idle()
         val dialog = ShadowDialog.getLatestDialog()
         val tabs = dialog.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)
         assertEquals(5, tabs.tabCount)
-        looper.idle()
-        val grid = act.supportFragmentManager.fragments.filterIsInstance<SampleFg>().first().binding.recyclerView
-        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        fun grid(page: Int) = (act.supportFragmentManager.findFragmentByTag("f$page") as SampleFg).binding.recyclerView
+        for (page in listOf(1, 2, 3, 4, 0)) {
+            tabs.getTabAt(page)!!.view.performClick()
+            looper.idleFor(Duration.ofSeconds(1))
+            assertEquals(page, spGetInt("PAGE_POS"))
+            val all = SampleResp.getData(page).map { it.res }
+            val shown = (0 until grid(page).childCount).map { DataBindingUtil.getBinding<ItemSampleBinding>(grid(page).getChildAt(it))!!.dto!!.res }
+            assertEquals(all.size, grid(page).adapter!!.itemCount)
+            assertEquals(all.take(maxOf(shown.size, 2)), shown)
+        }
+        tabs.getTabAt(2)!!.view.performClick()
+        looper.idleFor(Duration.ofSeconds(1))
+        grid(2).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         looper.idle()
         assertFalse(dialog.isShowing)
         val template = act.binding.flSample.getChildAt(0)
-        assertTrue(template is Work1View)
+        assertTrue(template is Weather1View)
         val decor = act.window.decorView as ViewGroup
-        assertTrue((0 until decor.childCount).any { find(decor.getChildAt(it), "点击可修改时间地点") })
+        assertFalse((0 until decor.childCount).any { find(decor.getChildAt(it), "点击可修改时间地点") })
 
         val y = template.y
         template.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100f, 100f, 0))
         template.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100f, 40f, 0))
         template.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 100f, 40f, 0))
         assertEquals(y - 60, template.y)
+        // A work template is the one that shows the guide.
+        assertTrue(pick(R.mipmap.ic_sample_4_1) is Work1View)
+        assertTrue((0 until decor.childCount).any { find(decor.getChildAt(it), "点击可修改时间地点") })
     }
 
     private fun find(view: View, text: String): Boolean = when (view) {
