@@ -240,7 +240,8 @@ class MainActTest {
             val all = SampleResp.getData(page).map { it.res }
             val shown = (0 until grid(page).childCount).map { DataBindingUtil.getBinding<ItemSampleBinding>(grid(page).getChildAt(it))!!.dto!!.res }
             assertEquals(all.size, grid(page).adapter!!.itemCount)
-            assertEquals(all.take(maxOf(shown.size, 2)), shown)
+            assertTrue(shown.size >= 2)
+            assertEquals(all.take(shown.size), shown)
         }
         tabs.getTabAt(2)!!.view.performClick()
         looper.idleFor(Duration.ofSeconds(1))
