@@ -37,11 +37,11 @@ public abstract class AbstractSerializer implements Marker2 {
     public final void writeField(final String className, final Object type) {
         final JSONSerializer logger = contextHolder.get();
         final char separator = separatorHolder.get();
-        final boolean contains = logger.references.containsKey(type);
+        final boolean contains = logger.references != null && logger.references.containsKey(type);
         logger.writeKeyValue(separator, className, type);
         // Entries added to references during this write are removed again. Entries present
         // beforehand are kept.
-        if (!contains) {
+        if (!contains && logger.references != null) {
             logger.references.remove(type);
         }
         // After the first field, every later field gets ','.
