@@ -139,10 +139,10 @@ public class Base64Decoder {
         }
         int allLen = endPad - startPad + 1;
         int linesize = 0;
-        // numBytes decides whether line breaks are considered, but the '\r' test reads index 76 of
-        // the whole string.
+        // numBytes decides whether line breaks are considered, and the '\r' test reads index 76 of
+        // the window.
         if (numBytes > 76) {
-            if (allData.charAt(76) == '\r') {
+            if (allData.charAt(startOffset + 76) == '\r') {
                 linesize = allLen / 78;
             }
             linesize <<= 1;
@@ -210,7 +210,7 @@ public class Base64Decoder {
         int allLen = endPad - startPad + 1;
         int linesize = 0;
         if (numBytes > 76) {
-            if (allData[76] == '\r') {
+            if (allData[startOffset + 76] == '\r') {
                 linesize = allLen / 78;
             }
             linesize <<= 1;
