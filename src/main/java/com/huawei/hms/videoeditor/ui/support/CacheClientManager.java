@@ -40,7 +40,10 @@ public final class CacheClientManager {
         int tmpCnt = clientCount.decrementAndGet();
         // Closes only when the count falls to zero or below; the next request builds a fresh cache
         // through ensureProxyCache.
-        if (tmpCnt <= 0) {
+        if (tmpCnt < 0) {
+            clientCount.compareAndSet(tmpCnt, 0);
+        }
+        if (tmpCnt <= 0 && proxyCache != null) {
             proxyCache.shutdown();
             proxyCache = null;
         }
@@ -65,12 +68,16 @@ public final class CacheClientManager {
     }
 
     public void processRequest(ProxyRequest req, Socket sock) throws ProxyCacheException, IOException {
-        ensureProxyCache();
+        ProxyResponseWriter cache;
         try {
             // The increment sits inside the try, so the release in finally balances it even when
             // sendResponse throws.
-            clientCount.incrementAndGet();
-            proxyCache.sendResponse(req, sock);
+            synchronized (this) {
+                clientCount.incrementAndGet();
+                ensureProxyCache();
+                cache = proxyCache;
+            }
+            cache.sendResponse(req, sock);
         } finally {
             release();
         }
