@@ -32,8 +32,8 @@ public class CharCursor {
 	}
 
 	public boolean matches(char ch) {
-		if (pushedBack != null && pushedBack == ch)
-			return true;
+		if (pushedBack != null)
+			return pushedBack == ch;
 		if (text == null)
 			return false;
 		if (text.length() == 0)
