@@ -49,10 +49,11 @@ public class ClobSerializer implements ObjectSerializer
                 // Any read failure, including IOException, surfaces as JSONException rather than
                 // IOException.
                 throw new JSONException("read string from reader error", ex);
+            } finally {
+                reader.close();
             }
             String strVal = buf.toString();
 
-            reader.close();
         serializer.write(strVal);
             }
         catch (SQLException e) {
