@@ -191,8 +191,8 @@ public abstract class DiscreteDomain<C extends Comparable> {
         public Integer offset(Integer origin, long distance) {
             checkNonnegative(distance, "distance");
             // The Integer origin is widened to long before the addition, so the sum cannot wrap
-            // before Ints.saturatedCast receives it.
-            return Ints.saturatedCast(origin + distance);
+            // before Ints.checkedCast receives it.
+            return Ints.checkedCast(origin + distance);
         }
 
         @Override
