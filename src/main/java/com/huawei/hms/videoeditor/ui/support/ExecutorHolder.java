@@ -23,7 +23,7 @@ public final class ExecutorHolder {
     public ExecutorHolder() {
         serviceExecutor = ThreadExecutors.createBackgroundExecutor();
         directExecutor = new DirectExecutor();
-        backgroundExecutor = ThreadExecutors.getMainExecutor();
+        backgroundExecutor = ThreadExecutors.createBackgroundExecutor();
     }
 
     /**
