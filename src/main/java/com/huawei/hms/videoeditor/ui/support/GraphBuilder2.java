@@ -30,9 +30,9 @@ public final class GraphBuilder2<N, E> extends GraphConfig<N> {
      * Creates a builder that takes over the settings of the given network.
      */
     public static <N, E> GraphBuilder2<N, E> copyOf(NetworkGraph<N, E> graph) {
-        return new GraphBuilder2<>(graph.allowsParallelEdges())
-            .setAllowsSelfLoops(graph.isDirected())
-            .setDirected(graph.allowsSelfLoops())
+        return new GraphBuilder2<>(graph.isDirected())
+            .setAllowsSelfLoops(graph.allowsSelfLoops())
+            .setDirected(graph.isDirected())
             .setNodeOrder(graph.nodeOrder())
             .setEdgeOrder(graph.edgeOrder());
     }
