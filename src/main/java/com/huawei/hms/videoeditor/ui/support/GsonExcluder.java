@@ -248,7 +248,7 @@ public final class GsonExcluder implements TypeAdapterFactory, Cloneable {
             public T read(JsonReader input) throws IOException {
                 if (skipDeserialize) {
                     // A skipped type still consumes its token and always reads as null.
-                    input.nextNull();
+                    input.skipValue();
                     return null;
                 } else {
                     return delegate().read(input);
