@@ -41,6 +41,9 @@ public class ImageCompressor {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = calculateSampleSize();
         Bitmap regBitmap = BitmapFactory.decodeStream(source.open(), null, options);
+        if (regBitmap == null) {
+            throw new IOException("Cannot decode image");
+        }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         final boolean JPG = Checker.SINGLE.isJPG(source.open());
@@ -56,9 +59,12 @@ public class ImageCompressor {
         tagBitmap.recycle();
 
         FileOutputStream fos = new FileOutputStream(outputFile);
-        fos.write(baos.toByteArray());
-        fos.flush();
-        fos.close();
+        try {
+            fos.write(baos.toByteArray());
+            fos.flush();
+        } finally {
+            fos.close();
+        }
         baos.close();
         return outputFile;
     }
