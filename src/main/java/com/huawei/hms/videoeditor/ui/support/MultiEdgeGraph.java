@@ -104,12 +104,12 @@ public final class MultiEdgeGraph<N, E> extends DirectedEdgeConnections<N, E> {
     @Override
     public Set<E> edgesConnecting(N node) {
         // The size is taken from the cached counts instead of walking the map.
-        return new ValueFilteredKeySet<E>(inEdgeMap, node) {
+        return new ValueFilteredKeySet<E>(outEdgeMap, node) {
             @Override
             public int size() {
-                // The size is the node's predecessor count, which is 0 for a node with no in
+                // The size is the node's successor count, which is 0 for a node with no out
                 // edges.
-                return predecessorCountsOf(MultiEdgeGraph.this).count(node);
+                return MultiEdgeGraph.this.successorCounts().count(node);
             }
         };
     }
