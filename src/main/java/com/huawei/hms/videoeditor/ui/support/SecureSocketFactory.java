@@ -137,7 +137,9 @@ public class SecureSocketFactory extends SSLSocketFactory {
             SecurityLogger.logDebug(TAG, "set white cipher or black cipher");
             isApplyCipherSuites = true;
             SSLSocket sslSocket = (SSLSocket) socket;
-            SslUtil.setDefaultProtocols(sslSocket);
+            if (!isApplyProtocols) {
+                SslUtil.setDefaultProtocols(sslSocket);
+            }
             // A non-empty whitelist wins, and the blacklist is applied only when the whitelist is
             // empty.
             if (!ArrayUtils2.isEmpty(whiteCipherSuites)) {
@@ -227,6 +229,7 @@ public class SecureSocketFactory extends SSLSocketFactory {
         // SSLSocket. A socket that isn't an SSLSocket is returned without configuration.
         if (newSocket instanceof SSLSocket) {
             applyConfiguration(newSocket);
+            getHostnameVerifier().verify(host, (SSLSocket) newSocket);
             this.socket = (SSLSocket) newSocket;
             // Cloned, so the stored array is not the one held by the socket.
             enabledCipherSuites = this.socket.getEnabledCipherSuites().clone();
