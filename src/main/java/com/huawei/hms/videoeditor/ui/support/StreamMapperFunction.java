@@ -13,6 +13,6 @@ public final class StreamMapperFunction implements ValueMapper {
     @Override
     public Object apply(Object stream) {
         // Any other argument type throws ClassCastException.
-        return java8.util.stream.OooO0O0.o00Oo0((java8.util.stream.OooO0O0$OooO00o) stream);
+        return java8.util.stream.OooO0O0.o00Oo0((java8.util.stream.OooO0O0.OooO00o) stream);
     }
 }
