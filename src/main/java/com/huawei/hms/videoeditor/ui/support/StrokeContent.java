@@ -53,7 +53,7 @@ public class StrokeContent extends AbstractStrokeContent {
             CallbackKeyframeAnimation filterAnimation = new CallbackKeyframeAnimation(callback);
             this.colorFilterAnimation = filterAnimation;
             filterAnimation.addUpdateListener(this);
-            this.layer.OooO(this.colorAnimation);
+            this.layer.OooO(filterAnimation);
         }
     }
 
