@@ -92,12 +92,21 @@ public class TaskImpl<TResult> extends Task<TResult> {
 
     /** Cancels the task unless it has completed already. */
     public void complete() {
+        List<PendingTask<TResult>> toCall;
         synchronized (lock) {
             if (complete) {
                 return;
             }
+            complete = true;
+            result = null;
+            exception = null;
+            canceled = true;
+            toCall = new ArrayList<>(listeners);
+            listeners.clear();
         }
-        cancel();
+        for (PendingTask<TResult> listener : toCall) {
+            listener.addListener(this);
+        }
     }
 
     private void finish(TResult value, Exception e, boolean cancel) {
