@@ -80,12 +80,26 @@ public class TypeCapture<T> {
             }
             if (typeArguments[i] instanceof ParameterizedType) {
                 // Recursively resolve ParameterizedTypes in the tree.
+                int consumed = countTypeVariables((ParameterizedType) typeArguments[i]);
                 typeArguments[i] = resolveParameterizedType((ParameterizedType) typeArguments[
                         i], actualTypeParameters, argumentPointer);
+                argumentPointer = Math.min(actualTypeParameters.length, argumentPointer + consumed);
             }
         }
 
         return new ParameterizedTypeImpl(typeArguments, clazz, rawType);
+    }
+
+    private static int countTypeVariables(ParameterizedType parameterizedType) {
+        int count = 0;
+        for (Type argument : parameterizedType.getActualTypeArguments()) {
+            if (argument instanceof TypeVariable) {
+                count++;
+            } else if (argument instanceof ParameterizedType) {
+                count += countTypeVariables((ParameterizedType) argument);
+            }
+        }
+        return count;
     }
 
     /**
@@ -126,8 +140,10 @@ public class TypeCapture<T> {
             }
             if (actualTypeArguments[i] instanceof ParameterizedType) {
                 // Recursively resolve ParameterizedTypes in the tree.
+                int consumed = countTypeVariables((ParameterizedType) actualTypeArguments[i]);
                 actualTypeArguments[i] = resolveParameterizedType((ParameterizedType)
                         actualTypeArguments[i], types, argumentPointer);
+                argumentPointer = Math.min(types.length, argumentPointer + consumed);
             }
         }
         ParameterizedTypeImpl paramType = new ParameterizedTypeImpl(actualTypeArguments,
