@@ -96,11 +96,11 @@ object BasicUtil {
         val body = withContext(Dispatchers.IO) {
             runCatching { HttpUtils.get(VERSION_URL).execute(getCoreService()).body()?.string() }.getOrNull()
         } ?: return false
-        val latest = JsonParser.parseString(body).asJsonObject
+        val latest = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull() ?: return false
         @Suppress("DEPRECATION")
         val current = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
-        val newer = latest.get("versionCode").asInt > current
-        if (newer && showToast) toast("发现新版本 ${latest.get("versionName").asString}")
+        val newer = (runCatching { latest.get("versionCode").asInt }.getOrNull() ?: return false) > current
+        if (newer && showToast) toast("发现新版本 ${runCatching { latest.get("versionName").asString }.getOrDefault("")}")
         return newer
     }
 
