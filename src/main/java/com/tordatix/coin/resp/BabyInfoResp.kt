@@ -1,6 +1,7 @@
 package com.tordatix.coin.resp
 
 import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.tordatix.ktx.spGetLong
 import com.tordatix.ktx.spGetString
@@ -45,20 +46,20 @@ object BabyInfoResp {
      * 宝宝啦.
      */
     fun setBabyName(tv_name:TextView, plex: String? = null) {
-        name.observeForever {
+        name.observe(tv_name.context as LifecycleOwner) {
             tv_name.text = "$it${plex.orEmpty()}"
         }
     }
 
     fun setBabyBirthday(tv_day:TextView) {
-        day.observeForever {
+        day.observe(tv_day.context as LifecycleOwner) {
             val dayticks = calculateDaysFromBirth(it)
             tv_day.text = "$dayticks"
         }
     }
 
     fun setZodiac(tv_zodiac:TextView) {
-        day.observeForever {
+        day.observe(tv_zodiac.context as LifecycleOwner) {
             tv_zodiac.text = calculateZodiac(it)
         }
     }
