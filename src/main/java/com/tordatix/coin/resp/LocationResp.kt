@@ -1,6 +1,7 @@
 package com.tordatix.coin.resp
 
 import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.tordatix.ktx.spGetString
 import com.tordatix.ktx.spPutString
@@ -63,41 +64,42 @@ object LocationResp {
     }
 
     /**
-     * Each setter adds an observer that is never removed. The view gets the current value at once
-     * and every later change, and repeated calls add more observers.
+     * Each setter adds an observer bound to the view's screen, removed when that screen is destroyed.
+     * The view gets the current value at once and every later change, and repeated calls add more
+     * observers.
      */
     fun setAddress(textView: TextView) {
-        address.observeForever {
+        address.observe(textView.context as LifecycleOwner) {
             textView.text = it
         }
     }
 
     fun setCity(textView: TextView) {
-        city.observeForever {
+        city.observe(textView.context as LifecycleOwner) {
             textView.text = it
         }
     }
 
     fun setDistrict(textView: TextView) {
-        district.observeForever {
+        district.observe(textView.context as LifecycleOwner) {
             textView.text = it
         }
     }
 
     fun setLatitude(textView: TextView) {
-        latitude.observeForever {
+        latitude.observe(textView.context as LifecycleOwner) {
             textView.text = it
         }
     }
 
     fun setLongitude(textView: TextView) {
-        longitude.observeForever {
+        longitude.observe(textView.context as LifecycleOwner) {
             textView.text = it
         }
     }
 
     fun setPoiName(textView: TextView) {
-        poiName.observeForever {
+        poiName.observe(textView.context as LifecycleOwner) {
             textView.text = it
         }
     }
