@@ -1,6 +1,7 @@
 package com.tordatix.coin.resp
 
 import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.tordatix.ktx.spGetString
 import com.tordatix.ktx.spPutString
@@ -19,7 +20,7 @@ object MoodInfoResp {
     }
 
     fun setDesc(textView: TextView) {
-        desc.observeForever {
+        desc.observe(textView.context as LifecycleOwner) {
             textView.text = it
         }
     }
