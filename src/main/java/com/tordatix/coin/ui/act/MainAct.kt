@@ -366,14 +366,17 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
     private fun registerSaveVideo() {
         BasicUtil.observer(this, SaveVideoEvent::class.java) {
             progressDialog.OooOooo()
+            val overlayBitmap = binding.flSample.drawToBitmap()
+            val videoWidth = binding.videoView.videoSize[0]
+            val videoHeight = binding.videoView.videoSize[1]
             runIOThread {
                 // The overlay drawn from flSample is resized to the recorded video's width and
                 // height (videoSize[0], videoSize[1]). The resized image is then passed to
                 // FFmpegUtil with the video path.
                 val viewBitmap = viewModel.resizeBitmap(
-                    binding.flSample.drawToBitmap(),
-                    binding.videoView.videoSize[0],
-                    binding.videoView.videoSize[1],
+                    overlayBitmap,
+                    videoWidth,
+                    videoHeight,
                 )
                 viewBitmap.saveBitmapInExternal(
                     rootPath = "image",
@@ -397,6 +400,9 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
                             ShareVM.isVideoPreview.postValue(false)
                         },
                         {
+                            if (progressDialog.OooOO0o()) {
+                                progressDialog.OooOO0O()
+                            }
                             toast("保存失败")
                         },
                     )
@@ -413,10 +419,12 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
 
     private fun registerSavePhoto() {
         BasicUtil.observer(this, SaveImageEvent::class.java) {
+            val photoBitmap = ImageViewBindingAdapter.getBitmap(binding.ivTakePhoto)!!
+            val overlayBitmap = binding.flSample.drawToBitmap()
             runIOThread {
                 viewModel.mergeBitmaps(
-                    ImageViewBindingAdapter.getBitmap(binding.ivTakePhoto)!!,
-                    binding.flSample.drawToBitmap(),
+                    photoBitmap,
+                    overlayBitmap,
                 ).saveToAlbum(
                     "${System.currentTimeMillis()}.png",
                     getAppName(),
