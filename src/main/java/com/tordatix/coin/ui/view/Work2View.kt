@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ViewWork2Binding
@@ -30,6 +31,24 @@ class Work2View @JvmOverloads constructor(
         this,
         true
     )
+
+    private var timeAction: ((String) -> Unit)? = null
+
+    private val customAddressObserver = Observer<CharSequence?> {
+        // An empty custom address leaves the previous text shown.
+        if (!TextUtils.isEmpty(it)) {
+            binding.textView1.text = it
+        }
+    }
+
+    // Only a district change redraws the text; poiName is read at that moment, giving
+    // "district·poiName".
+    private val districtObserver = Observer<Any?> {
+        binding.textView1.text = ""
+        binding.textView1.append(LocationResp.district.value?.toString() ?: "")
+        binding.textView1.append("·")
+        binding.textView1.append(LocationResp.poiName.value?.toString() ?: "")
+    }
 
     /**
      * Runs after the binding property above is initialized, because Kotlin runs initializers in
@@ -82,7 +101,7 @@ class Work2View @JvmOverloads constructor(
         }
     }
 
-    // Reports the current "HHmmss" time and re-schedules itself every second.
+    // Reports the current "HHmmss" time and re-schedules itself every second while attached.
     private fun getTime(action: ((String) -> Unit)) {
         // Uses the custom time only when it is enabled and set; otherwise the current clock.
         val time = if (WorkResp.customTimeEnable.value == true) WorkResp.customTime.value
@@ -90,28 +109,26 @@ class Work2View @JvmOverloads constructor(
             ?: System.currentTimeMillis() else System.currentTimeMillis()
         action.invoke(time2Format(time, "HHmmss"))
         runUIThread(1000L) {
-            getTime(action)
+            if (isAttachedToWindow) getTime(action) else timeAction = action
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        timeAction?.let {
+            timeAction = null
+            getTime(it)
         }
     }
 
     private fun setAddress() {
         WorkResp.customAddressEnable.observeForever {
             if (it) {
-                WorkResp.customAddress.observeForever {
-                    // An empty custom address leaves the previous text shown.
-                    if (!TextUtils.isEmpty(it)) {
-                        binding.textView1.text = it
-                    }
-                }
+                LocationResp.district.removeObserver(districtObserver)
+                WorkResp.customAddress.observeForever(customAddressObserver)
             } else {
-                // Only a district change redraws the text; poiName is read at that moment, giving
-                // "district·poiName".
-                LocationResp.district.observeForever {
-                    binding.textView1.text = ""
-                    binding.textView1.append(LocationResp.district.value?.toString() ?: "")
-                    binding.textView1.append("·")
-                    binding.textView1.append(LocationResp.poiName.value?.toString() ?: "")
-                }
+                WorkResp.customAddress.removeObserver(customAddressObserver)
+                LocationResp.district.observeForever(districtObserver)
             }
         }
     }
