@@ -7,6 +7,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ViewWork3Binding
 import com.tordatix.coin.resp.LocationResp
@@ -25,29 +27,55 @@ class Work3View @JvmOverloads constructor(
 
     var binding: ViewWork3Binding
 
+    private val activity = context as FragmentActivity
+
+    private val customTimeObserver = Observer<Long> { timeValue ->
+        binding.tvTime.text =
+                StringBuilder().append("时 间  ").append(
+                    time2Format(
+                        timeValue,
+                        "yyyy.MM.dd HH:mm"
+                    )
+                )
+    }
+
+    private val customAddressObserver = Observer<String> { addressString ->
+        if (TextUtils.isEmpty(addressString)) {
+            // An empty custom address leaves the previously shown text in place.
+            return@Observer
+        }
+        binding.tvAddress.text =
+                StringBuilder().append("地 点  ").append(addressString)
+    }
+
+    // Only a district change redraws this text; a poiName change alone leaves it as it
+    // is until district emits again.
+    private val districtObserver = Observer<String> { _ ->
+        binding.tvAddress.text =
+                StringBuilder().apply {
+                    append("地 点  ")
+                    // A null district or poiName prints as empty, so both null gives
+                    // "地 点  ·".
+                    append(LocationResp.district.value ?: "")
+                    append("·")
+                    append(LocationResp.poiName.value ?: "")
+                }
+    }
+
     /**
-     * observeForever has no lifecycle owner, so these observers, and this view through the
-     * lambdas, stay held by the shared LiveData objects.
+     * These observers are bound to the activity, so the shared LiveData objects hold them, and this
+     * view through the lambdas, until it is destroyed.
      */
     init {
         binding =
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_work_3, this, true)
 
         //##################[时间 START]##################
-        WorkResp.customTimeEnable.observeForever { enable ->
+        WorkResp.customTimeEnable.observe(activity) { enable ->
             if (enable) {
-                // Adds another customTime observer each time the flag turns true, and keeps it
-                // registered after the flag turns false.
-                WorkResp.customTime.observeForever { timeValue ->
-                    binding.tvTime.text =
-                            StringBuilder().append("时 间  ").append(
-                                time2Format(
-                                    timeValue,
-                                    "yyyy.MM.dd HH:mm"
-                                )
-                            )
-                }
+                WorkResp.customTime.observe(activity, customTimeObserver)
             } else {
+                WorkResp.customTime.removeObserver(customTimeObserver)
                 // Takes the clock once, when the flag turns false, so the shown time does not
                 // advance by itself.
                 binding.tvTime.text =
@@ -63,79 +91,62 @@ class Work3View @JvmOverloads constructor(
         //##################[时间] END ##################
 
         //##################[海 拔 START]##########################
-        Work3Resp.work3HaiInfo.observeForever {
+        Work3Resp.work3HaiInfo.observe(activity) {
             binding.tvHai.text =
                     StringBuilder().append("海 拔  ").append(it).append("米")
         }
-        Work3Resp.work3HaiEnable.observeForever {
+        Work3Resp.work3HaiEnable.observe(activity) {
             // Hidden whenever the flag is false; the same rule applies to each section below.
             ViewBindingAdapter.gone(binding.tvHai, !it)
         }
         //##################[海 拔] END ##########################
 
         //##################[手 机 START]##########################
-        Work3Resp.work3Phone.observeForever {
+        Work3Resp.work3Phone.observe(activity) {
             binding.tvPhone.text = StringBuilder().append("手 机  ").append(it)
         }
-        Work3Resp.work3PhoneEnable.observeForever {
+        Work3Resp.work3PhoneEnable.observe(activity) {
             ViewBindingAdapter.gone(binding.tvPhone, !it)
         }
         //##################[手 机] END ##########################
 
         //##################[经 度 START]##########################
-        LocationResp.longitude.observeForever {
+        LocationResp.longitude.observe(activity) {
             binding.tvLocal1.text = StringBuilder().append("经 度  ").append(it)
         }
-        Work3Resp.work3LocalAEnable.observeForever {
+        Work3Resp.work3LocalAEnable.observe(activity) {
             ViewBindingAdapter.gone(binding.tvLocal1, !it)
         }
         //##################[经 度] END ##########################
 
         //##################[纬 度 START]##########################
-        LocationResp.latitude.observeForever {
+        LocationResp.latitude.observe(activity) {
             binding.tvLocal2.text = StringBuilder().append("纬 度  ").append(it)
         }
-        Work3Resp.work3LocalBEnable.observeForever {
+        Work3Resp.work3LocalBEnable.observe(activity) {
             ViewBindingAdapter.gone(binding.tvLocal2, !it)
         }
         //##################[纬 度] END ##########################
 
         //##################[地 点 START]##########################
-        WorkResp.customAddressEnable.observeForever { enable ->
+        WorkResp.customAddressEnable.observe(activity) { enable ->
             if (enable) {
-                WorkResp.customAddress.observeForever { addressString ->
-                    if (TextUtils.isEmpty(addressString)) {
-                        // An empty custom address leaves the previously shown text in place.
-                        return@observeForever
-                    }
-                    binding.tvAddress.text =
-                            StringBuilder().append("地 点  ").append(addressString)
-                }
+                LocationResp.district.removeObserver(districtObserver)
+                WorkResp.customAddress.observe(activity, customAddressObserver)
             } else {
-                // Only a district change redraws this text; a poiName change alone leaves it as it
-                // is until district emits again.
-                LocationResp.district.observeForever { _ ->
-                    binding.tvAddress.text =
-                            StringBuilder().apply {
-                                append("地 点  ")
-                                // A null district or poiName prints as empty, so both null gives
-                                // "地 点  ·".
-                                append(LocationResp.district.value ?: "")
-                                append("·")
-                                append(LocationResp.poiName.value ?: "")
-                            }
-                }
+                WorkResp.customAddress.removeObserver(customAddressObserver)
+                LocationResp.district.observe(activity, districtObserver)
             }
         }
         //##################[地 点] END ##########################
 
         //##################[天 气 START]##########################
-        Work3Resp.work3WeatherEnable.observeForever {
+        Work3Resp.work3WeatherEnable.observe(activity) {
             ViewBindingAdapter.gone(binding.tvWeather, !it)
         }
         // Only a weather change redraws this text; temp is read from its current value and a temp
         // change alone does not refresh it.
-        WeatherResp.weather.observeForever {
+        WeatherResp.weather.observe(activity) {
             binding.tvWeather.text =
                     StringBuilder().apply {
                         append("天 气  ")
@@ -148,10 +159,10 @@ class Work3View @JvmOverloads constructor(
         //##################[天 气] END ##########################
 
         //##################[备 注 START] ##########################
-        Work3Resp.work3RemarkEnable.observeForever {
+        Work3Resp.work3RemarkEnable.observe(activity) {
             ViewBindingAdapter.gone(binding.tvRemark, !it)
         }
-        Work3Resp.work3Remark.observeForever {
+        Work3Resp.work3Remark.observe(activity) {
             binding.tvRemark.text =
                     StringBuilder().apply {
                         append("备 注  ")
