@@ -7,6 +7,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ViewWork4Binding
 import com.tordatix.coin.resp.LocationResp
@@ -26,6 +28,31 @@ class Work4View @JvmOverloads constructor(
 
     var binding: ViewWork4Binding
 
+    private val activity = context as FragmentActivity
+
+    private val customTimeObserver = Observer<Long> {
+        binding.tvDay.text = it.time2Format("yyyy.MM.dd")
+        binding.tvTime.text = it.time2Format("HH:mm")
+        binding.tvWeek.text = it.time2Week()
+    }
+
+    private val customAddressObserver = Observer<String> {
+        // An empty custom address keeps whatever text is already shown.
+        if (TextUtils.isEmpty(it)) {
+            return@Observer
+        }
+        binding.tvAddress.text = it
+    }
+
+    // Only district triggers this; poiName is read when district changes, so "Xihu"
+    // and "Park" give "Xihu·Park".
+    private val districtObserver = Observer<String> {
+        binding.tvAddress.text = ""
+        binding.tvAddress.append(LocationResp.district.value ?: "")
+        binding.tvAddress.append("·")
+        binding.tvAddress.append(LocationResp.poiName.value ?: "")
+    }
+
     init {
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
@@ -35,14 +62,11 @@ class Work4View @JvmOverloads constructor(
         ) as ViewWork4Binding
 
         // Shows the user-chosen time when enabled, otherwise the current time
-        WorkResp.customTimeEnable.observeForever { ctEnable ->
+        WorkResp.customTimeEnable.observe(activity) { ctEnable ->
             if (ctEnable) {
-                WorkResp.customTime.observeForever {
-                    binding.tvDay.text = it.time2Format("yyyy.MM.dd")
-                    binding.tvTime.text = it.time2Format("HH:mm")
-                    binding.tvWeek.text = it.time2Week()
-                }
+                WorkResp.customTime.observe(activity, customTimeObserver)
             } else {
+                WorkResp.customTime.removeObserver(customTimeObserver)
                 // The current time is read once, when the toggle turns off, and does not advance
                 // afterwards.
                 binding.tvDay.text = System.currentTimeMillis().time2Format("yyyy.MM.dd")
@@ -50,58 +74,47 @@ class Work4View @JvmOverloads constructor(
                 binding.tvWeek.text = System.currentTimeMillis().time2Week()
             }
         }
-        Work4Resp.work4AddressEnable.observeForever { enable ->
+        Work4Resp.work4AddressEnable.observe(activity) { enable ->
             ViewBindingAdapter.gone(binding.tvAddress, !enable)
         }
-        Work4Resp.work4WeatherEnable.observeForever { enable ->
+        Work4Resp.work4WeatherEnable.observe(activity) { enable ->
             ViewBindingAdapter.gone(binding.tvWeather, !enable)
         }
         // The coordinates line follows the "long" flag.
-        Work4Resp.work4LongEnable.observeForever { enable ->
+        Work4Resp.work4LongEnable.observe(activity) { enable ->
             ViewBindingAdapter.gone(binding.tvLocal, !enable)
         }
-        Work4Resp.work4RemarkEnable.observeForever { enable ->
+        Work4Resp.work4RemarkEnable.observe(activity) { enable ->
             ViewBindingAdapter.gone(binding.llRemark, !enable)
         }
         // Only latitude triggers this; longitude is read at that moment, so a longitude change
         // alone does not redraw. Longitude comes first: longitude "120.1" and latitude "30.2" show
         // "120.1,30.2", and both null show ",".
-        LocationResp.latitude.observeForever {
+        LocationResp.latitude.observe(activity) {
             binding.tvLocal.text = ""
             binding.tvLocal.append(LocationResp.longitude.value ?: "")
             binding.tvLocal.append(",")
             binding.tvLocal.append(LocationResp.latitude.value ?: "")
         }
-        WorkResp.customAddressEnable.observeForever { enable ->
+        WorkResp.customAddressEnable.observe(activity) { enable ->
             if (enable) {
-                WorkResp.customAddress.observeForever {
-                    // An empty custom address keeps whatever text is already shown.
-                    if (TextUtils.isEmpty(it)) {
-                        return@observeForever
-                    }
-                    binding.tvAddress.text = it
-                }
+                LocationResp.district.removeObserver(districtObserver)
+                WorkResp.customAddress.observe(activity, customAddressObserver)
             } else {
-                // Only district triggers this; poiName is read when district changes, so "Xihu"
-                // and "Park" give "Xihu·Park".
-                LocationResp.district.observeForever {
-                    binding.tvAddress.text = ""
-                    binding.tvAddress.append(LocationResp.district.value ?: "")
-                    binding.tvAddress.append("·")
-                    binding.tvAddress.append(LocationResp.poiName.value ?: "")
-                }
+                WorkResp.customAddress.removeObserver(customAddressObserver)
+                LocationResp.district.observe(activity, districtObserver)
             }
         }
         // Only weather triggers this; temp is read at that moment, so "Sunny" and "25" give "Sunny
         // 25°".
-        WeatherResp.weather.observeForever {
+        WeatherResp.weather.observe(activity) {
             binding.tvWeather.text = ""
             binding.tvWeather.append(WeatherResp.weather.value ?: "")
             binding.tvWeather.append(" ")
             binding.tvWeather.append(WeatherResp.temp.value ?: "")
             binding.tvWeather.append("°")
         }
-        Work4Resp.work4RemarkInfo.observeForever {
+        Work4Resp.work4RemarkInfo.observe(activity) {
             binding.tvRemark.text = it
         }
     }
