@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ViewWork6Binding
@@ -17,7 +18,7 @@ import com.tordatix.utils.time.time2Week
 
 /**
  * Compact variant of the same card: time, date with weekday, and address, each bound to the shared
- * LiveData through observeForever.
+ * LiveData for the life of the activity.
  */
 @SuppressLint("ClickableViewAccessibility")
 class Work6View @JvmOverloads constructor(
@@ -32,21 +33,47 @@ class Work6View @JvmOverloads constructor(
         true
     )
 
+    private val activity = context as FragmentActivity
+
+    private val customTimeObserver = Observer<Long> {
+        // The same timestamp fills both views, so time and date always match.
+        binding.tvTime.text = time2Format(it, "HH:mm")
+        binding.tvWeather.run {
+            text = ""
+            append(time2Format(it, "yyyy.MM.dd"))
+            append(" ")
+            append(time2Week(it))
+        }
+    }
+
+    private val customAddressObserver = Observer<String> {
+        // An empty custom address leaves the previous tvAddress text in place.
+        if (TextUtils.isEmpty(it)) {
+            return@Observer
+        }
+        binding.run {
+            tvAddress.text = it
+        }
+    }
+
+    private val districtObserver = Observer<String> {
+        binding.run {
+            tvAddress.text = ""
+            // Rebuilt only when district changes; poiName is read at that moment, and
+            // missing values give "·".
+            tvAddress.append(LocationResp.district.value ?: "")
+            tvAddress.append("·")
+            tvAddress.append(LocationResp.poiName.value ?: "")
+        }
+    }
+
     init {
         binding.run {
-            WorkResp.customTimeEnable.observeForever(Observer {
+            WorkResp.customTimeEnable.observe(activity, Observer {
                 if (it) {
-                    WorkResp.customTime.observeForever(Observer {
-                        // The same timestamp fills both views, so time and date always match.
-                        binding.tvTime.text = time2Format(it, "HH:mm")
-                        binding.tvWeather.run {
-                            text = ""
-                            append(time2Format(it, "yyyy.MM.dd"))
-                            append(" ")
-                            append(time2Week(it))
-                        }
-                    })
+                    WorkResp.customTime.observe(activity, customTimeObserver)
                 } else {
+                    WorkResp.customTime.removeObserver(customTimeObserver)
                     // Without a custom time, these are fixed at construction and not refreshed
                     // afterwards.
                     binding.tvTime.text =
@@ -64,28 +91,13 @@ class Work6View @JvmOverloads constructor(
     }
 
     private fun setAddress() {
-        WorkResp.customAddressEnable.observeForever(Observer {
+        WorkResp.customAddressEnable.observe(activity, Observer {
             if (it) {
-                WorkResp.customAddress.observeForever(Observer {
-                    // An empty custom address leaves the previous tvAddress text in place.
-                    if (TextUtils.isEmpty(it)) {
-                        return@Observer
-                    }
-                    binding.run {
-                        tvAddress.text = it
-                    }
-                })
+                LocationResp.district.removeObserver(districtObserver)
+                WorkResp.customAddress.observe(activity, customAddressObserver)
             } else {
-                LocationResp.district.observeForever(Observer {
-                    binding.run {
-                        tvAddress.text = ""
-                        // Rebuilt only when district changes; poiName is read at that moment, and
-                        // missing values give "·".
-                        tvAddress.append(LocationResp.district.value ?: "")
-                        tvAddress.append("·")
-                        tvAddress.append(LocationResp.poiName.value ?: "")
-                    }
-                })
+                WorkResp.customAddress.removeObserver(customAddressObserver)
+                LocationResp.district.observe(activity, districtObserver)
             }
         })
     }
