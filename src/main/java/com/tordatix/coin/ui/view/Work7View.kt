@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ViewWork7Binding
 import com.tordatix.coin.resp.LocationResp
@@ -31,6 +32,32 @@ class Work7View @JvmOverloads constructor(
         R.layout.view_work_7, this, true
     )
 
+    private val activity = context as FragmentActivity
+
+    private val customTimeObserver = Observer<Long> {
+        binding.tvDay.text = time2Format(it, "yyyy.MM.dd")
+        binding.tvTime.text = time2Format(it, "HH:mm")
+    }
+
+    private val customAddressObserver = Observer<Any?> {
+        val address = WorkResp.customAddress.value
+        if ( TextUtils.isEmpty(address)){
+            // An empty custom address keeps the previous text.
+            return@Observer
+        }
+        binding.tvAddress.text = address
+    }
+
+    private val districtObserver = Observer<Any?> {
+        // Cleared before appending, so each district update replaces the text instead
+        // of adding to it. Only district changes trigger this; poiName is read as it
+        // stands.
+        binding.tvAddress.text = ""
+        binding.tvAddress.append(LocationResp.district.value ?: "")
+        binding.tvAddress.append("·")
+        binding.tvAddress.append(LocationResp.poiName.value ?: "")
+    }
+
 
     init {
         binding.resp = Work7Resp
@@ -38,13 +65,11 @@ class Work7View @JvmOverloads constructor(
         // owner so bound Work7Resp values refresh in the layout.
         binding.lifecycleOwner = context as FragmentActivity
 
-        WorkResp.customTimeEnable.observeForever { enable ->
+        WorkResp.customTimeEnable.observe(activity) { enable ->
             if (enable) {
-                WorkResp.customTime.observeForever {
-                    binding.tvDay.text = time2Format(it, "yyyy.MM.dd")
-                    binding.tvTime.text = time2Format(it, "HH:mm")
-                }
+                WorkResp.customTime.observe(activity, customTimeObserver)
             } else {
+                WorkResp.customTime.removeObserver(customTimeObserver)
                 // This shows the time when the flag changed and is not updated afterwards.
                 binding.tvDay.text = time2Format(System.currentTimeMillis(), "yyyy.MM.dd")
                 binding.tvTime.text = time2Format(System.currentTimeMillis(), "HH:mm")
@@ -56,19 +81,19 @@ class Work7View @JvmOverloads constructor(
         setBgHeight()
 
         Work7Resp.apply {
-            workInfoEnable.observeForever {
+            workInfoEnable.observe(activity) {
                 setBgHeight()
             }
-            areaEnable.observeForever {
+            areaEnable.observe(activity) {
                 setBgHeight()
             }
-            workHumEnable.observeForever {
+            workHumEnable.observe(activity) {
                 setBgHeight()
             }
-            addressEnable.observeForever {
+            addressEnable.observe(activity) {
                 setBgHeight()
             }
-            remarkEnable.observeForever {
+            remarkEnable.observe(activity) {
                 setBgHeight()
             }
         }
@@ -76,25 +101,13 @@ class Work7View @JvmOverloads constructor(
     }
 
     private fun setAddress() {
-        WorkResp.customAddressEnable.observeForever { enable ->
+        WorkResp.customAddressEnable.observe(activity) { enable ->
             if (enable) {
-                WorkResp.customAddress.observeForever {
-                    if ( TextUtils.isEmpty(it)){
-                        // An empty custom address keeps the previous text.
-                        return@observeForever
-                    }
-                    binding.tvAddress.text = it
-                }
+                LocationResp.district.removeObserver(districtObserver)
+                WorkResp.customAddress.observe(activity, customAddressObserver)
             } else {
-                LocationResp.district.observeForever {
-                    // Cleared before appending, so each district update replaces the text instead
-                    // of adding to it. Only district changes trigger this; poiName is read as it
-                    // stands.
-                    binding.tvAddress.text = ""
-                    binding.tvAddress.append(LocationResp.district.value ?: "")
-                    binding.tvAddress.append("·")
-                    binding.tvAddress.append(LocationResp.poiName.value ?: "")
-                }
+                WorkResp.customAddress.removeObserver(customAddressObserver)
+                LocationResp.district.observe(activity, districtObserver)
             }
         }
     }
