@@ -7,6 +7,7 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
+import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -47,12 +48,17 @@ class GeoUtil : LifecycleEventObserver, LocationListener {
         // second changes.
         LocationResp.longitude.value = location.longitude.toString()
         LocationResp.latitude.value = location.latitude.toString()
-        val address = runCatching { geocoder?.getFromLocation(location.latitude, location.longitude, 1) }
-            .onFailure { KLog.e("地址解析失败:$it") }.getOrNull()?.firstOrNull() ?: return
-        LocationResp.address.value = address.getAddressLine(0) ?: ""
-        LocationResp.city.value = address.locality ?: ""
-        LocationResp.poiName.value = address.featureName ?: ""
-        LocationResp.district.value = address.subLocality ?: ""
-        LocationResp.adCode.value = address.locality ?: ""
+        val geocoder = geocoder
+        Thread {
+            val address = runCatching { geocoder?.getFromLocation(location.latitude, location.longitude, 1) }
+                .onFailure { KLog.e("地址解析失败:$it") }.getOrNull()?.firstOrNull() ?: return@Thread
+            Handler(Looper.getMainLooper()).post {
+                LocationResp.address.value = address.getAddressLine(0) ?: ""
+                LocationResp.city.value = address.locality ?: ""
+                LocationResp.poiName.value = address.featureName ?: ""
+                LocationResp.district.value = address.subLocality ?: ""
+                LocationResp.adCode.value = address.locality ?: ""
+            }
+        }.start()
     }
 }
