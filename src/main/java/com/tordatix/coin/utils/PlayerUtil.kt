@@ -27,8 +27,9 @@ object PlayerUtil {
             // reset returns the player to idle, which setDataSource needs whatever state the last
             // play left it in.
             mMyPlayer.reset()
-            val assetFileDescriptor = Utils.app.assets.openFd(name)
-            mMyPlayer.setDataSource(assetFileDescriptor.fileDescriptor, assetFileDescriptor.startOffset, assetFileDescriptor.length)
+            Utils.app.assets.openFd(name).use { assetFileDescriptor ->
+                mMyPlayer.setDataSource(assetFileDescriptor.fileDescriptor, assetFileDescriptor.startOffset, assetFileDescriptor.length)
+            }
             mMyPlayer.prepare() //同步准备 ，会阻塞
 
             // 播放完成后重置播放器，等待下次使用
