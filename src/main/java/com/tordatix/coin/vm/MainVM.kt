@@ -62,7 +62,7 @@ class MainVM : BaseViewModel() {
             .permission(listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO))
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
-                    if (allGranted) granted() else denied()
+                    if (allGranted) granted()
                 }
 
                 override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) = denied()
