@@ -44,7 +44,7 @@ class Album {
             // reported as false instead of being thrown.
             runCatching {
                 file.parentFile?.mkdirs()
-                image.compress(Bitmap.CompressFormat.PNG, quality, file.outputStream())
+                file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, quality, it) }
                 //通知刷新界面
                 MediaScannerConnection.scanFile(
                     Utils.getApp(),
