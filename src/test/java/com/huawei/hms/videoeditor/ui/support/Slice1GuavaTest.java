@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -55,6 +56,16 @@ public class Slice1GuavaTest {
         StringBuilder copy = new StringBuilder();
         assertEquals(5, CharStreams.copy(new StringReader("hello"), CharStreams.asWriter(copy)));
         assertEquals("hello", copy.toString());
+    }
+
+    @Test
+    public void integerOffsetPastTheLargestIntIsRefused() {
+        assertEquals(Integer.valueOf(Integer.MAX_VALUE), DiscreteDomain.integers().offset(Integer.MAX_VALUE - 2, 2));
+        try {
+            DiscreteDomain.integers().offset(Integer.MAX_VALUE - 2, 3);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
     }
 
     @Test
