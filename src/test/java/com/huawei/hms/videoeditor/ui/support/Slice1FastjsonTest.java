@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.alibaba.fastjson.JSON;
@@ -7,6 +8,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
 import java.awt.Point;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import com.alibaba.fastjson.serializer.SerializeConfig;
 import java.util.Date;
@@ -44,5 +46,16 @@ public class Slice1FastjsonTest {
         assertEquals(Boolean.FALSE, BooleanCodec.INSTANCE.deserialize(new DefaultJSONParser("\"false\""), Boolean.class, null));
         List<Integer> list = new CollectionSerializer().deserialize(new DefaultJSONParser("[1,2]"), new TypeReference<List<Integer>>() {}.getType(), null);
         assertEquals(Arrays.asList(1, 2), list);
+    }
+
+    @Test
+    public void base64WindowWithLineBreaksDecodes() {
+        byte[] data = new byte[114];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) i;
+        }
+        String text = "b64:" + Base64.getMimeEncoder().encodeToString(data);
+        assertArrayEquals(data, Base64Decoder.decodeBase64Range(text, 4, text.length() - 4));
+        assertArrayEquals(data, Base64Decoder.decodeBase64Chars(text.toCharArray(), 4, text.length() - 4));
     }
 }
