@@ -38,4 +38,14 @@ public class Slice1VideoCacheTest {
         clients.shutdown();
         assertNull(clients.proxyCache);
     }
+
+    @Test
+    public void aRequestEndingAfterShutdownLeavesTheCountAtZero() throws Exception {
+        DiskStorage storage = new DiskStorage(Files.createTempDirectory("cache").toFile(), url -> "clip.mp4", file -> { }, null);
+        CacheClientManager clients = new CacheClientManager("http://127.0.0.1/video/clip.mp4", storage);
+        clients.ensureProxyCache();
+        clients.shutdown();
+        clients.release();
+        assertEquals(0, clients.getClientCount());
+    }
 }
