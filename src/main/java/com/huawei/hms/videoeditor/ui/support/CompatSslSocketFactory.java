@@ -89,6 +89,7 @@ public class CompatSslSocketFactory extends SSLSocketFactory {
         // also closes that socket.
         Socket ssls = sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
         configureSocket(ssls);
+        getHostnameVerifier().verify(host, (SSLSocket) ssls);
         return ssls;
     }
 
