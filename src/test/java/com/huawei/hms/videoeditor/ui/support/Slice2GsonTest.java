@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.google.gson.Gson;
@@ -45,5 +46,13 @@ public class Slice2GsonTest {
             fail();
         } catch (JsonIOException expected) {
         }
+    }
+
+    @Test
+    public void readsAValueOfAnExcludedTypeAsNull() {
+        Gson v2 = new GsonBuilder().registerTypeAdapterFactory(GsonExcluder.DEFAULT.withVersion(2.0)).create();
+        Box box = v2.fromJson("{\"name\":\"old\",\"part\":{\"size\":3}}", Box.class);
+        assertEquals("old", box.name);
+        assertNull(box.part);
     }
 }
