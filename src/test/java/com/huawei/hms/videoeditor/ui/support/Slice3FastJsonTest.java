@@ -9,7 +9,11 @@ import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.parser.ParserConfig;
 import com.alibaba.fastjson.serializer.JSONSerializer;
 import java.io.StringReader;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.sql.Time;
+import java.util.List;
+import java.util.Map;
 import java.util.OptionalInt;
 import org.junit.Test;
 
@@ -47,6 +51,18 @@ public class Slice3FastJsonTest {
         JSONObject parsed = (JSONObject) parser.parse();
         assertEquals(5000, parsed.getJSONArray("items").size());
         assertEquals("v4999", parsed.getJSONArray("items").getString(4999));
+    }
+
+    static <K, V> Type listKeyedMap(Type key, Type value) {
+        return new TypeCapture<Map<List<K>, V>>(key, value) {
+        }.getType();
+    }
+
+    @Test
+    public void capturedTypeTakesTheGivenTypesInOrder() {
+        ParameterizedType map = (ParameterizedType) listKeyedMap(String.class, Integer.class);
+        assertEquals(String.class, ((ParameterizedType) map.getActualTypeArguments()[0]).getActualTypeArguments()[0]);
+        assertEquals(Integer.class, map.getActualTypeArguments()[1]);
     }
 
     @Test
