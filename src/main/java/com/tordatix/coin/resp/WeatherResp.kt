@@ -3,6 +3,7 @@ package com.tordatix.coin.resp
 import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
 import com.tordatix.coin.R
@@ -83,17 +84,17 @@ object WeatherResp {
     }
 
     /**
-     * observeForever delivers the current value at once, initially "". For example, "25" with plex
-     * "°" shows "25°".
+     * The observer is bound to the view's screen and removed when that screen is destroyed. It gets
+     * the current value at once, initially "". For example, "25" with plex "°" shows "25°".
      */
     fun setTemp(textView: TextView, plex: String = "") {
-        temp.observeForever {
+        temp.observe(textView.context as LifecycleOwner) {
             textView.text = "$it$plex"
         }
     }
 
     fun setWeather(textView: TextView, plex: String? = "") {
-        weather.observeForever {
+        weather.observe(textView.context as LifecycleOwner) {
             textView.text = "$plex$it"
         }
     }
@@ -102,7 +103,7 @@ object WeatherResp {
      * Any text not listed, including the initial "", shows ic_weather_yin.
      */
     fun setWeatherImg(imageView: ImageView) {
-        weather.observeForever {
+        weather.observe(imageView.context as LifecycleOwner) {
             imageView.setImageResource(
                 when (it) {
                     "雨夹雪" -> R.mipmap.ic_weather_5
@@ -122,13 +123,13 @@ object WeatherResp {
     }
 
     fun setWindDirection(textView: TextView, plex: String? = "") {
-        winddirection.observeForever {
+        winddirection.observe(textView.context as LifecycleOwner) {
             textView.text = "$it$plex"
         }
     }
 
     fun setWindPower(textView: TextView) {
-        windPower.observeForever {
+        windPower.observe(textView.context as LifecycleOwner) {
             textView.text = it
         }
     }
