@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 
 import com.tordatix.coin.R
@@ -31,6 +32,8 @@ class Work2View @JvmOverloads constructor(
         this,
         true
     )
+
+    private val activity = context as FragmentActivity
 
     private var timeAction: ((String) -> Unit)? = null
 
@@ -57,7 +60,7 @@ class Work2View @JvmOverloads constructor(
     init {
         setTime()
         setAddress()
-        Work2Resp.work2Desc.observeForever {
+        Work2Resp.work2Desc.observe(activity) {
             binding.textView2.text = it
         }
     }
@@ -122,13 +125,13 @@ class Work2View @JvmOverloads constructor(
     }
 
     private fun setAddress() {
-        WorkResp.customAddressEnable.observeForever {
+        WorkResp.customAddressEnable.observe(activity) {
             if (it) {
                 LocationResp.district.removeObserver(districtObserver)
-                WorkResp.customAddress.observeForever(customAddressObserver)
+                WorkResp.customAddress.observe(activity, customAddressObserver)
             } else {
                 WorkResp.customAddress.removeObserver(customAddressObserver)
-                LocationResp.district.observeForever(districtObserver)
+                LocationResp.district.observe(activity, districtObserver)
             }
         }
     }
@@ -155,15 +158,17 @@ class Work2View @JvmOverloads constructor(
             binding.imageView13,
             binding.imageView14
         )
-        WorkResp.customTimeEnable.observeForever { enable ->
-            if (enable) {
-                WorkResp.customTime.observeForever {
-                    time2Format(it, "yyyyMMdd")
-                        .forEachIndexed { index, c ->
-                            list[index].setImageResource(getImage(c.toString().toInt()))
-                        }
+        val customTimeObserver = Observer<Long> {
+            time2Format(it, "yyyyMMdd")
+                .forEachIndexed { index, c ->
+                    list[index].setImageResource(getImage(c.toString().toInt()))
                 }
+        }
+        WorkResp.customTimeEnable.observe(activity) { enable ->
+            if (enable) {
+                WorkResp.customTime.observe(activity, customTimeObserver)
             } else {
+                WorkResp.customTime.removeObserver(customTimeObserver)
                 // Drawn once each time the flag emits false, so the date does not advance on its
                 // own.
                 time2Format(System.currentTimeMillis(), "yyyyMMdd")
