@@ -19,7 +19,7 @@ import com.tordatix.utils.time.time2Format
 
 /**
  * One LinearLayout that shows address, time, coordinates and weather. Each field is driven by
- * observeForever on shared LiveData, so no lifecycle owner is needed for updates.
+ * shared LiveData observed for the life of the activity.
  */
 @SuppressLint("ClickableViewAccessibility")
 class Work5View @JvmOverloads constructor(
@@ -34,6 +34,33 @@ class Work5View @JvmOverloads constructor(
         true
     )
 
+    private val activity = context as FragmentActivity
+
+    private val customTimeObserver = Observer<Long> {
+        binding.secondText.text = time2Format(it, "yyyy.MM.dd HH:mm")
+    }
+
+    private val customAddressObserver = Observer<String> {
+        // An empty custom address keeps whatever text was shown before.
+        if (TextUtils.isEmpty(it)) {
+            return@Observer
+        }
+        binding.run {
+            firstText.text = it
+        }
+    }
+
+    private val districtObserver = Observer<String> {
+        binding.run {
+            firstText.text = ""
+            // poiName is read only when district changes; with both missing the text
+            // is just "·".
+            firstText.append(LocationResp.district.value ?: "")
+            firstText.append("·")
+            firstText.append(LocationResp.poiName.value ?: "")
+        }
+    }
+
     init {
         binding.run {
             work = Work5Resp
@@ -41,12 +68,11 @@ class Work5View @JvmOverloads constructor(
             // here.
             lifecycleOwner = context as FragmentActivity
 
-            WorkResp.customTimeEnable.observeForever(Observer {
+            WorkResp.customTimeEnable.observe(activity, Observer {
                 if (it) {
-                    WorkResp.customTime.observeForever(Observer {
-                        binding.secondText.text = time2Format(it, "yyyy.MM.dd HH:mm")
-                    })
+                    WorkResp.customTime.observe(activity, customTimeObserver)
                 } else {
+                    WorkResp.customTime.removeObserver(customTimeObserver)
                     // Without a custom time, the current time is written once and not refreshed
                     // afterwards.
                     binding.secondText.text =
@@ -55,7 +81,7 @@ class Work5View @JvmOverloads constructor(
             })
             // Only weather changes trigger this. Temp is read as it stands, so weather "Rain" with
             // temp "18" shows "Rain 18°".
-            WeatherResp.weather.observeForever(Observer {
+            WeatherResp.weather.observe(activity, Observer {
                 binding.fourthText.run {
                     text = ""
                     append(WeatherResp.weather.value ?: "")
@@ -68,7 +94,7 @@ class Work5View @JvmOverloads constructor(
         setAddress()
         // Triggered by latitude only. Longitude comes first, e.g. "116.4,39.9", and a missing
         // value leaves that side empty.
-        LocationResp.latitude.observeForever(Observer {
+        LocationResp.latitude.observe(activity, Observer {
             binding.thirdText.run {
                 text = ""
                 append(LocationResp.longitude.value ?: "")
@@ -79,28 +105,13 @@ class Work5View @JvmOverloads constructor(
     }
 
     private fun setAddress() {
-        WorkResp.customAddressEnable.observeForever(Observer {
+        WorkResp.customAddressEnable.observe(activity, Observer {
             if (it) {
-                WorkResp.customAddress.observeForever(Observer {
-                    // An empty custom address keeps whatever text was shown before.
-                    if (TextUtils.isEmpty(it)) {
-                        return@Observer
-                    }
-                    binding.run {
-                        firstText.text = it
-                    }
-                })
+                LocationResp.district.removeObserver(districtObserver)
+                WorkResp.customAddress.observe(activity, customAddressObserver)
             } else {
-                LocationResp.district.observeForever(Observer {
-                    binding.run {
-                        firstText.text = ""
-                        // poiName is read only when district changes; with both missing the text
-                        // is just "·".
-                        firstText.append(LocationResp.district.value ?: "")
-                        firstText.append("·")
-                        firstText.append(LocationResp.poiName.value ?: "")
-                    }
-                })
+                WorkResp.customAddress.removeObserver(customAddressObserver)
+                LocationResp.district.observe(activity, districtObserver)
             }
         })
     }
