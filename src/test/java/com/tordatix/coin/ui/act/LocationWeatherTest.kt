@@ -12,6 +12,7 @@ import com.tordatix.coin.R
 import com.tordatix.coin.dto.SampleDTO
 import com.tordatix.coin.event.SampleEvent
 import com.tordatix.coin.resp.LocationResp
+import com.tordatix.coin.resp.WorkResp
 import com.tordatix.coin.ui.view.Mood1View
 import com.tordatix.coin.ui.view.Weather1View
 import com.tordatix.coin.ui.view.Weather3View
@@ -115,6 +116,20 @@ class LocationWeatherTest {
         assertEquals("19℃", weather.binding.tvTem.text.toString())
         assertEquals(listOf("浙江省杭州市西湖区北山街断桥", "杭州市", "西湖区", "断桥", "120.15", "30.26"),
             listOf("address_name", "city_name", "CITY_district", "poiName", "longitude", "latitude").map { spGetString(it) })
+    }
+
+    @Test
+    fun aCustomAddressTurnedOnAfterTheStartStaysWhenThePositionComes() {
+        val work = pick(R.mipmap.ic_sample_4_4) as Work4View
+        WorkResp.customAddress.value = "公司"
+        WorkResp.customAddressEnable.value = true
+        awaitWeather("获取天气success") {
+            shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+                Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.26; longitude = 120.15 })
+        }
+        assertEquals("公司", work.binding.tvAddress.text.toString())
+        WorkResp.customAddressEnable.value = false
+        assertEquals("西湖区·断桥", work.binding.tvAddress.text.toString())
     }
 
     @Test
