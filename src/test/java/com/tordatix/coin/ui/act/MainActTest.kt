@@ -198,6 +198,25 @@ class MainActTest {
     }
 
     @Test
+    fun aClipThatFailsToSaveClosesTheProgress() {
+        pick(R.mipmap.wm_image_1)
+        (act.binding as ActMainBindingImpl).mboundView8.performClick()
+        looper.idle()
+        nav.flVideo.performClick()
+        looper.idleFor(Duration.ofSeconds(1))
+        nav.flVideo.performClick()
+        waitFor { ShareVM.isVideoPreview.value == true }
+        act.binding.videoView.onVideoSizeChanged(act.binding.preview.width / 2 * 2, act.binding.preview.height / 2 * 2)
+        // The system clears the app's cache, where the clip was recorded, before the user saves it.
+        File(act.cacheDir, "video").deleteRecursively()
+
+        previewBar.flSave.performClick()
+        val progress = ShadowDialog.getLatestDialog()
+        waitFor { ShadowToast.getTextOfLatestToast() == "保存失败" }
+        assertFalse(progress.isShowing)
+    }
+
+    @Test
     fun flashCyclesTheSwitchFlipsTheLensAndTheTabsSwitchTheShutter() {
         val flash = act.binding.imageFlash
         val cycle = listOf(ImageCapture.FLASH_MODE_ON to R.mipmap.ic_flash_open, ImageCapture.FLASH_MODE_AUTO to R.mipmap.ic_flash_auto,
