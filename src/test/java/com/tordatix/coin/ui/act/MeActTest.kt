@@ -7,9 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.sun.net.httpserver.HttpServer
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.ui.fg.NavFg
+import com.tordatix.core.request.HOST_SETTING
 import com.tordatix.login.UserCenter
 import com.tordatix.login.ktx.startLogInAct
 import com.tordatix.server.LocalServer
@@ -25,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +105,26 @@ class MeActTest {
         act.binding.tvAppVersion.performClick()
         waitFor { act.binding.tvAppVersion.binding.detailView.text == "发现新版本" }
         assertEquals("发现新版本 1.1", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anUpdateServiceAnsweringWithAPageCountsAsNoNewVersion() {
+        val page = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/api/app/version") {
+                val bytes = "<html><body>请先登录网络</body></html>".toByteArray()
+                it.sendResponseHeaders(200, bytes.size.toLong())
+                it.responseBody.use { body -> body.write(bytes) }
+            }
+            start()
+        }
+        System.setProperty(HOST_SETTING, "http://127.0.0.1:${page.address.port}")
+        try {
+            val act = open()
+            waitFor { act.binding.tvAppVersion.binding.detailView.text == "已是最新版本(1.0)" }
+        } finally {
+            page.stop(0)
+            LocalServer.start()
+        }
     }
 
     @Test
