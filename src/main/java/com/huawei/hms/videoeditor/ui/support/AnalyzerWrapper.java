@@ -7,7 +7,7 @@ import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 
 /**
- * Each frame goes to ImageAnalysis.OooO00o together with the wrapped analyzer. The resolution,
+ * Each frame goes to the wrapped analyzer. The resolution,
  * coordinate-system and transform calls go to AnalyzerDefaults with this wrapper, not with the
  * wrapped analyzer.
  */
@@ -34,8 +34,8 @@ public final class AnalyzerWrapper implements ImageAnalysis.Analyzer {
         AnalyzerDefaults.setTargetTransform(this, matrix);
     }
 
-    public AnalyzerWrapper(ImageAnalysis.Analyzer Analyzer2) {
-        this.analyzer = Analyzer2;
+    public AnalyzerWrapper(ImageAnalysis.Analyzer analyzer) {
+        this.analyzer = analyzer;
     }
 
 

@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * apply hands the wrapped function and both arguments to OooOOOO.o0000o and returns its result.
+ * apply hands both arguments to the wrapped function and returns the first.
  */
 public final class BinaryFunctionWrapper implements BiTransform {
     public final PairConsumer function;

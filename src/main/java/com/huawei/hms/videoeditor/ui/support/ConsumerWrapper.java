@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * Every accepted input is passed unchanged to the delegate's OooOO0o. A null delegate is not
+ * Every accepted input is passed unchanged to the delegate's accept. A null delegate is not
  * rejected here; it fails only when accept runs.
  */
 public final class ConsumerWrapper implements ValueConsumer3{
@@ -11,8 +11,8 @@ public final class ConsumerWrapper implements ValueConsumer3{
         this.delegate = delegate;
     }
 
-    public static ValueConsumer3 of(ValueConsumer3 Consumer){
-        return new ConsumerWrapper(Consumer);
+    public static ValueConsumer3 of(ValueConsumer3 consumer){
+        return new ConsumerWrapper(consumer);
     }
 
     @Override
