@@ -16,7 +16,7 @@ public  class ActivityUtils {
      * @return false if the context is, or directly wraps, an activity that is finishing or destroyed;
      *         otherwise true
      */
-    public static boolean isContextInactive(Context context) {
+    public static boolean isContextActive(Context context) {
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             return !isActivityFinished(activity);

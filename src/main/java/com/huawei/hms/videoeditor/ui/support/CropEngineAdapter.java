@@ -57,7 +57,7 @@ public class CropEngineAdapter implements CropFileEngine {
             public void loadImage(Context context, String url, ImageView imageView) {
                 // Thumbnails are requested at a fixed 180 by 180 pixels, whatever the size of the
                 // ImageView.
-                if (ActivityUtils.isContextInactive(context)) {
+                if (ActivityUtils.isContextActive(context)) {
                     ((RequestBuilder) Glide.with(context).load(url).override(180, 180)).into(imageView);
                 }
 
