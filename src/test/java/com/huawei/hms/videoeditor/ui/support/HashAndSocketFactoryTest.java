@@ -13,9 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The hashing helpers: PBKDF2 password hashes and SHA digests in hex. */
+/** The hashing helpers (PBKDF2 password hashes, SHA digests in hex) and the secure socket factory. */
 @RunWith(RobolectricTestRunner.class)
-public class PasswordHashTest {
+public class HashAndSocketFactoryTest {
     @Test
     public void passwordHashVerifiesOnlyItsPassword() {
         String stored = Pbkdf2Hasher.hashPasswordDefault("secret");
