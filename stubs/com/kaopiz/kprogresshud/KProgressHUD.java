@@ -1,6 +1,5 @@
 // Stand-in for KProgressHUD (com.kaopiz:kprogresshud, not served): a small dialog with a label and a progress bar.
-// Its members keep the names under which the app calls them: OooOo = label, OooOoO = maximum, OooOooo = show,
-// OooOO0o = is showing, OooOoOO = progress, OooOO0O = dismiss. Progress and dismiss may come from any thread.
+// Only the members that the app calls. Progress and dismiss may come from any thread.
 package com.kaopiz.kprogresshud;
 
 import android.app.Dialog;
@@ -41,30 +40,30 @@ public final class KProgressHUD {
         return this;
     }
 
-    public KProgressHUD OooOo(String text) {
+    public KProgressHUD setLabel(String text) {
         label.setText(text);
         return this;
     }
 
-    public KProgressHUD OooOoO(int max) {
+    public KProgressHUD setMaxProgress(int max) {
         progressBar.setMax(max);
         return this;
     }
 
-    public KProgressHUD OooOooo() {
+    public KProgressHUD show() {
         dialog.show();
         return this;
     }
 
-    public boolean OooOO0o() {
+    public boolean isShowing() {
         return dialog.isShowing();
     }
 
-    public void OooOoOO(int progress) {
+    public void setProgress(int progress) {
         progressBar.setProgress(progress);
     }
 
-    public void OooOO0O() {
+    public void dismiss() {
         dialog.dismiss();
     }
 }

@@ -66,7 +66,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
     private val navFg: NavFg by lazy { NavFg() }
     private val previewFg: PreviewFg by lazy { PreviewFg() }
     private val cameraUtil: CameraUtil by lazy { CameraUtil() }
-    private val progressDialog: KProgressHUD by lazy { KProgressHUD.create(this).setStyle(KProgressHUD.Style.ANNULAR_DETERMINATE).OooOo("保存中...").OooOoO(100) }
+    private val progressDialog: KProgressHUD by lazy { KProgressHUD.create(this).setStyle(KProgressHUD.Style.ANNULAR_DETERMINATE).setLabel("保存中...").setMaxProgress(100) }
     private var videoPreviewPath = ""
 
     /**
@@ -365,7 +365,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
 
     private fun registerSaveVideo() {
         BasicUtil.observer(this, SaveVideoEvent::class.java) {
-            progressDialog.OooOooo()
+            progressDialog.show()
             val overlayBitmap = binding.flSample.drawToBitmap()
             val videoWidth = binding.videoView.videoSize[0]
             val videoHeight = binding.videoView.videoSize[1]
@@ -386,13 +386,13 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
                         videoPreviewPath,
                         imagePath,
                         {
-                            if (progressDialog.OooOO0o()) {
-                                progressDialog.OooOoOO(it)
+                            if (progressDialog.isShowing()) {
+                                progressDialog.setProgress(it)
                             }
                         },
                         {
-                            if (progressDialog.OooOO0o()) {
-                                progressDialog.OooOO0O()
+                            if (progressDialog.isShowing()) {
+                                progressDialog.dismiss()
                             }
                             toast("保存成功")
                             // postValue is used because this runs off the main thread, where
@@ -400,8 +400,8 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
                             ShareVM.isVideoPreview.postValue(false)
                         },
                         {
-                            if (progressDialog.OooOO0o()) {
-                                progressDialog.OooOO0O()
+                            if (progressDialog.isShowing()) {
+                                progressDialog.dismiss()
                             }
                             toast("保存失败")
                         },
