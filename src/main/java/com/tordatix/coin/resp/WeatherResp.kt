@@ -43,14 +43,14 @@ object WeatherResp {
                     val deferred =
                         async {
                             // 这里进行网络请求
-                            val execute = request.execute(getCoreService())
+                            val response = request.execute(getCoreService())
                             // A null body throws here, so it ends in onFailure and no value is
                             // updated.
-                            val execute1 = execute.body()?.string() ?: throw Throwable("request body is null")
+                            val body = response.body()?.string() ?: throw Throwable("request body is null")
                             // The anonymous subclass keeps the WeatherBean type argument at
                             // runtime so Gson can build the bean from the body.
                             val type: Type = object : TypeToken<WeatherBean>() {}.type
-                            HttpManager.gson.fromJson<WeatherBean>(execute1, type)
+                            HttpManager.gson.fromJson<WeatherBean>(body, type)
 
                         }
                     request.deferred = deferred

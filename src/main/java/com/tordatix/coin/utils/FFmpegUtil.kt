@@ -32,10 +32,10 @@ class FFmpegUtil {
             // 分割 cmd 指令, 格式所有指令要使用空格分开
             val commands = cmd.split(" ")
             // 去除末尾的空指令, ffmpeg库需要
-            val removeLastSpace = commands.indexOfLast { it.isNotEmpty() }
+            val lastNonEmpty = commands.indexOfLast { it.isNotEmpty() }
             // Drops trailing empty tokens, e.g. "a b " splits to ["a","b",""] and keeps ["a","b"];
             // an all-empty split gives an empty array.
-            val copy = if (removeLastSpace >= 0) commands.subList(0, removeLastSpace + 1) else emptyList()
+            val copy = if (lastNonEmpty >= 0) commands.subList(0, lastNonEmpty + 1) else emptyList()
             val array = copy.toTypedArray()
 
             kotlin.runCatching {

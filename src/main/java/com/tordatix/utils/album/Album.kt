@@ -94,12 +94,12 @@ class Album {
             val inputStream: InputStream = FileInputStream(from)
             val outputStream: OutputStream = FileOutputStream(newFile)
             val buffer = ByteArray(4096)
-            // Copies in 4096-byte chunks until read returns -1. Each write uses only the i bytes
+            // Copies in 4096-byte chunks until read returns -1. Each write uses only the count bytes
             // just read, so 10000 bytes go out as 4096, 4096 and 1808.
-            var i = inputStream.read(buffer)
-            while (i != -1) {
-                outputStream.write(buffer, 0, i)
-                i = inputStream.read(buffer)
+            var count = inputStream.read(buffer)
+            while (count != -1) {
+                outputStream.write(buffer, 0, count)
+                count = inputStream.read(buffer)
             }
             inputStream.close()
             outputStream.close()

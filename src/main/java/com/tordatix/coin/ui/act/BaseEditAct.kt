@@ -113,20 +113,20 @@ abstract class BaseEditAct : BaseMVVMActivity<ActEditBinding, DefaultVM>() ,AdAu
      * click.
      */
     fun addItemSettingView(title: String, detail: String, action: (SettingItem) -> Unit) {
-        val items=SettingItem(this)
+        val settingItem=SettingItem(this)
 
-        items.binding.titleView.setTextColor(Color.BLACK)
-        items.binding.titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP,14f)
-        items.binding.titleView.typeface=Typeface.defaultFromStyle(Typeface.BOLD)
+        settingItem.binding.titleView.setTextColor(Color.BLACK)
+        settingItem.binding.titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP,14f)
+        settingItem.binding.titleView.typeface=Typeface.defaultFromStyle(Typeface.BOLD)
 
-        items.setTitle(title)
-        items.setDetail(detail)
-        items.setHeight(60)
-        items.setGoneImage(true)
-        items.setOnClickListener {
-            action(items)
+        settingItem.setTitle(title)
+        settingItem.setDetail(detail)
+        settingItem.setHeight(60)
+        settingItem.setGoneImage(true)
+        settingItem.setOnClickListener {
+            action(settingItem)
         }
-        binding.contentLayout.addView(items)
+        binding.contentLayout.addView(settingItem)
     }
 
     fun addCustomAddressView() {

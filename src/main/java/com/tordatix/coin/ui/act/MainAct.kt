@@ -206,16 +206,16 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
             FrameLayout.LayoutParams.WRAP_CONTENT,
             FrameLayout.LayoutParams.WRAP_CONTENT
         )
-        val mTextView = AppCompatTextView(this).apply {
+        val countText = AppCompatTextView(this).apply {
             setTextSize(sp2px(70f).toFloat()) // 设置字体大小
             TextViewBindingAdapter.setFont(this, "fonts/1.ttf")
             text = "$time" // 重新加载时，为textView设置相应的倒数时间
             setTextColor(Color.WHITE) // 设置字体颜色
         }
         params.gravity = Gravity.CENTER
-        binding.flSample.addView(mTextView, params)
+        binding.flSample.addView(countText, params)
         // 设置放大渐隐动画
-        mTextView.animate()
+        countText.animate()
             .scaleY(2f).scaleX(2f).alpha(0f)
             .setDuration(1000).start()
 
@@ -224,7 +224,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
         // shows 5, 4, 3, 2, 1 and runs the action about five seconds later. A second countdown
         // started meanwhile lowers the same counter.
         runUIThread(1000) {
-            binding.flSample.removeView(mTextView)
+            binding.flSample.removeView(countText)
             viewModel.setTime(viewModel.getTime() - 1)
             if (viewModel.getTime() <= 0) {
                 action.invoke()

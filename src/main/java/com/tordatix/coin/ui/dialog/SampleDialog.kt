@@ -40,7 +40,7 @@ class SampleDialog {
         }
         // One fragment per tab, in the same index order, so createFragment(position) and
         // tabs[position] describe the same page.
-        tabs.forEachIndexed { index, s ->
+        tabs.forEachIndexed { index, _ ->
             fragments.add(SampleFg(index))
         }
         viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT

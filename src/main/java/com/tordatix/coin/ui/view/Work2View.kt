@@ -140,7 +140,7 @@ class Work2View @JvmOverloads constructor(
     private fun setTime() {
         // Holds one view per character of "yyyyMMdd", so the list must keep exactly eight entries
         // in order.
-        val list = mutableListOf(
+        val dateViews = mutableListOf(
             binding.imageView1,
             binding.imageView2,
             binding.imageView3,
@@ -150,7 +150,7 @@ class Work2View @JvmOverloads constructor(
             binding.imageView7,
             binding.imageView8
         )
-        val list2 = mutableListOf(
+        val timeViews = mutableListOf(
             binding.imageView9,
             binding.imageView10,
             binding.imageView11,
@@ -161,7 +161,7 @@ class Work2View @JvmOverloads constructor(
         val customTimeObserver = Observer<Long> {
             time2Format(it, "yyyyMMdd")
                 .forEachIndexed { index, c ->
-                    list[index].setImageResource(getImage(c.toString().toInt()))
+                    dateViews[index].setImageResource(getImage(c.toString().toInt()))
                 }
         }
         WorkResp.customTimeEnable.observe(activity) { enable ->
@@ -173,7 +173,7 @@ class Work2View @JvmOverloads constructor(
                 // own.
                 time2Format(System.currentTimeMillis(), "yyyyMMdd")
                     .forEachIndexed { index, c ->
-                        list[index].setImageResource(getImage(c.toString().toInt()))
+                        dateViews[index].setImageResource(getImage(c.toString().toInt()))
                     }
             }
         }
@@ -181,7 +181,7 @@ class Work2View @JvmOverloads constructor(
         // shows 0, 9, 3, 0, 0, 5.
         getTime {
             it.forEachIndexed { index, c ->
-                list2[index].setImageResource(getImage(c.toString().toInt()))
+                timeViews[index].setImageResource(getImage(c.toString().toInt()))
             }
         }
     }

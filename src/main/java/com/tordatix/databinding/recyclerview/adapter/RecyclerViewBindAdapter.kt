@@ -73,10 +73,10 @@ object RecyclerViewBindAdapter {
             DiffUtil.calculateDiff(object : DiffUtil.Callback() {
                 override fun getOldListSize() = old.size
                 override fun getNewListSize() = items.size
-                override fun areItemsTheSame(o: Int, n: Int) =
-                    diffItem?.invoke(old[o], items[n]) ?: (old[o] == items[n])
-                override fun areContentsTheSame(o: Int, n: Int) =
-                    diffContent?.invoke(old[o], items[n]) ?: (old[o] == items[n])
+                override fun areItemsTheSame(oldPos: Int, newPos: Int) =
+                    diffItem?.invoke(old[oldPos], items[newPos]) ?: (old[oldPos] == items[newPos])
+                override fun areContentsTheSame(oldPos: Int, newPos: Int) =
+                    diffContent?.invoke(old[oldPos], items[newPos]) ?: (old[oldPos] == items[newPos])
             }).dispatchUpdatesTo(this)
         }
 
