@@ -42,12 +42,12 @@ object BabyInfoResp {
     }
 
     /**
-     * plex is appended after the name, and null appends nothing. For example, 宝宝 with plex 啦 shows
+     * suffix is appended after the name, and null appends nothing. For example, 宝宝 with suffix 啦 shows
      * 宝宝啦.
      */
-    fun setBabyName(tv_name:TextView, plex: String? = null) {
+    fun setBabyName(tv_name:TextView, suffix: String? = null) {
         name.observe(tv_name.context as LifecycleOwner) {
-            tv_name.text = "$it${plex.orEmpty()}"
+            tv_name.text = "$it${suffix.orEmpty()}"
         }
     }
 

@@ -67,7 +67,7 @@ object WeatherResp {
                     if (lives != null) {
                         val live = lives.firstOrNull()
                         if (live != null) {
-                            // Missing fields become "", so bound views show only their plex text.
+                            // Missing fields become "", so bound views show only their suffix or prefix text.
                             temp.value = live.temperature ?: ""
                             weather.value = live.weather ?: ""
                             windPower.value = live.windpower ?: ""
@@ -85,17 +85,17 @@ object WeatherResp {
 
     /**
      * The observer is bound to the view's screen and removed when that screen is destroyed. It gets
-     * the current value at once, initially "". For example, "25" with plex "°" shows "25°".
+     * the current value at once, initially "". For example, "25" with suffix "°" shows "25°".
      */
-    fun setTemp(textView: TextView, plex: String = "") {
+    fun setTemp(textView: TextView, suffix: String = "") {
         temp.observe(textView.context as LifecycleOwner) {
-            textView.text = "$it$plex"
+            textView.text = "$it$suffix"
         }
     }
 
-    fun setWeather(textView: TextView, plex: String? = "") {
+    fun setWeather(textView: TextView, prefix: String? = "") {
         weather.observe(textView.context as LifecycleOwner) {
-            textView.text = "$plex$it"
+            textView.text = "$prefix$it"
         }
     }
 
@@ -122,9 +122,9 @@ object WeatherResp {
         }
     }
 
-    fun setWindDirection(textView: TextView, plex: String? = "") {
+    fun setWindDirection(textView: TextView, suffix: String? = "") {
         winddirection.observe(textView.context as LifecycleOwner) {
-            textView.text = "$it$plex"
+            textView.text = "$it$suffix"
         }
     }
 

@@ -48,11 +48,11 @@ class CameraUtil {
     }
 
     /**
-     * context names the folder of the shot; onSaved gets the photo's path.
+     * folder names the folder of the shot; onSaved gets the photo's path.
      */
-    fun takePhoto(context: String, onSaved: (String) -> Unit) {
+    fun takePhoto(folder: String, onSaved: (String) -> Unit) {
         val controller = controller ?: return
-        val file = newFile(context, "jpg")
+        val file = newFile(folder, "jpg")
         PlayerUtil.playCamera()
         controller.takePicture(
             ImageCapture.OutputFileOptions.Builder(file).build(),

@@ -355,7 +355,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
         // before each shot.
         cameraUtil.toggleFlash(viewModel.getFlashMode().value ?: 2)
         cameraUtil.takePhoto(
-            context = getAppName()
+            folder = getAppName()
         ) {
             KLog.i("拍照:返回takePhoto")
             ImageViewBindingAdapter.loadUrl(binding.ivTakePhoto, it)

@@ -12,7 +12,7 @@ object SettingSwitchAdapter {
     fun SettingSwitchView.setChange(action: (Boolean)->Unit)    {
         // Each call sets a new listener in place of the old one, so only the latest bound action
         // receives changes.
-        binding.switchButton.setOnCheckedChangeListener { _, b ->  action(b)  }
+        binding.switchButton.setOnCheckedChangeListener { _, isChecked ->  action(isChecked)  }
     }
 
     @BindingAdapter("checked")
@@ -27,8 +27,8 @@ object SettingSwitchAdapter {
     }
     @BindingAdapter("title")
     @JvmStatic
-    fun SettingSwitchView .setTitle(into:String)    {
-        binding.subtitle=into
+    fun SettingSwitchView .setTitle(subtitle:String)    {
+        binding.subtitle=subtitle
     }
     @BindingAdapter("gone_desc")
     @JvmStatic

@@ -68,8 +68,8 @@ class Work2View @JvmOverloads constructor(
     /**
      * Maps a digit 0–9 to its clock image; any other value shows clock_0.
      */
-    private fun getImage(info: Int): Int {
-        return when (info) {
+    private fun getImage(digit: Int): Int {
+        return when (digit) {
             0 -> {
                 R.mipmap.clock_0
             }
