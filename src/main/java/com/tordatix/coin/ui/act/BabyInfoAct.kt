@@ -19,7 +19,7 @@ class BabyInfoAct : BaseEditAct() {
         // An unset birth date shows today. Both this label and the one in the chooser callback
         // must use the same pattern so they match.
         addItemSettingView("出生日期", time2Format(resp.day.value ?: System.currentTimeMillis(), "yyyy年MM月dd日")) { settingView ->
-            CardDatePickerDialog.Companion.builder(this)
+            CardDatePickerDialog.builder(this)
                 .showBackNow(false)
                 .setTitle("出生日期")
                 .setDisplayType(0, 1, 2)

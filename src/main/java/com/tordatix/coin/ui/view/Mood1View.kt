@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ViewMood1Binding
 import com.tordatix.coin.resp.LocationResp
@@ -22,11 +21,9 @@ class Mood1View @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     lateinit var binding: ViewMood1Binding
 
     init {
-        // The cast fails at runtime unless view_mood_1 is a data-binding layout that generates
+        // The assignment fails at runtime unless view_mood_1 is a data-binding layout that generates
         // ViewMood1Binding.
-        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.view_mood_1, this, true).let {
-            binding = it as ViewMood1Binding
-        }
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_mood_1, this, true)
         binding.tvTime.text = System.currentTimeMillis().time2Format("yyyy年MM月dd日")
         LocationResp.setAddress(binding.tvThoroughfare)
         MoodInfoResp.setDesc(binding.tvInfo)

@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ViewMood2Binding
 import com.tordatix.coin.resp.LocationResp
@@ -24,11 +23,9 @@ class Mood2View @JvmOverloads constructor(
 
     init {
         // With attach set to true, the inflated layout is added as a child of this LinearLayout.
-        DataBindingUtil.inflate<ViewDataBinding>(
+        binding = DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.view_mood_2, this, true
-        ).let {
-            binding = it as ViewMood2Binding
-        }
+        )
         binding.tvTime.text = System.currentTimeMillis().time2Format("HH:mm")
         LocationResp.setAddress(binding.tvAddress)
     }

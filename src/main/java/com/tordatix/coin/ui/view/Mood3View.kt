@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ViewMood3Binding
 import com.tordatix.coin.resp.MoodInfoResp
@@ -24,11 +23,9 @@ class Mood3View @JvmOverloads constructor(
 
     init {
         // binding is assigned here, so callers can use it right after construction.
-        DataBindingUtil.inflate<ViewDataBinding>(
+        binding = DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.view_mood_3, this, true
-        ).let {
-            binding = it as ViewMood3Binding
-        }
+        )
         binding.tvTime.text = System.currentTimeMillis().time2Format("yyyy年MM月dd日")
         MoodInfoResp.setDesc(binding.tvInfo)
     }

@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ViewMood4Binding
 import com.tordatix.coin.resp.MoodInfoResp
@@ -17,10 +16,8 @@ class Mood4View  @JvmOverloads constructor(context: Context, attrs: AttributeSet
     lateinit var binding: ViewMood4Binding
 
     init {
-        // The cast fails at runtime if view_mood_4 does not generate ViewMood4Binding.
-        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.view_mood_4, this, true).let {
-            binding = it as ViewMood4Binding
-        }
+        // The assignment fails at runtime if view_mood_4 does not generate ViewMood4Binding.
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_mood_4, this, true)
         // This layout's date field is tvTime, not timeText. The date stays fixed at the
         // construction time.
         binding.tvTime.text = System.currentTimeMillis().time2Format("yyyy年MM月dd日")

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ViewSampleViewBinding
 
@@ -17,9 +16,7 @@ class SampleImageView @JvmOverloads constructor(context: Context, attrs: Attribu
     lateinit var binding: ViewSampleViewBinding
 
     init {
-        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.view_sample_view, this, true).let {
-            binding = it as ViewSampleViewBinding
-        }
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_sample_view, this, true)
     }
 
     /**

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ViewSettingSwitchViewBinding
 
@@ -19,9 +18,7 @@ class SettingSwitchView @JvmOverloads constructor(context: Context, attrs: Attri
     init {
         // binding is created during construction, so it already exists when any adapter runs on
         // this view.
-        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.view_setting_switch_view, this, true).let {
-            binding = it as ViewSettingSwitchViewBinding
-        }
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_setting_switch_view, this, true)
 
     }
 }

@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ViewWeather1Binding
 import com.tordatix.coin.resp.LocationResp
@@ -20,11 +19,9 @@ class Weather1View @JvmOverloads constructor(
     lateinit var binding: ViewWeather1Binding
 
     init {
-        DataBindingUtil.inflate<ViewDataBinding>(
+        binding = DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.view_weather_1, this, true
-        ).let {
-            binding = it as ViewWeather1Binding
-        }
+        )
         // Month and day are written once at construction, so the view keeps the date it was
         // created on.
         binding.tvDay.text = System.currentTimeMillis().time2Format("MM日dd号")

@@ -48,9 +48,9 @@ class Work2View @JvmOverloads constructor(
     // "district·poiName".
     private val districtObserver = Observer<Any?> {
         binding.textView1.text = ""
-        binding.textView1.append(LocationResp.district.value?.toString() ?: "")
+        binding.textView1.append(LocationResp.district.value ?: "")
         binding.textView1.append("·")
-        binding.textView1.append(LocationResp.poiName.value?.toString() ?: "")
+        binding.textView1.append(LocationResp.poiName.value ?: "")
     }
 
     /**
@@ -108,7 +108,6 @@ class Work2View @JvmOverloads constructor(
     private fun getTime(action: ((String) -> Unit)) {
         // Uses the custom time only when it is enabled and set; otherwise the current clock.
         val time = if (WorkResp.customTimeEnable.value == true) WorkResp.customTime.value
-            ?.toLong()
             ?: System.currentTimeMillis() else System.currentTimeMillis()
         action.invoke(time2Format(time, "HHmmss"))
         runUIThread(1000L) {

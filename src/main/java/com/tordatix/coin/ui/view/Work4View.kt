@@ -59,7 +59,7 @@ class Work4View @JvmOverloads constructor(
             R.layout.view_work_4,
             this@Work4View,
             true
-        ) as ViewWork4Binding
+        )
 
         // Shows the user-chosen time when enabled, otherwise the current time
         WorkResp.customTimeEnable.observe(activity) { ctEnable ->

@@ -64,9 +64,7 @@ class Work5View @JvmOverloads constructor(
     init {
         binding.run {
             work = Work5Resp
-            // The context must be a FragmentActivity; any other context throws ClassCastException
-            // here.
-            lifecycleOwner = context as FragmentActivity
+            lifecycleOwner = activity
 
             WorkResp.customTimeEnable.observe(activity, Observer {
                 if (it) {

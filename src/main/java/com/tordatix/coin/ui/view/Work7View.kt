@@ -61,9 +61,8 @@ class Work7View @JvmOverloads constructor(
 
     init {
         binding.resp = Work7Resp
-        // The context must be a FragmentActivity, or this cast throws; it serves as lifecycle
-        // owner so bound Work7Resp values refresh in the layout.
-        binding.lifecycleOwner = context as FragmentActivity
+        // The activity serves as lifecycle owner so bound Work7Resp values refresh in the layout.
+        binding.lifecycleOwner = activity
 
         WorkResp.customTimeEnable.observe(activity) { enable ->
             if (enable) {
