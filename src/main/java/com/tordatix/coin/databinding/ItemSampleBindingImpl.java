@@ -101,19 +101,17 @@ public class ItemSampleBindingImpl extends ItemSampleBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    int dtoRes1 = 0;
+    int dtoRes = 0;
     SampleDTO dto = mDto;
-    int dtoResDto0 = 0;
 
     if ((dirtyFlags & 0x3L) != 0) {
         // A null dto binds resource 0.
         if (dto != null) {
-          dtoRes1 = dto.getRes();
+          dtoRes = dto.getRes();
         }
-      dtoResDto0 = dtoRes1;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      ImageViewBindingAdapter.setSrc(this.imageView, dtoResDto0);
+      ImageViewBindingAdapter.setSrc(this.imageView, dtoRes);
     }
     if ((dirtyFlags & 0x2L) != 0) {
       // The radius does not depend on dto, so it is applied only on a full rebind.

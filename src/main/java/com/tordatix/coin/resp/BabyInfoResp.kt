@@ -53,8 +53,7 @@ object BabyInfoResp {
 
     fun setBabyBirthday(tv_day:TextView) {
         day.observe(tv_day.context as LifecycleOwner) {
-            val dayticks = calculateDaysFromBirth(it)
-            tv_day.text = "$dayticks"
+            tv_day.text = "${calculateDaysFromBirth(it)}"
         }
     }
 
@@ -82,9 +81,8 @@ object BabyInfoResp {
         // 计算从出生日期到当前时间的毫秒数差值
         val ticks = currentCalendar.timeInMillis - birthCalendar.timeInMillis
         // 将毫秒数转换为天数
-        val day = TimeUnit.MILLISECONDS.toDays(ticks)
         // toDays truncates, so 36 hours gives 1. A birthday in the future gives a negative count.
-        return day
+        return TimeUnit.MILLISECONDS.toDays(ticks)
     }
 
 
@@ -106,7 +104,7 @@ object BabyInfoResp {
         val day = calendar.get(Calendar.DAY_OF_MONTH)
 
         // 根据出生日期确定星座
-        val zodiac = when (month) {
+        return when (month) {
             // Each bound is the last day of the earlier sign, so January 19 gives 摩羯 and January
             // 20 gives 水瓶.
             1 -> if (day <= 19) "摩羯宝宝" else "水瓶宝宝"
@@ -123,7 +121,5 @@ object BabyInfoResp {
             12 -> if (day <= 21) "射手宝宝" else "摩羯宝宝"
             else -> "处女宝宝" // 默认值，不应该出现在这里
         }
-
-        return zodiac
     }
 }

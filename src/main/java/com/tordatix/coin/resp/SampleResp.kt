@@ -112,7 +112,7 @@ class SampleResp {
          * larger left margin.
          */
         fun getParams(dto: SampleDTO): FrameLayout.LayoutParams {
-            val params = when (dto.res) {
+            return when (dto.res) {
                 R.mipmap.ic_sample_4_1 -> {
                     FrameLayout.LayoutParams(-1, -2).apply {
                         gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
@@ -134,7 +134,6 @@ class SampleResp {
                     }
                 }
             }
-            return params
         }
 
         /**
@@ -143,7 +142,7 @@ class SampleResp {
          * and Work ids open a Work info activity.
          */
         fun getView(dto: SampleDTO, context: FragmentActivity): View {
-            val view: View = when (dto.res) {
+            return when (dto.res) {
                 R.mipmap.ic_sample_1_1 -> {
                     Baby1View(context).apply {
                         setOnClickListener {
@@ -363,7 +362,6 @@ class SampleResp {
                     Baby1View(context)
                 }
             }
-            return view
         }
 
         /**

@@ -35,8 +35,7 @@ class FFmpegUtil {
             val lastNonEmpty = commands.indexOfLast { it.isNotEmpty() }
             // Drops trailing empty tokens, e.g. "a b " splits to ["a","b",""] and keeps ["a","b"];
             // an all-empty split gives an empty array.
-            val copy = if (lastNonEmpty >= 0) commands.subList(0, lastNonEmpty + 1) else emptyList()
-            val array = copy.toTypedArray()
+            val array = (if (lastNonEmpty >= 0) commands.subList(0, lastNonEmpty + 1) else emptyList()).toTypedArray()
 
             kotlin.runCatching {
                 val subscriber = object : RxFFmpegSubscriber() {

@@ -47,8 +47,7 @@ class LeoRyPriceVM : PriceVM() {
         oldPriceText.text = (item.oriPrice/100F).toString()
         oldPriceText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
 
-        val priceText = dataBinding.priceText
-        priceText.text = (item.realPrice/100F).toString()
+        dataBinding.priceText.text = (item.realPrice/100F).toString()
 
         val angleInfoText = dataBinding.angleInfoText
         // The badge is hidden when angleInfo is null or empty.

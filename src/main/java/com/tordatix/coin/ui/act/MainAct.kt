@@ -373,12 +373,11 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
                 // The overlay drawn from flSample is resized to the recorded video's width and
                 // height (videoSize[0], videoSize[1]). The resized image is then passed to
                 // FFmpegUtil with the video path.
-                val viewBitmap = viewModel.resizeBitmap(
+                viewModel.resizeBitmap(
                     overlayBitmap,
                     videoWidth,
                     videoHeight,
-                )
-                viewBitmap.saveBitmapInExternal(
+                ).saveBitmapInExternal(
                     rootPath = "image",
                 ) { imagePath ->
                     KLog.i("保存视频 水印位置:$imagePath")

@@ -30,9 +30,8 @@ class Baby1View @JvmOverloads constructor(
     init {
         // attachToRoot is true, so the layout becomes this view's child.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_baby_1, this, true)
-        val name = binding.tvName
         // This separator text differs from the other baby views.
-        resp.setBabyName(name, " • 出生第")
+        resp.setBabyName(binding.tvName, " • 出生第")
         resp.setBabyBirthday(binding.tvDay)
         // The date is taken at construction and not refreshed.
         binding.tvTime.text = time2Format(System.currentTimeMillis(), "yyyy.MM.dd")

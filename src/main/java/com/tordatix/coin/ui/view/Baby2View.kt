@@ -29,9 +29,8 @@ class Baby2View @JvmOverloads constructor(
     init {
         // attachToRoot is true, so the layout becomes this view's child.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_baby_2, this, true)
-        val name = binding.tvName
         // Uses a bare "•" separator, unlike Baby1View.
-        resp.setBabyName(name, "•")
+        resp.setBabyName(binding.tvName, "•")
         resp.setBabyBirthday(binding.tvDay)
         // The date is taken at construction and not refreshed, for example 2024.05.01.
         binding.tvTime.text = time2Format(System.currentTimeMillis(), "yyyy.MM.dd")

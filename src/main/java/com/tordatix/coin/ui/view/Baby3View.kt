@@ -29,8 +29,7 @@ class Baby3View @JvmOverloads constructor(
 
     init {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_baby_3, this, true)
-        val name = binding.tvName
-        resp.setBabyName(name, "•")
+        resp.setBabyName(binding.tvName, "•")
         resp.setBabyBirthday(binding.tvDay)
         resp.setZodiac(binding.tvZodiac)
         // Chinese year/month/day format, fixed at construction.

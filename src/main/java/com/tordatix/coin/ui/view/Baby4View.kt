@@ -29,8 +29,7 @@ class Baby4View @JvmOverloads constructor(
     init {
         // attachToRoot is true, so the layout becomes this view's child.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_baby_4, this, true)
-        val name = binding.tvName
-        resp.setBabyName(name, "•")
+        resp.setBabyName(binding.tvName, "•")
         resp.setBabyBirthday(binding.tvDay)
     }
 }
