@@ -106,20 +106,19 @@ class SampleResp {
         }
 
         /**
-         * Places a view inside a FrameLayout, always anchored to the bottom. -1 and -2 are
-         * MATCH_PARENT and WRAP_CONTENT, so only ic_sample_4_1 and ic_sample_4_3 span the full
-         * width. Every other id, unknown ones included, wraps its content at the start edge with a
-         * larger left margin.
+         * Places a view inside a FrameLayout, always anchored to the bottom. Only ic_sample_4_1 and
+         * ic_sample_4_3 span the full width. Every other id, unknown ones included, wraps its
+         * content at the start edge with a larger left margin.
          */
         fun getParams(dto: SampleDTO): FrameLayout.LayoutParams {
             return when (dto.res) {
                 R.mipmap.ic_sample_4_1 -> {
-                    FrameLayout.LayoutParams(-1, -2).apply {
+                    FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT).apply {
                         gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
                     }
                 }
                 R.mipmap.ic_sample_4_3 -> {
-                    FrameLayout.LayoutParams(-1, -2).apply {
+                    FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT).apply {
                         gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
                         // With MATCH_PARENT, FrameLayout takes the margin out of the measured
                         // width, so the view gets narrower by the margin instead of shifting
@@ -128,7 +127,7 @@ class SampleResp {
                     }
                 }
                 else -> {
-                    FrameLayout.LayoutParams(-2, -2).apply {
+                    FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT).apply {
                         gravity = Gravity.BOTTOM or Gravity.START
                         leftMargin = 20.dp2px()
                     }

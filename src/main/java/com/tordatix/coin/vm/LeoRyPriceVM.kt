@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.base.view.dto.PriceDTO
 import com.tordatix.base.view.vm.PriceVM
+import com.tordatix.coin.BR
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.LeoTaItemPriceBinding
 import com.tordatix.databinding.view.ViewBindingAdapter
@@ -16,7 +17,7 @@ import com.tordatix.utils.dp2px
 class LeoRyPriceVM : PriceVM() {
 
     override fun setVariableId(): Int {
-        return 13
+        return BR.itemPrice
     }
 
     override fun setLayoutId(): Int {

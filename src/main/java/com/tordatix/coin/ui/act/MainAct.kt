@@ -18,6 +18,7 @@ import com.tordatix.base.ktx.adInterstitial
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.act.BaseMainAct
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.AdConfig
 import com.tordatix.coin.databinding.ActMainBinding
 import com.tordatix.coin.event.CameraEvent
 import com.tordatix.coin.event.SampleDialogEvent
@@ -58,6 +59,7 @@ import com.tordatix.ui.view.impl.TouchMoveListener
 import me.toptas.fancyshowcase.FancyShowCaseView
 
 import xyz.doikki.videocontroller.StandardVideoController
+import xyz.doikki.videoplayer.player.BaseVideoView
 
 import kotlin.system.exitProcess
 
@@ -330,7 +332,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
                 controller.addDefaultControlComponent("标题", false)
                 this.setVideoController(controller)
                 this.setLooping(true)
-                this.setScreenScaleType(5)
+                this.setScreenScaleType(BaseVideoView.SCREEN_SCALE_CENTER_CROP)
                 this.start()
             }
         }
@@ -351,9 +353,9 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
      */
     private fun startCamera() {
         KLog.i("拍照:开始")
-        // Falls back to 2 when no flash mode is set. The value goes to toggleFlash unchanged
-        // before each shot.
-        cameraUtil.toggleFlash(viewModel.getFlashMode().value ?: 2)
+        // Falls back to FLASH_MODE_OFF when no flash mode is set. The value goes to toggleFlash
+        // unchanged before each shot.
+        cameraUtil.toggleFlash(viewModel.getFlashMode().value ?: FLASH_MODE_OFF)
         cameraUtil.takePhoto(
             folder = getAppName()
         ) {
@@ -499,11 +501,11 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
     }
 
     override fun onAdInsertFromHot() {
-        BasicUtil.adInterstitial(this, "ad_insert_hot")
+        BasicUtil.adInterstitial(this, AdConfig.AD_INSERT_HOT)
     }
 
     override fun onAdInsertFromOtherActResume() {
-        BasicUtil.adInterstitial(this, "ad_insert_back")
+        BasicUtil.adInterstitial(this, AdConfig.AD_INSERT_BACK)
     }
 
     /**
