@@ -14,91 +14,91 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 @GwtCompatible(emulated = true)
 public final class ArrayUtils {
     @GwtIncompatible
-    public static <T> T[] newArray(Class<T> cls, int i) {
-        // The array's element type comes from cls at run time; a negative i throws
+    public static <T> T[] newArray(Class<T> type, int length) {
+        // The array's element type comes from type at run time; a negative length throws
         // NegativeArraySizeException.
-        return (T[]) Array.newInstance(cls, i);
+        return (T[]) Array.newInstance(type, length);
     }
 
     @ExperimentalApi2
-    public static Object requireNonNullAt(Object obj, int i) {
-        if (obj != null) {
-            return obj;
+    public static Object requireNonNullAt(Object element, int index) {
+        if (element != null) {
+            return element;
         }
         // The message carries the index so the null element can be located.
-        throw new NullPointerException("at index " + i);
+        throw new NullPointerException("at index " + index);
     }
 
     @ExperimentalApi2
-    public static Object[] requireNonNullAll(Object... objArr) {
-        return requireNonNullElements(objArr, objArr.length);
+    public static Object[] requireNonNullAll(Object... array) {
+        return requireNonNullElements(array, array.length);
     }
 
     @ExperimentalApi2
-    public static Object[] requireNonNullElements(Object[] objArr, int i) {
-        // Only the first i elements are checked, and the same array is returned, not a copy.
-        for (int i2 = 0; i2 < i; i2++) {
-            requireNonNullAt(objArr[i2], i2);
+    public static Object[] requireNonNullElements(Object[] array, int length) {
+        // Only the first length elements are checked, and the same array is returned, not a copy.
+        for (int index = 0; index < length; index++) {
+            requireNonNullAt(array[index], index);
         }
-        return objArr;
+        return array;
     }
 
-    public static <T> T[] prepend(@NullableDecl T t, T[] tArr) {
-        Object[] resizeArray = resizeArray(tArr, tArr.length + 1);
-        resizeArray[0] = t;
-        // Shifts every element right by one, e.g. t and [a, b] give [t, a, b].
-        System.arraycopy(tArr, 0, resizeArray, 1, tArr.length);
-        return (T[]) resizeArray;
+    public static <T> T[] prepend(@NullableDecl T element, T[] array) {
+        Object[] result = resizeArray(array, array.length + 1);
+        result[0] = element;
+        // Shifts every element right by one, e.g. element and [a, b] give [element, a, b].
+        System.arraycopy(array, 0, result, 1, array.length);
+        return (T[]) result;
     }
 
     @GwtIncompatible
-    public static <T> T[] concat(T[] tArr, T[] tArr2, Class<T> cls) {
-        T[] newArray = newArray(cls, tArr.length + tArr2.length);
-        System.arraycopy(tArr, 0, newArray, 0, tArr.length);
-        // The second array starts at offset tArr.length: lengths 2 and 3 give length 5 with tArr2
+    public static <T> T[] concat(T[] first, T[] second, Class<T> type) {
+        T[] result = newArray(type, first.length + second.length);
+        System.arraycopy(first, 0, result, 0, first.length);
+        // The second array starts at offset first.length: lengths 2 and 3 give length 5 with second
         // from index 2.
-        System.arraycopy(tArr2, 0, newArray, tArr.length, tArr2.length);
-        return newArray;
+        System.arraycopy(second, 0, result, first.length, second.length);
+        return result;
     }
 
-    public static <T> T[] append(T[] tArr, @NullableDecl T t) {
+    public static <T> T[] append(T[] array, @NullableDecl T element) {
         // The new last slot starts as null and is overwritten next.
-        T[] copyOf = Arrays.copyOf(tArr, tArr.length + 1);
-        copyOf[tArr.length] = t;
-        return copyOf;
+        T[] result = Arrays.copyOf(array, array.length + 1);
+        result[array.length] = element;
+        return result;
     }
 
-    public static Object[] copyRange(Object[] objArr, int i, int i2) {
-        Preconditions.checkPositionIndexes(i, i + i2, objArr.length);
-        if (i2 == 0) {
+    public static Object[] copyRange(Object[] elements, int offset, int length) {
+        Preconditions.checkPositionIndexes(offset, offset + length, elements.length);
+        if (length == 0) {
             return new Object[0];
         }
-        Object[] objArr2 = new Object[i2];
-        System.arraycopy(objArr, i, objArr2, 0, i2);
-        return objArr2;
+        Object[] result = new Object[length];
+        System.arraycopy(elements, offset, result, 0, length);
+        return result;
     }
 
     @ExperimentalApi2
-    public static Object[] copyInto(Iterable<?> iterable, Object[] objArr) {
-        int i = 0;
-        for (Object obj : iterable) {
-            // No bound check: more elements than objArr holds throws
+    public static Object[] copyInto(Iterable<?> iterable, Object[] array) {
+        int index = 0;
+        for (Object element : iterable) {
+            // No bound check: more elements than array holds throws
             // ArrayIndexOutOfBoundsException; fewer leave the tail unchanged.
-            objArr[i] = obj;
-            i++;
+            array[index] = element;
+            index++;
         }
-        return objArr;
+        return array;
     }
 
-    public static <T> T[] resizeArray(T[] tArr, int i) {
-        return ObjectArrays.newArray(tArr, i);
+    public static <T> T[] resizeArray(T[] reference, int length) {
+        return ObjectArrays.newArray(reference, length);
     }
 
-    public static void swap(Object[] objArr, int i, int i2) {
-        // When i equals i2 the array is left unchanged.
-        Object obj = objArr[i];
-        objArr[i] = objArr[i2];
-        objArr[i2] = obj;
+    public static void swap(Object[] array, int i, int j) {
+        // When i equals j the array is left unchanged.
+        Object temp = array[i];
+        array[i] = array[j];
+        array[j] = temp;
     }
 
     public static Object[] toObjectArray(Collection<?> collection) {
@@ -106,33 +106,33 @@ public final class ArrayUtils {
         return copyInto(collection, new Object[collection.size()]);
     }
 
-    public static <T> T[] copyRangeInto(Object[] objArr, int i, int i2, T[] tArr) {
-        Preconditions.checkPositionIndexes(i, i + i2, objArr.length);
-        // When tArr is too small a new array replaces it, so callers must use the returned array.
-        if (tArr.length < i2) {
-            tArr = resizeArray(tArr, i2);
-        } else if (tArr.length > i2) {
+    public static <T> T[] copyRangeInto(Object[] src, int offset, int length, T[] dst) {
+        Preconditions.checkPositionIndexes(offset, offset + length, src.length);
+        // When dst is too small a new array replaces it, so callers must use the returned array.
+        if (dst.length < length) {
+            dst = resizeArray(dst, length);
+        } else if (dst.length > length) {
             // Null-terminate when the target array is larger than needed
-            tArr[i2] = null;
+            dst[length] = null;
         }
-        System.arraycopy(objArr, i, tArr, 0, i2);
-        return tArr;
+        System.arraycopy(src, offset, dst, 0, length);
+        return dst;
     }
 
     /**
-     * Follows the Collection.toArray(T[]) rule: reuse tArr when it fits, otherwise return a new
+     * Follows the Collection.toArray(T[]) rule: reuse array when it fits, otherwise return a new
      * array.
      */
-    public static <T> T[] toTypedArray(Collection<?> collection, T[] tArr) {
+    public static <T> T[] toTypedArray(Collection<?> collection, T[] array) {
         int size = collection.size();
-        if (tArr.length < size) {
-            tArr = resizeArray(tArr, size);
+        if (array.length < size) {
+            array = resizeArray(array, size);
         }
-        copyInto(collection, tArr);
-        if (tArr.length > size) {
+        copyInto(collection, array);
+        if (array.length > size) {
             // Null-terminate when the target array is larger than needed
-            tArr[size] = null;
+            array[size] = null;
         }
-        return tArr;
+        return array;
     }
 }
