@@ -35,7 +35,7 @@ public final class AllEqualOrdering extends Ordering<Object> implements Serializ
     }
 
     @Override
-    public int compare(@NullableDecl Object obj, @NullableDecl Object obj2) {
+    public int compare(@NullableDecl Object left, @NullableDecl Object right) {
         // Every pair compares equal, including nulls, so a stable sort keeps the input order.
         return 0;
     }

@@ -17,8 +17,8 @@ public final class ArrayConsumerAdapter implements PairConsumer {
      * function is called.
      */
     @Override
-    public void accept(Object obj, Object obj2) {
-        Object[] a = (Object[]) obj;
-        a[0] = this.function.apply(a[0], obj2);
+    public void accept(Object container, Object element) {
+        Object[] a = (Object[]) container;
+        a[0] = this.function.apply(a[0], element);
     }
 }

@@ -20,7 +20,7 @@ public final class BiConsumerWrapper implements PairConsumer {
     }
 
     @Override
-    public void accept(Object obj, Object obj2) {
-        this.consumer.accept(obj, this.transformer.apply(obj2));
+    public void accept(Object container, Object element) {
+        this.consumer.accept(container, this.transformer.apply(element));
     }
 }

@@ -46,19 +46,19 @@ public class ChainedReader extends Reader {
     }
 
     @Override
-    public int read(@NullableDecl char[] cArr, int i, int i2) throws IOException {
+    public int read(@NullableDecl char[] cbuf, int off, int len) throws IOException {
         Reader reader = this.currentReader;
         if (reader == null) {
             return -1;
         }
-        int read = reader.read(cArr, i, i2);
+        int read = reader.read(cbuf, off, len);
         if (read != -1) {
             return read;
         }
         advanceReader();
         // Each used-up source adds one call level. A count of 0, as for a zero length, is returned
         // as it is.
-        return read(cArr, i, i2);
+        return read(cbuf, off, len);
     }
 
     @Override
@@ -68,17 +68,17 @@ public class ChainedReader extends Reader {
     }
 
     @Override
-    public long skip(long j) throws IOException {
+    public long skip(long n) throws IOException {
         // Skips within one source per call; it returns 0 only for zero n or when all sources are
         // used up.
-        Preconditions.checkArgument(j >= 0, "n is negative");
-        if (j > 0) {
+        Preconditions.checkArgument(n >= 0, "n is negative");
+        if (n > 0) {
             while (true) {
                 Reader reader = this.currentReader;
                 if (reader == null) {
                     break;
                 }
-                long skip = reader.skip(j);
+                long skip = reader.skip(n);
                 if (skip > 0) {
                     return skip;
                 }

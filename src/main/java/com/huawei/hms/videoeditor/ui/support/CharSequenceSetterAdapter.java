@@ -10,7 +10,7 @@ public final class CharSequenceSetterAdapter implements PairConsumer {
   }
 
   @Override
-  public void accept(Object obj, Object obj2) {
-    ((StringJoiner) obj).add((CharSequence) obj2);
+  public void accept(Object joiner, Object element) {
+    ((StringJoiner) joiner).add((CharSequence) element);
   }
 }

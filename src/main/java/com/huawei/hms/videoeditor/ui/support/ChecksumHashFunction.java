@@ -16,13 +16,13 @@ public final class ChecksumHashFunction extends AbstractHashFunction implements 
 
     public final String name;
 
-    public ChecksumHashFunction(ResultListener<? extends Checksum> resultListener, int i, String str) {
-        this.checksumSupplier = Preconditions.checkNotNull(resultListener);
+    public ChecksumHashFunction(ResultListener<? extends Checksum> checksumSupplier, int bits, String name) {
+        this.checksumSupplier = Preconditions.checkNotNull(checksumSupplier);
         // Only 32 and 64 are accepted because hash() either narrows the checksum value to an int
         // or keeps the whole long.
-        Preconditions.checkArgument(i == 32 || i == 64, "bits (%s) must be either 32 or 64", i);
-        this.bits = i;
-        this.name = Preconditions.checkNotNull(str);
+        Preconditions.checkArgument(bits == 32 || bits == 64, "bits (%s) must be either 32 or 64", bits);
+        this.bits = bits;
+        this.name = Preconditions.checkNotNull(name);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class ChecksumHashFunction extends AbstractHashFunction implements 
     public final class ChecksumHasher extends AbstractHasher {
         public final Checksum checksum;
 
-        public ChecksumHasher(Checksum checksum2) {
-            this.checksum = Preconditions.checkNotNull(checksum2);
+        public ChecksumHasher(Checksum checksum) {
+            this.checksum = Preconditions.checkNotNull(checksum);
         }
 
         @Override
@@ -55,8 +55,8 @@ public final class ChecksumHashFunction extends AbstractHashFunction implements 
         }
 
         @Override
-        public void update(byte[] bArr, int i, int i2) {
-            this.checksum.update(bArr, i, i2);
+        public void update(byte[] bytes, int off, int len) {
+            this.checksum.update(bytes, off, len);
         }
 
         @Override

@@ -19,7 +19,7 @@ public class DateSerializer implements ObjectSerializer {
 
     @Override
     public void write(JSONSerializer jsonSerializer,
-                      Object object, Object obj1, Type type, int i) throws IOException {
+                      Object object, Object fieldName, Type type, int features) throws IOException {
         // A null value is written as JSON null and is never formatted.
         if (object == null) {
             jsonSerializer.out.writeNull();

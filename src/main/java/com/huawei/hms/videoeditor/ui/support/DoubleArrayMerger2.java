@@ -12,9 +12,9 @@ public final class DoubleArrayMerger2 implements BiTransform {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2) {
+    public Object apply(Object left, Object right) {
         // Both arguments must be double arrays, otherwise the casts throw ClassCastException.
-        double[] a = (double[]) obj, b = (double[]) obj2;
+        double[] a = (double[]) left, b = (double[]) right;
         DoubleArrayMerger.sumWithCompensation(a, b[0]);
         DoubleArrayMerger.sumWithCompensation(a, -b[1]);
         a[2] += b[2];
