@@ -16,7 +16,7 @@ import java.util.List;
 @GwtCompatible(emulated = true)
 public final class BigIntegerMath {
     @ProcessingHint
-    public static final int HASH_BITS = 256;
+    public static final int SQRT2_PRECOMPUTE_THRESHOLD = 256;
     @ProcessingHint
     public static final BigInteger SQRT2_FRACTION = new BigInteger(
             "16a09e667f3bcc908b2fb1366ea957d3e3adec17512775099da2f590b0667322a", 16);
@@ -238,10 +238,10 @@ public final class BigIntegerMath {
             case HALF_UP:
             case HALF_EVEN:
                 // small values are compared against the precomputed bits of sqrt(2)
-                if (bitLength < HASH_BITS) {
+                if (bitLength < SQRT2_PRECOMPUTE_THRESHOLD) {
                     // The shift scales the constant to the magnitude of x. Since sqrt(2) is
                     // irrational, x never equals the exact midpoint.
-                    if (bigInteger.compareTo(SQRT2_FRACTION.shiftRight(HASH_BITS - bitLength)) <= 0) {
+                    if (bigInteger.compareTo(SQRT2_FRACTION.shiftRight(SQRT2_PRECOMPUTE_THRESHOLD - bitLength)) <= 0) {
                         return bitLength;
                     }
                     return bitLength + 1;
