@@ -91,16 +91,16 @@ public final class BigIntegerMath {
     }
 
     @Beta
-    public static BigInteger ceilingPowerOfTwo(BigInteger bigInteger) {
+    public static BigInteger ceilingPowerOfTwo(BigInteger x) {
         // x must be positive; for example 5 gives 2^3 = 8, and 8 stays 8.
-        return BigInteger.ZERO.setBit(log2(bigInteger, RoundingMode.CEILING));
+        return BigInteger.ZERO.setBit(log2(x, RoundingMode.CEILING));
     }
 
     @GwtIncompatible
-    public static BigInteger divide2(BigInteger bigInteger, BigInteger divisor, RoundingMode roundingMode) {
+    public static BigInteger divide2(BigInteger dividend, BigInteger divisor, RoundingMode roundingMode) {
         // Scale 0 rounds the quotient to an integer with the given mode; for example 7 / 2 gives 4
         // with HALF_UP and 3 with FLOOR.
-        return new BigDecimal(bigInteger).divide(new BigDecimal(divisor), 0, roundingMode).toBigIntegerExact();
+        return new BigDecimal(dividend).divide(new BigDecimal(divisor), 0, roundingMode).toBigIntegerExact();
     }
 
     public static BigInteger factorial(int n) {
@@ -147,20 +147,20 @@ public final class BigIntegerMath {
     }
 
     @Beta
-    public static BigInteger floorPowerOfTwo(BigInteger bigInteger) {
-        return BigInteger.ZERO.setBit(log2(bigInteger, RoundingMode.FLOOR));
+    public static BigInteger floorPowerOfTwo(BigInteger x) {
+        return BigInteger.ZERO.setBit(log2(x, RoundingMode.FLOOR));
     }
 
     @GwtIncompatible
-    public static boolean fitsInLong(BigInteger bigInteger) {
+    public static boolean fitsInLong(BigInteger x) {
         // bitLength excludes the sign bit, so Long.MIN_VALUE also fits.
-        return bigInteger.bitLength() <= 63;
+        return x.bitLength() <= 63;
     }
 
-    public static boolean isPowerOfTwo(BigInteger bigInteger) {
+    public static boolean isPowerOfTwo(BigInteger x) {
         // A power of two has exactly one set bit; for 8, the lowest set bit is 3 and bitLength is
         // 4.
-        return Preconditions.checkNotNull(bigInteger).signum() > 0 && bigInteger.getLowestSetBit() == bigInteger.bitLength() - 1;
+        return Preconditions.checkNotNull(x).signum() > 0 && x.getLowestSetBit() == x.bitLength() - 1;
     }
 
     public static BigInteger listProduct(List<BigInteger> list) {
@@ -168,72 +168,72 @@ public final class BigIntegerMath {
     }
 
     @GwtIncompatible
-    public static int log10(BigInteger bigInteger, RoundingMode roundingMode) {
-        MathPreconditions.checkPositive("x", bigInteger);
-        if (fitsInLong(bigInteger)) {
-            return LongMath.log10(bigInteger.longValue(), roundingMode);
+    public static int log10(BigInteger x, RoundingMode roundingMode) {
+        MathPreconditions.checkPositive("x", x);
+        if (fitsInLong(x)) {
+            return LongMath.log10(x.longValue(), roundingMode);
         }
         // The estimate is floor(log2 x) * ln 2 / ln 10; for x = 2^70 this gives 21, and 10^21 <=
         // 2^70 < 10^22.
-        int log2 = (int) ((LN_2 * log2(bigInteger, RoundingMode.FLOOR)) / LN_10);
-        BigInteger pow = BigInteger.TEN.pow(log2);
-        // The loops below correct the estimate until pow == 10^result <= x < 10 * pow.
-        int compareTo = pow.compareTo(bigInteger);
-        if (compareTo > 0) {
+        int approxLog10 = (int) ((LN_2 * log2(x, RoundingMode.FLOOR)) / LN_10);
+        BigInteger approxPow = BigInteger.TEN.pow(approxLog10);
+        // The loops below correct the estimate until approxPow == 10^result <= x < 10 * approxPow.
+        int approxCmp = approxPow.compareTo(x);
+        if (approxCmp > 0) {
             while (true) {
-                log2--;
-                pow = pow.divide(BigInteger.TEN);
-                compareTo = pow.compareTo(bigInteger);
-                if (compareTo <= 0) {
+                approxLog10--;
+                approxPow = approxPow.divide(BigInteger.TEN);
+                approxCmp = approxPow.compareTo(x);
+                if (approxCmp <= 0) {
                     break;
                 }
             }
         } else {
-            BigInteger multiply = BigInteger.TEN.multiply(pow);
-            int compareTo2 = multiply.compareTo(bigInteger);
-            while (compareTo2 <= 0) {
-                log2++;
-                int i = compareTo2;
-                pow = multiply;
-                multiply = BigInteger.TEN.multiply(multiply);
-                compareTo2 = multiply.compareTo(bigInteger);
-                compareTo = i;
+            BigInteger nextPow = BigInteger.TEN.multiply(approxPow);
+            int nextCmp = nextPow.compareTo(x);
+            while (nextCmp <= 0) {
+                approxLog10++;
+                int lastCmp = nextCmp;
+                approxPow = nextPow;
+                nextPow = BigInteger.TEN.multiply(nextPow);
+                nextCmp = nextPow.compareTo(x);
+                approxCmp = lastCmp;
             }
         }
         switch (roundingMode) {
             case UNNECESSARY:
-                MathPreconditions.checkRoundingUnnecessary(compareTo == 0);
-                return log2;
+                MathPreconditions.checkRoundingUnnecessary(approxCmp == 0);
+                return approxLog10;
             case DOWN:
             case FLOOR:
-                return log2;
+                return approxLog10;
             case UP:
             case CEILING:
-                return !pow.equals(bigInteger) ? log2 + 1 : log2;
+                return !approxPow.equals(x) ? approxLog10 + 1 : approxLog10;
             case HALF_DOWN:
             case HALF_UP:
             case HALF_EVEN:
                 // x rounds up when x > 10^k * sqrt(10), checked without roots as x^2 > 10^(2k+1).
-                return bigInteger.pow(2).compareTo(pow.pow(2).multiply(BigInteger.TEN)) > 0 ? log2 + 1 : log2;
+                return x.pow(2).compareTo(approxPow.pow(2).multiply(BigInteger.TEN)) > 0 ? approxLog10 + 1 : approxLog10;
             default:
                 throw new AssertionError();
         }
     }
 
-    public static int log2(BigInteger bigInteger, RoundingMode roundingMode) {
-        MathPreconditions.checkPositive("x", Preconditions.checkNotNull(bigInteger));
+    public static int log2(BigInteger x, RoundingMode roundingMode) {
+        MathPreconditions.checkPositive("x", Preconditions.checkNotNull(x));
         // floor(log2 x); for example 5 gives 2.
-        int bitLength = bigInteger.bitLength() - 1;
+        int bitLength = x.bitLength() - 1;
         switch (roundingMode) {
             case UNNECESSARY:
-                MathPreconditions.checkRoundingUnnecessary(isPowerOfTwo(bigInteger));
+                MathPreconditions.checkRoundingUnnecessary(isPowerOfTwo(x));
                 return bitLength;
             case DOWN:
             case FLOOR:
                 return bitLength;
             case UP:
             case CEILING:
-                return !isPowerOfTwo(bigInteger) ? bitLength + 1 : bitLength;
+                return !isPowerOfTwo(x) ? bitLength + 1 : bitLength;
             case HALF_DOWN:
             case HALF_UP:
             case HALF_EVEN:
@@ -241,28 +241,28 @@ public final class BigIntegerMath {
                 if (bitLength < SQRT2_PRECOMPUTE_THRESHOLD) {
                     // The shift scales the constant to the magnitude of x. Since sqrt(2) is
                     // irrational, x never equals the exact midpoint.
-                    if (bigInteger.compareTo(SQRT2_FRACTION.shiftRight(SQRT2_PRECOMPUTE_THRESHOLD - bitLength)) <= 0) {
+                    if (x.compareTo(SQRT2_FRACTION.shiftRight(SQRT2_PRECOMPUTE_THRESHOLD - bitLength)) <= 0) {
                         return bitLength;
                     }
                     return bitLength + 1;
                 }
                 // x >= 2^k * sqrt(2) exactly when x^2 >= 2^(2k+1).
-                return bigInteger.pow(2).bitLength() - 1 >= (bitLength * 2) + 1 ? bitLength + 1 : bitLength;
+                return x.pow(2).bitLength() - 1 >= (bitLength * 2) + 1 ? bitLength + 1 : bitLength;
             default:
                 throw new AssertionError();
         }
     }
 
     @GwtIncompatible
-    public static BigInteger sqrt(BigInteger bigInteger, RoundingMode roundingMode) {
-        MathPreconditions.checkNonNegative("x", bigInteger);
-        if (fitsInLong(bigInteger)) {
-            return BigInteger.valueOf(LongMath.sqrt(bigInteger.longValue(), roundingMode));
+    public static BigInteger sqrt(BigInteger x, RoundingMode roundingMode) {
+        MathPreconditions.checkNonNegative("x", x);
+        if (fitsInLong(x)) {
+            return BigInteger.valueOf(LongMath.sqrt(x.longValue(), roundingMode));
         }
-        BigInteger sqrtFloor = sqrtFloor(bigInteger);
+        BigInteger sqrtFloor = sqrtFloor(x);
         switch (roundingMode) {
             case UNNECESSARY:
-                MathPreconditions.checkRoundingUnnecessary(sqrtFloor.pow(2).equals(bigInteger));
+                MathPreconditions.checkRoundingUnnecessary(sqrtFloor.pow(2).equals(x));
                 return sqrtFloor;
             case DOWN:
             case FLOOR:
@@ -271,47 +271,47 @@ public final class BigIntegerMath {
             case CEILING:
                 // The low 32 bits of floor^2 must match those of x before the full square is
                 // compared; a mismatch means x is not a perfect square.
-                return (sqrtFloor.intValue() * sqrtFloor.intValue() != bigInteger.intValue() ? 0 : sqrtFloor.pow(2).equals(bigInteger) ? 1 : 0) != 0 ? sqrtFloor : sqrtFloor.add(BigInteger.ONE);
+                return (sqrtFloor.intValue() * sqrtFloor.intValue() != x.intValue() ? 0 : sqrtFloor.pow(2).equals(x) ? 1 : 0) != 0 ? sqrtFloor : sqrtFloor.add(BigInteger.ONE);
             case HALF_DOWN:
             case HALF_UP:
             case HALF_EVEN:
                 // The midpoint is (f + 0.5)^2 = f^2 + f + 0.25, so an integer x rounds up only
                 // when x > f^2 + f. With f = 3, 13 rounds to 4 and 12 stays 3.
-                return sqrtFloor.pow(2).add(sqrtFloor).compareTo(bigInteger) < 0 ? sqrtFloor.add(BigInteger.ONE) : sqrtFloor;
+                return sqrtFloor.pow(2).add(sqrtFloor).compareTo(x) < 0 ? sqrtFloor.add(BigInteger.ONE) : sqrtFloor;
             default:
                 throw new AssertionError();
         }
     }
 
     @GwtIncompatible
-    public static BigInteger sqrtFloor(BigInteger bigInteger) {
+    public static BigInteger sqrtFloor(BigInteger x) {
         BigInteger sqrtApprox;
-        int log2 = log2(bigInteger, RoundingMode.FLOOR);
+        int log2 = log2(x, RoundingMode.FLOOR);
         if (log2 < 1023) {
-            sqrtApprox = sqrtApprox(bigInteger);
+            sqrtApprox = sqrtApprox(x);
         } else {
             // An even shift lets the root be scaled back exactly by half of it; for log2 = 2000
             // the shift is 1948 and the root moves left by 974.
             int shift = (log2 - 52) & (-2);
-            sqrtApprox = sqrtApprox(bigInteger.shiftRight(shift)).shiftLeft(shift >> 1);
+            sqrtApprox = sqrtApprox(x.shiftRight(shift)).shiftLeft(shift >> 1);
         }
         // Newton iteration starting from the floating-point approximation
-        BigInteger shiftRight = sqrtApprox.add(bigInteger.divide(sqrtApprox)).shiftRight(1);
-        if (sqrtApprox.equals(shiftRight)) {
+        BigInteger estimate = sqrtApprox.add(x.divide(sqrtApprox)).shiftRight(1);
+        if (sqrtApprox.equals(estimate)) {
             return sqrtApprox;
         }
         while (true) {
-            BigInteger shiftRight2 = shiftRight.add(bigInteger.divide(shiftRight)).shiftRight(1);
-            if (shiftRight2.compareTo(shiftRight) >= 0) {
-                return shiftRight;
+            BigInteger nextEstimate = estimate.add(x.divide(estimate)).shiftRight(1);
+            if (nextEstimate.compareTo(estimate) >= 0) {
+                return estimate;
             }
-            shiftRight = shiftRight2;
+            estimate = nextEstimate;
         }
     }
 
     @GwtIncompatible
-    public static BigInteger sqrtApprox(BigInteger bigInteger) {
+    public static BigInteger sqrtApprox(BigInteger x) {
         // Only meaningful when x converts to a finite double.
-        return DoubleMath.roundToBigInteger(Math.sqrt(DoubleUtils.toDoubleRounded(bigInteger)), RoundingMode.HALF_EVEN);
+        return DoubleMath.roundToBigInteger(Math.sqrt(DoubleUtils.toDoubleRounded(x)), RoundingMode.HALF_EVEN);
     }
 }
