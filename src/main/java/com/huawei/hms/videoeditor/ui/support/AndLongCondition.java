@@ -10,17 +10,17 @@ public final class AndLongCondition implements LongPredicate {
 
     public final LongPredicate second;
 
-    public AndLongCondition(LongPredicate longCondition, LongPredicate longCondition2) {
-        this.first = longCondition;
-        this.second = longCondition2;
+    public AndLongCondition(LongPredicate first, LongPredicate second) {
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * and
      */
-    public static LongPredicate of(LongPredicate longCondition, LongPredicate longCondition2) {
+    public static LongPredicate of(LongPredicate first, LongPredicate second) {
         // Each call builds a new instance, and both conditions are stored as given.
-        return new AndLongCondition(longCondition, longCondition2);
+        return new AndLongCondition(first, second);
     }
 
     @Override

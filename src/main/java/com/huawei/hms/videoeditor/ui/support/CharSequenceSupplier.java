@@ -9,16 +9,16 @@ public final class CharSequenceSupplier implements ValueSupplier {
 
     public final CharSequence third;
 
-    public CharSequenceSupplier(CharSequence systemErrorMapperTwo,
-                                 CharSequence charSequence, CharSequence charSequence2) {
-        this.first = systemErrorMapperTwo;
-        this.second = charSequence;
-        this.third = charSequence2;
+    public CharSequenceSupplier(CharSequence delimiter,
+                                 CharSequence prefix, CharSequence suffix) {
+        this.first = delimiter;
+        this.second = prefix;
+        this.third = suffix;
     }
 
-    public static ValueSupplier of(CharSequence systemErrorMapperTwo,
-                                               CharSequence charSequence, CharSequence charSequence2) {
-        return new CharSequenceSupplier(systemErrorMapperTwo, charSequence, charSequence2);
+    public static ValueSupplier of(CharSequence delimiter,
+                                               CharSequence prefix, CharSequence suffix) {
+        return new CharSequenceSupplier(delimiter, prefix, suffix);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class CollectionMerger implements BiTransform {
     }
 
     @Override
-    public Object apply(Object collection, Object collection2) {
-        ((Collection) collection).addAll((Collection) collection2);
-        return collection;
+    public Object apply(Object left, Object right) {
+        ((Collection) left).addAll((Collection) right);
+        return left;
     }
 }

@@ -17,14 +17,14 @@ public final class ComparatorUtils {
     /**
      * On a tie, where compare returns 0, the first argument t is returned.
      */
-    public static Object max(Comparator comparator, Object t, Object t2) {
-        return comparator.compare(t, t2) < 0 ? t2 : t;
+    public static Object max(Comparator comparator, Object t, Object u) {
+        return comparator.compare(t, u) < 0 ? u : t;
     }
 
     /**
      * Ties also return t, so min and max pick the same object when the two compare equal.
      */
-    public static Object min(Comparator comparator, Object t, Object t2) {
-        return comparator.compare(t, t2) > 0 ? t2 : t;
+    public static Object min(Comparator comparator, Object t, Object u) {
+        return comparator.compare(t, u) > 0 ? u : t;
     }
 }

@@ -16,25 +16,25 @@ public class CompensatedSummary implements DoubleConsumer {
     }
 
     // Kahan summation step
-    public final void addCompensated(double d) {
-        double d2 = d - this.sumCompensation;
-        double d3 = this.sum;
-        double d4 = d3 + d2;
+    public final void addCompensated(double value) {
+        double corrected = value - this.sumCompensation;
+        double previousSum = this.sum;
+        double newSum = previousSum + corrected;
         // Keeps the low-order part lost in the addition. For example, 1e16 + 1 rounds to 1e16,
         // leaving a compensation of -1.
-        this.sumCompensation = (d4 - d3) - d2;
-        this.sum = d4;
+        this.sumCompensation = (newSum - previousSum) - corrected;
+        this.sum = newSum;
     }
 
     @Override
-    public void accept(double d) {
+    public void accept(double value) {
         this.count++;
         // The uncompensated sum is kept so getSum can fall back to it when infinities make the
         // compensated sum NaN.
-        this.simpleSum += d;
-        addCompensated(d);
-        this.min = Math.min(this.min, d);
-        this.max = Math.max(this.max, d);
+        this.simpleSum += value;
+        addCompensated(value);
+        this.min = Math.min(this.min, value);
+        this.max = Math.max(this.max, value);
     }
 
     public void combine(CompensatedSummary other) {
@@ -61,10 +61,10 @@ public class CompensatedSummary implements DoubleConsumer {
     }
 
     public final double getSum() {
-        double d = this.sum - this.sumCompensation;
+        double compensatedSum = this.sum - this.sumCompensation;
         // Adding opposite infinities in Kahan arithmetic yields NaN; in that case the naive sum,
         // which is already infinite, is returned.
-        return (Double.isNaN(d) && Double.isInfinite(this.simpleSum)) ? this.simpleSum : d;
+        return (Double.isNaN(compensatedSum) && Double.isInfinite(this.simpleSum)) ? this.simpleSum : compensatedSum;
     }
 
     public final double getMin() {

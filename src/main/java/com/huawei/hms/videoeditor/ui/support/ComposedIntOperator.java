@@ -9,13 +9,13 @@ public final class ComposedIntOperator implements IntUnaryOperator {
    public final IntUnaryOperator first;
    public final IntUnaryOperator second;
 
-   public ComposedIntOperator(IntUnaryOperator first2, IntUnaryOperator second2) {
-      this.first = first2;
-      this.second = second2;
+   public ComposedIntOperator(IntUnaryOperator first, IntUnaryOperator second) {
+      this.first = first;
+      this.second = second;
    }
 
-   public static IntUnaryOperator compose(IntUnaryOperator first2, IntUnaryOperator second2) {
-      return new ComposedIntOperator(first2, second2);
+   public static IntUnaryOperator compose(IntUnaryOperator first, IntUnaryOperator second) {
+      return new ComposedIntOperator(first, second);
    }
 
    /**

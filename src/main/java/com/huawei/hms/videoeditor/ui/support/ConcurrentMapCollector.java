@@ -9,25 +9,25 @@ public final class ConcurrentMapCollector implements PairConsumer {
 
     public final PairConsumer accumulator;
 
-    public ConcurrentMapCollector(ErrorMapper longMapper,
-                                          ValueSupplier resourceSupplier, PairConsumer pairConsumer) {
-        this.keyFunction = longMapper;
-        this.supplier = resourceSupplier;
-        this.accumulator = pairConsumer;
+    public ConcurrentMapCollector(ErrorMapper keyFunction,
+                                          ValueSupplier supplier, PairConsumer accumulator) {
+        this.keyFunction = keyFunction;
+        this.supplier = supplier;
+        this.accumulator = accumulator;
     }
 
 
-    public static PairConsumer of(ErrorMapper longMapper,
-                                                      ValueSupplier resourceSupplier, PairConsumer pairConsumer) {
-        return new ConcurrentMapCollector(longMapper, resourceSupplier, pairConsumer);
+    public static PairConsumer of(ErrorMapper keyFunction,
+                                                      ValueSupplier supplier, PairConsumer accumulator) {
+        return new ConcurrentMapCollector(keyFunction, supplier, accumulator);
     }
 
     @Override
-    public void accept(Object o, Object o2) {
-        Object key = java.util.Objects.requireNonNull(keyFunction.apply(o2), "element cannot be mapped to a null key");
-        Object container = ((ConcurrentMap) o).computeIfAbsent(key, k -> supplier.get());
+    public void accept(Object map, Object element) {
+        Object key = java.util.Objects.requireNonNull(keyFunction.apply(element), "element cannot be mapped to a null key");
+        Object container = ((ConcurrentMap) map).computeIfAbsent(key, k -> supplier.get());
         synchronized (container) {
-            accumulator.accept(container, o2);
+            accumulator.accept(container, element);
         }
     }
 }

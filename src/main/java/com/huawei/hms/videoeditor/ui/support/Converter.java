@@ -118,8 +118,8 @@ public abstract class Converter<A, B> implements ValueTransform<A, B> {
         return converter;
     }
 
-    public static <A, B> Converter<A, B> from(ValueTransform<? super A, ? extends B> valueTransform, ValueTransform<? super B, ? extends A> valueTransform2) {
-        return new FunctionConverter(valueTransform, valueTransform2);
+    public static <A, B> Converter<A, B> from(ValueTransform<? super A, ? extends B> forwardFunction, ValueTransform<? super B, ? extends A> backwardFunction) {
+        return new FunctionConverter(forwardFunction, backwardFunction);
     }
 
     public static <T> Converter<T, T> identity() {
@@ -196,8 +196,8 @@ public abstract class Converter<A, B> implements ValueTransform<A, B> {
         /**
          * The extra argument is ignored.
          */
-        public FunctionConverter(ValueTransform valueTransform, ValueTransform valueTransform2, ConvertingIterable convertingIterable) {
-            this(valueTransform, valueTransform2);
+        public FunctionConverter(ValueTransform forwardFunction, ValueTransform backwardFunction, ConvertingIterable convertingIterable) {
+            this(forwardFunction, backwardFunction);
         }
 
         public FunctionConverter(ValueTransform<? super A, ? extends B> forwardFunction, ValueTransform<? super B, ? extends A> backwardFunction) {
@@ -291,9 +291,9 @@ public abstract class Converter<A, B> implements ValueTransform<A, B> {
         public final Converter<A, B> first;
         public final Converter<B, C> second;
 
-        public ConverterChain(Converter<A, B> converter, Converter<B, C> converter2) {
-            this.first = converter;
-            this.second = converter2;
+        public ConverterChain(Converter<A, B> first, Converter<B, C> second) {
+            this.first = first;
+            this.second = second;
         }
 
         @Override

@@ -6,17 +6,17 @@ public final class DoubleConsumers {
     /**
      * Both sinks are checked before combining, so a null fails here rather than later.
      */
-    public static DoubleConsumer combine(DoubleConsumer doubleSink, DoubleConsumer doubleSink2) {
-        Preconditions.checkNotNull(doubleSink);
-        Preconditions.checkNotNull(doubleSink2);
-        return CompositeDoubleConsumer.combine(doubleSink, doubleSink2);
+    public static DoubleConsumer combine(DoubleConsumer first, DoubleConsumer second) {
+        Preconditions.checkNotNull(first);
+        Preconditions.checkNotNull(second);
+        return CompositeDoubleConsumer.combine(first, second);
     }
 
     /**
      * The first sink runs before the second. If the first throws, the second never runs.
      */
-    public static void acceptBoth(DoubleConsumer doubleSink, DoubleConsumer doubleSink2, double d) {
-        doubleSink.accept(d);
-        doubleSink2.accept(d);
+    public static void acceptBoth(DoubleConsumer first, DoubleConsumer second, double value) {
+        first.accept(value);
+        second.accept(value);
     }
 }

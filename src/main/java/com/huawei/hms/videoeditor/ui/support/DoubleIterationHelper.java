@@ -8,9 +8,9 @@ public abstract class DoubleIterationHelper implements PrimitiveIterator<Double,
     }
 
     /**
-     * obj must be a DoubleConsumer; any other type fails the cast with ClassCastException.
+     * action must be a DoubleConsumer; any other type fails the cast with ClassCastException.
      */
-    public static void forEachRemainingUnboxed(PrimitiveIterator.OfDouble primitiveIterator, Object obj) {
-        primitiveIterator.forEachRemaining((java8.util.function.DoubleConsumer) obj);
+    public static void forEachRemainingUnboxed(PrimitiveIterator.OfDouble primitiveIterator, Object action) {
+        primitiveIterator.forEachRemaining((java8.util.function.DoubleConsumer) action);
     }
 }

@@ -5,8 +5,8 @@ public final class DoubleMath2 {
      * Folds the 64 bits into 32 by XORing the high and low halves.
      */
     public static int hashDouble(double d) {
-        long doubleToLongBits = Double.doubleToLongBits(d);
-        return (int) (doubleToLongBits ^ (doubleToLongBits >>> 32));
+        long bits = Double.doubleToLongBits(d);
+        return (int) (bits ^ (bits >>> 32));
     }
 
     public static boolean isFinite(double d) {
@@ -14,15 +14,15 @@ public final class DoubleMath2 {
         return Math.abs(d) <= Double.MAX_VALUE;
     }
 
-    public static double max(double d, double d2) {
-        return Math.max(d, d2);
+    public static double max(double a, double b) {
+        return Math.max(a, b);
     }
 
-    public static double min(double d, double d2) {
-        return Math.min(d, d2);
+    public static double min(double a, double b) {
+        return Math.min(a, b);
     }
 
-    public static double sum(double d, double d2) {
-        return d + d2;
+    public static double sum(double a, double b) {
+        return a + b;
     }
 }

@@ -26,13 +26,13 @@ public final class DoubleOptional {
         return EMPTY;
     }
 
-    public DoubleOptional(double d) {
+    public DoubleOptional(double value) {
         this.isPresent = true;
-        this.value = d;
+        this.value = value;
     }
 
-    public static DoubleOptional of(double d) {
-        return new DoubleOptional(d);
+    public static DoubleOptional of(double value) {
+        return new DoubleOptional(value);
     }
 
     /**
@@ -73,8 +73,8 @@ public final class DoubleOptional {
 
     public final boolean isPresent;
 
-    public double orElse(double d) {
-        return this.isPresent ? this.value : d;
+    public double orElse(double other) {
+        return this.isPresent ? this.value : other;
     }
 
     public double getValue() {
@@ -113,13 +113,13 @@ public final class DoubleOptional {
             return false;
         }
         DoubleOptional doubleOptional = (DoubleOptional) obj;
-        boolean z = this.isPresent;
-        if (z && doubleOptional.isPresent) {
+        boolean present = this.isPresent;
+        if (present && doubleOptional.isPresent) {
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
             if (Double.compare(this.value, doubleOptional.value) != 0) {
                 return false;
             }
-        } else if (z != doubleOptional.isPresent) {
+        } else if (present != doubleOptional.isPresent) {
             return false;
         }
         // Two empty instances are equal.

@@ -7,15 +7,15 @@ package com.huawei.hms.videoeditor.ui.support;
 public final class DoublePredicateWrapper implements DoublePredicate {
    public final DoublePredicate delegate;
 
-   public DoublePredicateWrapper(DoublePredicate delegate2) {
-      this.delegate = delegate2;
+   public DoublePredicateWrapper(DoublePredicate delegate) {
+      this.delegate = delegate;
    }
 
    /**
     * Always builds a new wrapper; no instance is shared or cached.
     */
-   public static DoublePredicate wrap(DoublePredicate delegate2) {
-      return new DoublePredicateWrapper(delegate2);
+   public static DoublePredicate wrap(DoublePredicate delegate) {
+      return new DoublePredicateWrapper(delegate);
    }
 
    @Override

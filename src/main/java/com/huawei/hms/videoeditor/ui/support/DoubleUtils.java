@@ -27,9 +27,9 @@ public final class DoubleUtils {
         // Infinity and NaN both throw here.
         Preconditions.checkArgument(isFinite(d), "not a normal value");
         int exponent = Math.getExponent(d);
-        long doubleToRawLongBits = Double.doubleToRawLongBits(d) & MANTISSA_MASK;
+        long bits = Double.doubleToRawLongBits(d) & MANTISSA_MASK;
         // subnormal values report an exponent of -1023
-        return exponent == -1023 ? doubleToRawLongBits << 1 : doubleToRawLongBits | IMPLICIT_BIT;
+        return exponent == -1023 ? bits << 1 : bits | IMPLICIT_BIT;
     }
 
     public static boolean isFinite(double d) {
