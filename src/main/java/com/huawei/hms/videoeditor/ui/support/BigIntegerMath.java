@@ -82,8 +82,8 @@ public final class BigIntegerMath {
                     denominatorAccum = index;
                     continue outer;
                 }
-                numeratorAccum *= (long) numeratorFactor;
-                denominatorAccum *= (long) index;
+                numeratorAccum *= numeratorFactor;
+                denominatorAccum *= index;
             }
             // With k = 1 the inner loop never runs and the result is n.
             return accum.multiply(BigInteger.valueOf(numeratorAccum)).divide(BigInteger.valueOf(denominatorAccum));

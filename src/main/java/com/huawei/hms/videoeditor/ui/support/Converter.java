@@ -82,7 +82,7 @@ public abstract class Converter<A, B> implements ValueTransform<A, B> {
 
     public <C> Converter<A, C> composeWith(Converter<B, C> converter) {
         // Rejects a null converter at composition time rather than at first conversion.
-        return new ConverterChain(this, (Converter) Preconditions.checkNotNull(converter));
+        return new ConverterChain(this, Preconditions.checkNotNull(converter));
     }
 
     /**
@@ -202,8 +202,8 @@ public abstract class Converter<A, B> implements ValueTransform<A, B> {
 
         public FunctionConverter(ValueTransform<? super A, ? extends B> forwardFunction, ValueTransform<? super B, ? extends A> backwardFunction) {
             // Both functions are required. Converter.from fails here on null.
-            this.forwardFunction = (ValueTransform) Preconditions.checkNotNull(forwardFunction);
-            this.backwardFunction = (ValueTransform) Preconditions.checkNotNull(backwardFunction);
+            this.forwardFunction = Preconditions.checkNotNull(forwardFunction);
+            this.backwardFunction = Preconditions.checkNotNull(backwardFunction);
         }
 
         @Override
@@ -267,7 +267,7 @@ public abstract class Converter<A, B> implements ValueTransform<A, B> {
         @Override
         public <S> Converter<T, S> composeWith(Converter<T, S> converter) {
             // Composing with identity adds no link and returns the other converter unchanged.
-            return (Converter) Preconditions.checkNotNull(converter, "otherConverter");
+            return Preconditions.checkNotNull(converter, "otherConverter");
         }
 
         @Override

@@ -97,7 +97,7 @@ public abstract class DiscreteDomain<C extends Comparable> {
 
         @Override
         public Long next(Long value) {
-            long l = (Long) value;
+            long l = value;
             // Returns null at Long.MAX_VALUE to signal that there is no successor, instead of
             // wrapping to Long.MIN_VALUE.
             return (l != Long.MAX_VALUE) ? l + 1 : null;
@@ -105,7 +105,7 @@ public abstract class DiscreteDomain<C extends Comparable> {
 
         @Override
         public Long previous(Long value) {
-            long l = (Long) value;
+            long l = value;
             return (l != Long.MIN_VALUE) ? l - 1 : null;
         }
 
@@ -177,13 +177,13 @@ public abstract class DiscreteDomain<C extends Comparable> {
 
         @Override
         public Integer next(Integer value) {
-            int i = (Integer) value;
+            int i = value;
             return (i != Integer.MAX_VALUE) ? i + 1 : null;
         }
 
         @Override
         public Integer previous(Integer value) {
-            int i = (Integer) value;
+            int i = value;
             return (i != Integer.MIN_VALUE) ? i - 1 : null;
         }
 

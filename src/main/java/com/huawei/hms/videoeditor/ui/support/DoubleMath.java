@@ -55,7 +55,7 @@ public final class DoubleMath {
 
             // multiplies the factors above the nearest lower multiple of 16, whose factorial is tabulated
             for (int i = (value & ~15) + 1; i <= value; ++i) {
-                accum *= (double) i;
+                accum *= i;
             }
 
             // value >> 4 picks the tabulated multiple of 16. For example, 20! = 17·18·19·20 ·
@@ -266,7 +266,7 @@ public final class DoubleMath {
         long sum = 0;
         for (int index = 0; index < value.length; index++) {
             // A long cannot overflow here: even 2^31 values of magnitude 2^31 stay within 2^62.
-            sum += (long) value[index];
+            sum += value[index];
         }
 
         return (double) sum / value.length;
