@@ -45,20 +45,20 @@ public final class AnalyticsEventDispatcher {
      * Deprecated. The int argument selects nothing, because the body ignores every parameter.
      */
     @Deprecated
-    public static void dispatchInputFormatChangedForType(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int i, Format format) {
+    public static void dispatchInputFormatChangedForType(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int trackType, Format format) {
     }
 
     @Deprecated
-    public static void dispatchAudioEnabled(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int i, DecoderCounters decoderCounters) {
+    public static void dispatchAudioEnabled(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int trackType, DecoderCounters decoderCounters) {
     }
 
     public static void dispatchAudioUnderrun(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, long j) {
     }
 
-    public static void dispatchBandwidthEstimate(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int i, long j, long j2) {
+    public static void dispatchBandwidthEstimate(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate) {
     }
 
-    public static void dispatchDecoderInitialized(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, String str, long j) {
+    public static void dispatchDecoderInitialized(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, String decoderName, long initializationDurationMs) {
     }
 
     public static void dispatchDrmKeysLoaded(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime) {
@@ -73,7 +73,7 @@ public final class AnalyticsEventDispatcher {
     public static void dispatchDrmSessionAcquired(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime) {
     }
 
-    public static void dispatchDrmSessionManagerError(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, Exception exc) {
+    public static void dispatchDrmSessionManagerError(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, Exception error) {
     }
 
     public static void dispatchDrmSessionReleased(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime) {
@@ -95,7 +95,7 @@ public final class AnalyticsEventDispatcher {
      * The IOException is neither rethrown nor logged. The call completes normally whatever the
      * boolean holds.
      */
-    public static void dispatchLoadError(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException iOException, boolean z) {
+    public static void dispatchLoadError(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
     }
 
     public static void dispatchLoadStarted(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
@@ -105,15 +105,15 @@ public final class AnalyticsEventDispatcher {
      * The one method here that reaches the listener. The event time and flag are passed through
      * unchanged.
      */
-    public static void dispatchLoadingChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, boolean z) {
+    public static void dispatchLoadingChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, boolean isLoading) {
         // A null analyticsListener throws NullPointerException on this line.
-        analyticsListener.onLoadingChanged(eventTime, z);
+        analyticsListener.onLoadingChanged(eventTime, isLoading);
     }
 
     /**
      * mediaItem may be null. The body never reads it, so null and non-null behave the same.
      */
-    public static void dispatchMediaItemTransition(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, @Nullable MediaItem mediaItem, int i) {
+    public static void dispatchMediaItemTransition(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, @Nullable MediaItem mediaItem, int reason) {
     }
 
     public static void dispatchMediaPeriodCreated(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int i, long j) {
@@ -122,13 +122,13 @@ public final class AnalyticsEventDispatcher {
     public static void dispatchMetadataChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, Metadata metadata) {
     }
 
-    public static void dispatchIsPlayingChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, boolean z) {
+    public static void dispatchIsPlayingChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, boolean isPlaying) {
     }
 
     public static void dispatchPlaybackParametersChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, PlaybackParameters playbackParameters) {
     }
 
-    public static void dispatchPlaybackSpeedChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, float f) {
+    public static void dispatchPlaybackSpeedChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, float playbackSpeed) {
     }
 
     @Deprecated
@@ -141,17 +141,17 @@ public final class AnalyticsEventDispatcher {
     public static void dispatchTracksChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, TrackGroupArray trackGroupArray, TrackSelectionArray trackSelectionArray) {
     }
 
-    public static void dispatchSizeChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int i, int i2) {
+    public static void dispatchSizeChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int width, int height) {
     }
 
     @Deprecated
-    public static void dispatchPlayWhenReadyChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, boolean z) {
+    public static void dispatchPlayWhenReadyChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, boolean playWhenReady) {
     }
 
     public static void dispatchPlaybackEnded(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime) {
     }
 
-    public static void dispatchPlaybackStateChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int i) {
+    public static void dispatchPlaybackStateChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int playbackState) {
     }
 
     public static void dispatchPlaybackStateRecovered(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int i) {
@@ -161,16 +161,16 @@ public final class AnalyticsEventDispatcher {
      * The playback exception is neither forwarded nor thrown, so an error passed here goes no
      * further than this call.
      */
-    public static void dispatchPlayerError(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, ExoPlaybackException exoPlaybackException) {
+    public static void dispatchPlayerError(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, ExoPlaybackException error) {
     }
 
-    public static void dispatchPlayerStateChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, boolean z, int i) {
+    public static void dispatchPlayerStateChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, boolean playWhenReady, int playbackState) {
     }
 
-    public static void dispatchPositionDiscontinuity(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int i) {
+    public static void dispatchPositionDiscontinuity(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int reason) {
     }
 
-    public static void dispatchRepeatModeChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int i) {
+    public static void dispatchRepeatModeChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int repeatMode) {
     }
 
     @Deprecated
@@ -183,27 +183,27 @@ public final class AnalyticsEventDispatcher {
     public static void dispatchVideoDecoderCountersUpdated(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters) {
     }
 
-    public static void dispatchVideoDecoderInitialized(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, String str, long j) {
+    public static void dispatchVideoDecoderInitialized(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, String decoderName, long initializationDurationMs) {
     }
 
-    public static void dispatchVideoSize(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int i, int i2, int i3, float f) {
+    public static void dispatchVideoSize(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
     }
 
     public static void dispatchVideoDecoderReleased(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, DecoderCounters decoderCounters) {
     }
 
-    public static void dispatchVideoFrameProcessingOffsetUpdated(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, long j, int i) {
+    public static void dispatchVideoFrameProcessingOffsetUpdated(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, long totalProcessingOffsetUs, int frameCount) {
     }
 
     public static void dispatchVideoInputFormatChanged(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, Format format) {
     }
 
     @Deprecated
-    public static void dispatchVideoEnabled(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int i, DecoderCounters decoderCounters) {
+    public static void dispatchVideoEnabled(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int trackType, DecoderCounters decoderCounters) {
     }
 
     @Deprecated
-    public static void dispatchDecoderInitializedForType(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int i, String str, long j) {
+    public static void dispatchDecoderInitializedForType(AnalyticsListener analyticsListener, AnalyticsListener.EventTime eventTime, int trackType, String decoderName, long initializationDurationMs) {
     }
 
     /**
