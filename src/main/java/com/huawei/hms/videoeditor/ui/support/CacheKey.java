@@ -39,28 +39,28 @@ public final class CacheKey {
     }
 
     // whether the given key holds the same values as this one, for this key's type
-    public boolean matches(CacheKey key2) {
-        // Only the fields this key's type uses are compared, and key2 must hold non-null strings
+    public boolean matches(CacheKey other) {
+        // Only the fields this key's type uses are compared, and other must hold non-null strings
         // in those fields.
         if (type == MODE_STRING) {
-            return key2.name.equals(name);
+            return other.name.equals(name);
         } else if (type == MODE_INTEGER || type == 4) {
             // Types 3 and 4 compare only intValue.
-            return key2.intValue == intValue;
+            return other.intValue == intValue;
         } else if (type == MODE_LONG) {
-            return key2.longValue == longValue;
+            return other.longValue == longValue;
         } else if (type == MODE_STRING_STRING) {
-            return key2.name.equals(name) && key2.extra.equals(extra);
+            return other.name.equals(name) && other.extra.equals(extra);
         }  else if (type == MODE_STRING_STRING_CONTEXT) {
             // Type 13 compares only name, matching init, which hashes only key1 for it.
-            return key2.name.equals(name);
+            return other.name.equals(name);
         } else if (type == 5 || type == 6) {
-            return key2.longValue == longValue;
+            return other.longValue == longValue;
         } else if (type == 7 || type == 8) {
-            return key2.name.equals(name);
+            return other.name.equals(name);
         } else {
             // Any other type compares all three strings.
-            return key2.name.equals(name) && key2.extra.equals(extra) && key2.tag.equals(tag);
+            return other.name.equals(name) && other.extra.equals(extra) && other.tag.equals(tag);
         }
     }
 

@@ -78,9 +78,9 @@ public final class DequeSpliterator<E> implements ElementSpliterator<E> {
             if (getNext(n) != null) { // at least 2 nodes
                 // Each split copies one element more than the previous one: 1, then 2, then 3, up
                 // to MAX_BATCH.
-                int i = 0, n2 = Math.min(batchSize + 1, MAX_BATCH);
-                batchSize = n2;
-                Object[] a = new Object[n2];
+                int i = 0, capacity = Math.min(batchSize + 1, MAX_BATCH);
+                batchSize = capacity;
+                Object[] a = new Object[capacity];
                 final ReentrantLock lk = this.lock;
                 // The cursor is read before locking, but the walk starts from it only under the
                 // lock.
@@ -88,7 +88,7 @@ public final class DequeSpliterator<E> implements ElementSpliterator<E> {
                 lk.lock();
                 try {
                     if ((p != null) || ((p = getFirst(d)) != null)) {
-                        for (; p != null && i < n2; p = nextNode(p)) {
+                        for (; p != null && i < capacity; p = nextNode(p)) {
                             // Null items are stored but not counted, so the next item overwrites
                             // them.
                             if ((a[i] = getItem(p)) != null) {
