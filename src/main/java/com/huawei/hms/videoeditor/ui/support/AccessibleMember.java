@@ -169,9 +169,7 @@ public class AccessibleMember
         if (obj instanceof AccessibleMember) {
             AccessibleMember b = (AccessibleMember) obj;
             if (this.getOwnerType().equals(b.getOwnerType())) {
-                Member o1 = this.member;
-                Member o2 = b.member;
-                if (o1.equals(o2)) {
+                if (this.member.equals(b.member)) {
                     flag = true;
                 }
             }

@@ -17,7 +17,6 @@ public final class CameraMatrices {
     public static Matrix createMatrix(ImageInfo imageInfo) {
         // Each call allocates a new Matrix, so callers may change the result without affecting
         // other callers.
-        Matrix matrix = new Matrix();
-        return matrix;
+        return new Matrix();
     }
 }

@@ -46,8 +46,7 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
     TypeAdapter<?> elementTypeAdapter = gson.getAdapter(TypeToken.get(elementType));
     ObjectConstructor<T> constructor = valueSupplierFactory.get(typeToken);
 
-    TypeAdapter<T> result = new CollectionTypeAdapter(gson, elementType, elementTypeAdapter, constructor);
-    return result;
+    return new CollectionTypeAdapter(gson, elementType, elementTypeAdapter, constructor);
   }
 
   public static final class CollectionTypeAdapter<E> extends TypeAdapter<Collection<E>> {
