@@ -51,11 +51,11 @@ public class ConsoleLogger {
     }
 
     public final void printLiteralPair5() {
-        String str7;
-        String str8 = "tqivnvulwtvfcyyb";
-        String str9 = "klvmgfhyjxhmgxhy";
-        str7 = str8 + str9;
-        System.out.println(str7);
+        String combined;
+        String first = "tqivnvulwtvfcyyb";
+        String second = "klvmgfhyjxhmgxhy";
+        combined = first + second;
+        System.out.println(combined);
     }
 
     /**
@@ -70,11 +70,11 @@ public class ConsoleLogger {
     }
 
     public final void printLiteralPair6() {
-        String str3;
-        String str4 = "qaciraqcsjulofxi";
-        String str5 = "sftlukabffkmiwon";
-        str3 = str4 + str5;
-        System.out.println(str3);
+        String combined;
+        String first = "qaciraqcsjulofxi";
+        String second = "sftlukabffkmiwon";
+        combined = first + second;
+        System.out.println(combined);
     }
 
     public final void printLiteralPair3() {
@@ -86,27 +86,27 @@ public class ConsoleLogger {
     }
 
     public final void printLiteralPair11() {
-        String pair1;
-        String str1 = "wgkangyglfwxexcw";
-        String str2 = "ntdeoaeueiuyxmox";
-        pair1 = str1 + str2;
-        System.out.println(pair1);
+        String combined;
+        String first = "wgkangyglfwxexcw";
+        String second = "ntdeoaeueiuyxmox";
+        combined = first + second;
+        System.out.println(combined);
     }
 
     public final void printLiteralPair22() {
-        String pair1;
-        String str = "ukwktepcvpuzlilc";
-        String str1 = "stnxlpuwifayzjri";
-        pair1 = str + str1;
-        System.out.println(pair1);
+        String combined;
+        String first = "ukwktepcvpuzlilc";
+        String second = "stnxlpuwifayzjri";
+        combined = first + second;
+        System.out.println(combined);
     }
 
     public final void printLiteralPair1() {
-        String str1;
+        String combined;
         String first = "gzruaecnvoarvsar";
         String second = "ksshnglowrbnismx";
-        str1 = first + second;
-        System.out.println(str1);
+        combined = first + second;
+        System.out.println(combined);
     }
 
     /**
@@ -140,11 +140,11 @@ public class ConsoleLogger {
     }
 
     public final void printLiteralPair20() {
-        String str6;
-        String str7 = "mjblafmrhjtpelay";
-        String str8 = "wxksixigfaxogxqq";
-        str6 = str7 + str8;
-        System.out.println(str6);
+        String combined;
+        String first = "mjblafmrhjtpelay";
+        String second = "wxksixigfaxogxqq";
+        combined = first + second;
+        System.out.println(combined);
     }
 
     public final void printConstant166A() {
@@ -242,18 +242,18 @@ public class ConsoleLogger {
     }
 
     public final void printLiteralPair7() {
-        String str1;
-        String str2 = "yhewejgnngdkyioi";
-        String str3 = "mlukybdbtwxsgbfn";
-        str1 = str2 + str3;
-        System.out.println(str1);
+        String combined;
+        String first = "yhewejgnngdkyioi";
+        String second = "mlukybdbtwxsgbfn";
+        combined = first + second;
+        System.out.println(combined);
     }
 
     public final void printLiteralPair21() {
         String combined;
-        String str1 = "ivlnbavmztlbcwrr";
-        String str2 = "wdlrpgrhoiqoxkuz";
-        combined = str1 + str2;
+        String first = "ivlnbavmztlbcwrr";
+        String second = "wdlrpgrhoiqoxkuz";
+        combined = first + second;
         System.out.println(combined);
     }
 
@@ -340,19 +340,19 @@ public class ConsoleLogger {
     }
 
     public final void printLiteralPair19() {
-        String pair1;
-        String str1 = "nxxxbnijbvdciozg";
-        String str2 = "rsmufxiogbszhhkl";
-        pair1 = str1 + str2;
-        System.out.println(pair1);
+        String combined;
+        String first = "nxxxbnijbvdciozg";
+        String second = "rsmufxiogbszhhkl";
+        combined = first + second;
+        System.out.println(combined);
     }
 
     public final void printLiteralPair10() {
-        String str3;
-        String pair1 = "gdbrmcczjqciotsn";
-        String pair2 = "obdvwjoqtfvgrpei";
-        str3 = pair1 + pair2;
-        System.out.println(str3);
+        String combined;
+        String first = "gdbrmcczjqciotsn";
+        String second = "obdvwjoqtfvgrpei";
+        combined = first + second;
+        System.out.println(combined);
     }
 
     public final void printConstant79() {
@@ -454,17 +454,17 @@ public class ConsoleLogger {
 
     public final void printLiteralPair26() {
         String combined;
-        String str3 = "iyzrvhhbqlzfrsxt";
-        String str4 = "zrxtntlunnzwatpx";
-        combined = str3 + str4;
+        String first = "iyzrvhhbqlzfrsxt";
+        String second = "zrxtntlunnzwatpx";
+        combined = first + second;
         System.out.println(combined);
     }
 
     public final void printLiteralPair9() {
         String combined;
-        String str3 = "ekoxhgzvkviratec";
-        String str4 = "arkpyzolvmjblmyw";
-        combined = str3 + str4;
+        String first = "ekoxhgzvkviratec";
+        String second = "arkpyzolvmjblmyw";
+        combined = first + second;
         System.out.println(combined);
     }
 
@@ -474,9 +474,9 @@ public class ConsoleLogger {
 
     public final void printLiteralPair29() {
         String combined;
-        String str1 = "qebhllqfbhgihzko";
-        String str2 = "wbykzbdmngpqgzyd";
-        combined = str1 + str2;
+        String first = "qebhllqfbhgihzko";
+        String second = "wbykzbdmngpqgzyd";
+        combined = first + second;
         System.out.println(combined);
     }
 
@@ -530,11 +530,11 @@ public class ConsoleLogger {
     }
 
     public final void printLiteralPair16() {
-        String pair1;
-        String str7 = "gclbcuivmelozrhz";
-        String str8 = "jnrxtcixxhzkwido";
-        pair1 = str7 + str8;
-        System.out.println(pair1);
+        String combined;
+        String first = "gclbcuivmelozrhz";
+        String second = "jnrxtcixxhzkwido";
+        combined = first + second;
+        System.out.println(combined);
     }
 
     public final void printLiteralPair14() {
@@ -615,11 +615,11 @@ public class ConsoleLogger {
     }
 
     public final void printLiteralPair24() {
-        String pair1;
-        String str3 = "dmayefvcrhbhmbsk";
-        String str4 = "tardnsdugshyktck";
-        pair1 = str3 + str4;
-        System.out.println(pair1);
+        String combined;
+        String first = "dmayefvcrhbhmbsk";
+        String second = "tardnsdugshyktck";
+        combined = first + second;
+        System.out.println(combined);
     }
 
     public final void printConstant69() {
@@ -688,10 +688,10 @@ public class ConsoleLogger {
     }
 
     public final void printLiteralPair0() {
-        String str = "amedtozczukwgqll";
-        String str1 = "xlijsjkmjxormbdq";
-        String str2 = str + str1;
-        System.out.println(str2);
+        String first = "amedtozczukwgqll";
+        String second = "xlijsjkmjxormbdq";
+        String combined = first + second;
+        System.out.println(combined);
     }
 
     /**
@@ -740,11 +740,11 @@ public class ConsoleLogger {
     }
 
     public final void printLiteralPair25() {
-        String pair1;
-        String str8 = "xqfvgytiebetsopu";
-        String str9 = "okqefigowiapwjsv";
-        pair1 = str8 + str9;
-        System.out.println(pair1);
+        String combined;
+        String first = "xqfvgytiebetsopu";
+        String second = "okqefigowiapwjsv";
+        combined = first + second;
+        System.out.println(combined);
     }
 
     public final void printConstant15() {
@@ -752,11 +752,11 @@ public class ConsoleLogger {
     }
 
     public final void printLiteralPair30() {
-        String pair1;
-        String str1 = "fazkyhiuxdsaqoam";
-        String str2 = "dwezuachftbcrqdn";
-        pair1 = str1 + str2;
-        System.out.println(pair1);
+        String combined;
+        String first = "fazkyhiuxdsaqoam";
+        String second = "dwezuachftbcrqdn";
+        combined = first + second;
+        System.out.println(combined);
     }
 
     /**
@@ -790,11 +790,11 @@ public class ConsoleLogger {
     }
 
     public final void printLiteralPair31() {
-        String pair1;
-        String str1 = "lgadckibnbtefyxc";
-        String str2 = "osllkofksntivqsv";
-        pair1 = str1 + str2;
-        System.out.println(pair1);
+        String combined;
+        String first = "lgadckibnbtefyxc";
+        String second = "osllkofksntivqsv";
+        combined = first + second;
+        System.out.println(combined);
     }
 
 }

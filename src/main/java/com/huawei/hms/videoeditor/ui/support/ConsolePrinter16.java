@@ -15,11 +15,11 @@ public class ConsolePrinter16 {
      * The bound is excluded, so this prints 51*50/2 = 1275.
      */
     public final void printSumBelow51() {
-        int i = 0;
-        for(int i1 = 0; i1 < 51; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 51; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -33,11 +33,11 @@ public class ConsolePrinter16 {
      * Prints 24*23/2 = 276.
      */
     public final void printSumBelow24() {
-        int i = 0;
-        for(int i1 = 0; i1 < 24; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 24; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -50,11 +50,11 @@ public class ConsolePrinter16 {
      * Prints 48*47/2 = 1128.
      */
     public final void printSumBelow48() {
-        int i = 0;
-        for(int i1 = 0; i1 < 48; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 48; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -68,11 +68,11 @@ public class ConsolePrinter16 {
      * Prints 50*49/2 = 1225, the same as printSumBelow50B and printSumBelow50C.
      */
     public final void printSumBelow50() {
-        int i = 0;
-        for(int i1 = 0; i1 < 50; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 50; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -146,11 +146,11 @@ public class ConsolePrinter16 {
      * Prints 92*91/2 = 4186.
      */
     public final void printSumBelow92() {
-        int i = 0;
-        for(int i1 = 0; i1 < 92; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 92; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -186,11 +186,11 @@ public class ConsolePrinter16 {
      * Prints 91*90/2 = 4095.
      */
     public final void printSumBelow91() {
-        int i = 0;
-        for(int i1 = 0; i1 < 91; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 91; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -215,11 +215,11 @@ public class ConsolePrinter16 {
      * Prints 15*14/2 = 105.
      */
     public final void printSumBelow15() {
-        int i = 0;
-        for(int i1 = 0; i1 < 15; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 15; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -238,11 +238,11 @@ public class ConsolePrinter16 {
      * Prints 89*88/2 = 3916.
      */
     public final void printSumBelow89() {
-        int i = 0;
-        for(int i1 = 0; i1 < 89; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 89; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -250,11 +250,11 @@ public class ConsolePrinter16 {
      * Prints 46*45/2 = 1035.
      */
     public final void printSumBelow46() {
-        int i = 0;
-        for(int i1 = 0; i1 < 46; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 46; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -267,11 +267,11 @@ public class ConsolePrinter16 {
      * Prints 30*29/2 = 435.
      */
     public final void printSumBelow30() {
-        int i = 0;
-        for(int i1 = 0; i1 < 30; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 30; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -295,11 +295,11 @@ public class ConsolePrinter16 {
      * Prints 9*8/2 = 36.
      */
     public final void printSumBelow9() {
-        int i = 0;
-        for(int i1 = 0; i1 < 9; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 9; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -307,11 +307,11 @@ public class ConsolePrinter16 {
      * Only 0 and 1 are added, so this prints 1.
      */
     public final void printSumBelow2() {
-        int i = 0;
-        for(int i1 = 0; i1 < 2; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 2; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -341,11 +341,11 @@ public class ConsolePrinter16 {
      * Prints 1225, the same as printSumBelow50.
      */
     public final void printSumBelow50B() {
-        int i = 0;
-        for(int i1 = 0; i1 < 50; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 50; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -382,11 +382,11 @@ public class ConsolePrinter16 {
      * Prints 45*44/2 = 990.
      */
     public final void printSumBelow45() {
-        int i = 0;
-        for(int i1 = 0; i1 < 45; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 45; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -394,11 +394,11 @@ public class ConsolePrinter16 {
      * Prints 35*34/2 = 595.
      */
     public final void printSumBelow35() {
-        int i = 0;
-        for(int i1 = 0; i1 < 35; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 35; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -412,11 +412,11 @@ public class ConsolePrinter16 {
      * Prints 69*68/2 = 2346.
      */
     public final void printSumBelow69() {
-        int i = 0;
-        for(int i1 = 0; i1 < 69; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 69; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -445,11 +445,11 @@ public class ConsolePrinter16 {
      * Prints 23*22/2 = 253.
      */
     public final void printSumBelow23() {
-        int i = 0;
-        for(int i1 = 0; i1 < 23; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 23; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -462,11 +462,11 @@ public class ConsolePrinter16 {
      * Prints 63*62/2 = 1953.
      */
     public final void printSumBelow63() {
-        int i = 0;
-        for(int i1 = 0; i1 < 63; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 63; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -474,11 +474,11 @@ public class ConsolePrinter16 {
      * Prints 54*53/2 = 1431, the same as printSumBelow54B.
      */
     public final void printSumBelow54() {
-        int i = 0;
-        for(int i1 = 0; i1 < 54; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 54; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -491,11 +491,11 @@ public class ConsolePrinter16 {
      * Prints 18*17/2 = 153.
      */
     public final void printSumBelow18() {
-        int i = 0;
-        for(int i1 = 0; i1 < 18; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 18; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -520,11 +520,11 @@ public class ConsolePrinter16 {
      * Prints 73*72/2 = 2628.
      */
     public final void printSumBelow73() {
-        int i = 0;
-        for(int i1 = 0; i1 < 73; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 73; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -532,11 +532,11 @@ public class ConsolePrinter16 {
      * Prints 65*64/2 = 2080.
      */
     public final void printSumBelow65() {
-        int i = 0;
-        for(int i1 = 0; i1 < 65; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 65; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -550,11 +550,11 @@ public class ConsolePrinter16 {
      * Prints 22*21/2 = 231.
      */
     public final void printSumBelow22() {
-        int i = 0;
-        for(int i1 = 0; i1 < 22; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 22; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -572,11 +572,11 @@ public class ConsolePrinter16 {
      * Prints 1225, the same as printSumBelow50.
      */
     public final void printSumBelow50C() {
-        int i = 0;
-        for(int i1 = 0; i1 < 50; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 50; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -589,11 +589,11 @@ public class ConsolePrinter16 {
      * Prints 86*85/2 = 3655.
      */
     public final void printSumBelow86() {
-        int i = 0;
-        for(int i1 = 0; i1 < 86; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 86; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -617,11 +617,11 @@ public class ConsolePrinter16 {
      * Prints 78*77/2 = 3003.
      */
     public final void printSumBelow78() {
-        int i = 0;
-        for(int i1 = 0; i1 < 78; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 78; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -646,11 +646,11 @@ public class ConsolePrinter16 {
      * Prints 70*69/2 = 2415.
      */
     public final void printSumBelow70() {
-        int i = 0;
-        for(int i1 = 0; i1 < 70; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 70; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -675,11 +675,11 @@ public class ConsolePrinter16 {
      * Prints 0+1+2+3+4 = 10.
      */
     public final void printSumBelow5() {
-        int i = 0;
-        for(int i1 = 0; i1 < 5; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 5; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -687,11 +687,11 @@ public class ConsolePrinter16 {
      * Prints 99*98/2 = 4851, the largest sum in this class.
      */
     public final void printSumBelow99() {
-        int i = 0;
-        for(int i1 = 0; i1 < 99; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 99; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -724,11 +724,11 @@ public class ConsolePrinter16 {
 
 
     public final void printSumBelow54B() {
-        int i = 0;
-        for(int i1 = 0; i1 < 54; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 54; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -736,11 +736,11 @@ public class ConsolePrinter16 {
      * Prints 97*96/2 = 4656.
      */
     public final void printSumBelow97() {
-        int i = 0;
-        for(int i1 = 0; i1 < 97; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 97; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 
@@ -748,11 +748,11 @@ public class ConsolePrinter16 {
      * Prints 27*26/2 = 351.
      */
     public final void printSumBelow27() {
-        int i = 0;
-        for(int i1 = 0; i1 < 27; i1++) {
-            i = i + i1;
+        int sum = 0;
+        for(int i = 0; i < 27; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 

@@ -1524,10 +1524,10 @@ public class DebugPrinter {
      */
     public final void printSumTo12() {
         int a = 0;
-        int i1 = 0;
-        while (i1 < 12) {
-            a += i1;
-            i1++;
+        int i = 0;
+        while (i < 12) {
+            a += i;
+            i++;
         }
         System.out.println(a);
     }
@@ -1694,10 +1694,10 @@ public class DebugPrinter {
      */
     public final void printSumTo25() {
         int a = 0;
-        int i3 = 0;
-        while (i3 < 25) {
-            a += i3;
-            i3++;
+        int i = 0;
+        while (i < 25) {
+            a += i;
+            i++;
         }
         System.out.println(a);
     }
@@ -1838,8 +1838,8 @@ public class DebugPrinter {
      */
     public final void printSumTo45Again() {
         int n = 0;
-        for (int i2 = 0; i2 < 45; i2++) {
-            n += i2;
+        for (int i = 0; i < 45; i++) {
+            n += i;
         }
         System.out.println(n);
     }
@@ -1935,11 +1935,11 @@ public class DebugPrinter {
      * Prints 2485, the same as printSumTo71.
      */
     public final void printSumTo71Again() {
-        int i4 = 0;
+        int sum = 0;
         for (int t = 0; t < 71; t++) {
-            i4 += t;
+            sum += t;
         }
-        System.out.println(i4);
+        System.out.println(sum);
     }
 
     public final void printPhrase20() {

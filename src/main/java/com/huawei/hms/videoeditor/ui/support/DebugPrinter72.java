@@ -13,15 +13,15 @@ public class DebugPrinter72 {
         int i = 77;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
             // Skipping zero leaves the sum unchanged, because adding 0 does nothing. The result
             // equals i(i-1)/2 either way.
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -136,13 +136,13 @@ public class DebugPrinter72 {
         int i = 50;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -159,13 +159,13 @@ public class DebugPrinter72 {
         int i = 12;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -195,13 +195,13 @@ public class DebugPrinter72 {
         int i = 24;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -214,13 +214,13 @@ public class DebugPrinter72 {
         int i = 25;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -248,13 +248,13 @@ public class DebugPrinter72 {
         int i = 2;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -271,13 +271,13 @@ public class DebugPrinter72 {
         int i = 10;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -313,13 +313,13 @@ public class DebugPrinter72 {
         int i = 79;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -350,13 +350,13 @@ public class DebugPrinter72 {
         int i = 98;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -382,13 +382,13 @@ public class DebugPrinter72 {
         int i = 33;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -405,13 +405,13 @@ public class DebugPrinter72 {
         int i = 70;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -431,13 +431,13 @@ public class DebugPrinter72 {
         int i = 73;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -483,13 +483,13 @@ public class DebugPrinter72 {
         int i = 88;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -546,13 +546,13 @@ public class DebugPrinter72 {
         int i = 38;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -574,13 +574,13 @@ public class DebugPrinter72 {
         int i = 7;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -601,13 +601,13 @@ public class DebugPrinter72 {
         int i = 96;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -620,13 +620,13 @@ public class DebugPrinter72 {
         int i = 34;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -649,13 +649,13 @@ public class DebugPrinter72 {
         int i = 45;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -668,13 +668,13 @@ public class DebugPrinter72 {
         int i = 27;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -687,13 +687,13 @@ public class DebugPrinter72 {
         int i = 96;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -715,13 +715,13 @@ public class DebugPrinter72 {
         int i = 14;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -734,13 +734,13 @@ public class DebugPrinter72 {
         int i = 74;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -757,13 +757,13 @@ public class DebugPrinter72 {
         int i = 96;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -776,13 +776,13 @@ public class DebugPrinter72 {
         int i = 45;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -822,13 +822,13 @@ public class DebugPrinter72 {
         int i = 20;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
@@ -841,13 +841,13 @@ public class DebugPrinter72 {
         int i = 19;
         int sum = 0;
 
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int k = 0; k < i; k++) {
 
-            if (i1 == 0) {
+            if (k == 0) {
                 continue;
             }
 
-            sum = sum + i1;
+            sum = sum + k;
         }
 
         System.out.println(sum);
