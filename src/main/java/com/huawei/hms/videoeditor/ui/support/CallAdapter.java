@@ -23,7 +23,8 @@ public interface CallAdapter<R, T> {
         public abstract CallAdapter<?, ?> create(Type returnType, Annotation[] annotations, Retrofit retrofit);
 
         /**
-         * Passes straight to ErrorUtils and adds no checks of its own on index or type.
+         * An index outside the type's arguments throws IllegalArgumentException; a wildcard
+         * argument gives its first upper bound.
          */
         public static Type getParameterUpperBound(int index, ParameterizedType type) {
             Type[] types = type.getActualTypeArguments();

@@ -1,8 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * Both consumers are stored as given. accept passes each value to LongActions.acceptBoth along
- * with both.
+ * Both consumers are stored as given. accept passes each value to first, then to second.
  */
 public final class ChainedLongConsumer implements LongConsumer {
     public final LongConsumer first;

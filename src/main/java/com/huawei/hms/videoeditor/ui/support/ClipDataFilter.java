@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.support;
 import androidx.core.util.Predicate;
 
 /**
- * Predicate over clip data that delegates to IntentSanitizer.Builder.
+ * Predicate over clip data that rejects every value.
  *
  */
 public final class ClipDataFilter implements Predicate {
@@ -11,7 +11,7 @@ public final class ClipDataFilter implements Predicate {
     /**
      * Tests the given clip data.
      * @param clipData The clip data object to check
-     * @return the result of the IntentSanitizer.Builder check
+     * @return always false
      */
     @Override
     public final boolean test(Object clipData) {

@@ -36,8 +36,7 @@ public final class ComposedLongOperator implements LongUnaryOperator {
      */
     @Override
     public long applyAsLong(long operand) {
-        // The order in which first and second are applied is decided by
-        // LongOperators.applyComposed, not here.
+        // second is applied to the operand first, then first to its result.
         return first.applyAsLong(second.applyAsLong(operand));
     }
 

@@ -4,7 +4,7 @@ import java8.util.function.DoubleUnaryOperator;
 import java8.util.function.DoubleUnaryOperators;
 
 /**
- * Maps a value through {@link DoubleOps#apply(double)}.
+ * Maps a value through DoubleUnaryOperators.identity(), so it is returned unchanged.
  */
 public final class DoubleMapperPart2 implements DoubleUnaryOperator {
     /**
