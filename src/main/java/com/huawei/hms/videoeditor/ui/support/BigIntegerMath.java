@@ -287,12 +287,12 @@ public final class BigIntegerMath {
     public static BigInteger sqrtFloor(BigInteger x) {
         BigInteger sqrtApprox;
         int log2 = log2(x, RoundingMode.FLOOR);
-        if (log2 < 1023) {
+        if (log2 < Double.MAX_EXPONENT) {
             sqrtApprox = sqrtApprox(x);
         } else {
             // An even shift lets the root be scaled back exactly by half of it; for log2 = 2000
             // the shift is 1948 and the root moves left by 974.
-            int shift = (log2 - 52) & (-2);
+            int shift = (log2 - DoubleUtils.MANTISSA_BITS) & (-2);
             sqrtApprox = sqrtApprox(x.shiftRight(shift)).shiftLeft(shift >> 1);
         }
         // Newton iteration starting from the floating-point approximation

@@ -42,7 +42,7 @@ public final class DoubleUtils {
     }
 
     public static boolean isNormal(double d) {
-        return Math.getExponent(d) >= -1022;
+        return Math.getExponent(d) >= Double.MIN_EXPONENT;
     }
 
     public static double toOneToTwoRange(double d) {
