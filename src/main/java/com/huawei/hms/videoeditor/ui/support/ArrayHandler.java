@@ -7,7 +7,7 @@ public interface ArrayHandler<T> {
     /**
      * Creates an array with the given number of elements.
      */
-    T newArray(int NumberOfElements);
+    T newArray(int length);
 
     /**
      * Returns the number of elements in the array.
