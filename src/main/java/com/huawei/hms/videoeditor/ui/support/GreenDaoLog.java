@@ -22,62 +22,62 @@ public class GreenDaoLog {
 
     public static final int LEVEL_ASSERT = Log.ASSERT;
 
-    public static int logWithLevel(int i, String str) {
-        return Log.println(i, "greenDAO", str);
+    public static int logWithLevel(int level, String message) {
+        return Log.println(level, "greenDAO", message);
     }
 
-    public static int logDebug(String str) {
-        return Log.d("greenDAO", str);
+    public static int logDebug(String message) {
+        return Log.d("greenDAO", message);
     }
 
-    public static int logDebugWithError(String str, Throwable th) {
-        return Log.d("greenDAO", str, th);
+    public static int logDebugWithError(String message, Throwable error) {
+        return Log.d("greenDAO", message, error);
     }
 
-    public static int logWarn(String str) {
-        return Log.w("greenDAO", str);
+    public static int logWarn(String message) {
+        return Log.w("greenDAO", message);
     }
 
-    public static int logErrorWithError(String str, Throwable th) {
-        return Log.e("greenDAO", str, th);
+    public static int logErrorWithError(String message, Throwable error) {
+        return Log.e("greenDAO", message, error);
     }
 
-    public static int logInfo(String str) {
-        return Log.i("greenDAO", str);
+    public static int logInfo(String message) {
+        return Log.i("greenDAO", message);
     }
 
-    public static String getStackTrace(Throwable th) {
-        return Log.getStackTraceString(th);
+    public static String getStackTrace(Throwable error) {
+        return Log.getStackTraceString(error);
     }
 
-    public static int logInfoWithError(String str, Throwable th) {
-        return Log.i("greenDAO", str, th);
+    public static int logInfoWithError(String message, Throwable error) {
+        return Log.i("greenDAO", message, error);
     }
 
-    public static boolean isLevelLoggable(int i) {
-        return Log.isLoggable("greenDAO", i);
+    public static boolean isLevelLoggable(int level) {
+        return Log.isLoggable("greenDAO", level);
     }
 
-    public static int logVerbose(String str) {
-        return Log.v("greenDAO", str);
+    public static int logVerbose(String message) {
+        return Log.v("greenDAO", message);
     }
 
-    public static int logVerboseWithError(String str, Throwable th) {
-        return Log.v("greenDAO", str, th);
+    public static int logVerboseWithError(String message, Throwable error) {
+        return Log.v("greenDAO", message, error);
     }
 
     /**
      * Behaves exactly like logWarn.
      */
-    public static int logWarnMessage(String str) {
-        return Log.w("greenDAO", str);
+    public static int logWarnMessage(String message) {
+        return Log.w("greenDAO", message);
     }
 
-    public static int logWarnThrowable(Throwable th) {
-        return Log.w("greenDAO", th);
+    public static int logWarnThrowable(Throwable error) {
+        return Log.w("greenDAO", error);
     }
 
-    public static int logWarnWithError(String str, Throwable th) {
-        return Log.w("greenDAO", str, th);
+    public static int logWarnWithError(String message, Throwable error) {
+        return Log.w("greenDAO", message, error);
     }
 }
