@@ -23,11 +23,11 @@ public final class HmacFunction extends AbstractHashFunction {
 
     public final Mac mac;
 
-    public HmacFunction(String str, Key key, String str2) {
-        Mac mac = createMac(str, key);
+    public HmacFunction(String algorithmName, Key key, String description) {
+        Mac mac = createMac(algorithmName, key);
         this.mac = mac;
         this.key = Preconditions.checkNotNull(key);
-        this.description = Preconditions.checkNotNull(str2);
+        this.description = Preconditions.checkNotNull(description);
         // getMacLength is in bytes; a 32-byte MAC gives 256 bits.
         this.bits = mac.getMacLength() * 8;
         // Probes cloning once here so newHasher can skip a clone attempt that would always fail.
@@ -38,15 +38,15 @@ public final class HmacFunction extends AbstractHashFunction {
      * An unknown algorithm becomes IllegalStateException, and a key the Mac rejects becomes
      * IllegalArgumentException.
      */
-    public static Mac createMac(String str, Key key) {
+    public static Mac createMac(String algorithmName, Key key) {
         try {
-            Mac mac = Mac.getInstance(str);
+            Mac mac = Mac.getInstance(algorithmName);
             mac.init(key);
             return mac;
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
-        } catch (InvalidKeyException e2) {
-            throw new IllegalArgumentException(e2);
+        } catch (InvalidKeyException e) {
+            throw new IllegalArgumentException(e);
         }
     }
 
@@ -96,9 +96,9 @@ public final class HmacFunction extends AbstractHashFunction {
         }
 
         @Override
-        public void update(byte[] bArr) {
+        public void update(byte[] bytes) {
             checkNotHashed();
-            this.mac.update(bArr);
+            this.mac.update(bytes);
         }
 
         @Override
@@ -108,9 +108,9 @@ public final class HmacFunction extends AbstractHashFunction {
         }
 
         @Override
-        public void update(byte[] bArr, int i, int i2) {
+        public void update(byte[] bytes, int off, int len) {
             checkNotHashed();
-            this.mac.update(bArr, i, i2);
+            this.mac.update(bytes, off, len);
         }
 
         @Override
