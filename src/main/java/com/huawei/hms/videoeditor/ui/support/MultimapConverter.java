@@ -20,12 +20,12 @@ public class MultimapConverter
     public static MultimapConverter INSTANCE = new MultimapConverter();
 
     @Override
-    public void write(JSONSerializer jsonSerializer2, Object obj, Object obj2, Type type, int i) throws IOException {
-        SerializeWriter serializeWriter = jsonSerializer2.out;
+    public void write(JSONSerializer serializer, Object object, Object fieldName, Type type, int features) throws IOException {
+        SerializeWriter serializeWriter = serializer.out;
         // Only Multimap values are written, through their map view. Any other object
         // writes nothing at all.
-        if (obj instanceof Multimap) {
-            jsonSerializer2.write(((Multimap) obj).asMap());
+        if (object instanceof Multimap) {
+            serializer.write(((Multimap) object).asMap());
         }
     }
 
@@ -35,23 +35,23 @@ public class MultimapConverter
     }
 
     @Override
-    public <T> T deserialize(DefaultJSONParser jsonParser, Type type, Object obj) {
+    public <T> T deserialize(DefaultJSONParser jsonParser, Type type, Object fieldName) {
         // A parameterized type is reduced to its raw type first. Any target other than
         // ArrayListMultimap yields null.
         if ((type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) != ArrayListMultimap.class) {
             return null;
         }
-        ArrayListMultimap create = ArrayListMultimap.create();
+        ArrayListMultimap multimap = ArrayListMultimap.create();
         for (Map.Entry<String, Object> entry : jsonParser.parseObject().entrySet()) {
             Object value = entry.getValue();
             // Collection values add each element under the key. Any other value is stored as a
             // single entry.
             if (value instanceof Collection) {
-                create.putAll(entry.getKey(), (List) value);
+                multimap.putAll(entry.getKey(), (List) value);
             } else {
-                create.put(entry.getKey(), value);
+                multimap.put(entry.getKey(), value);
             }
         }
-        return (T) create;
+        return (T) multimap;
     }
 }
