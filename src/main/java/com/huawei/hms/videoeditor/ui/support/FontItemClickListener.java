@@ -26,23 +26,23 @@ public final class FontItemClickListener implements View.OnClickListener {
 
     public final ProgressBar progressBar;
 
-    public final ImageView imageView2;
+    public final ImageView selectedIcon;
 
-    public FontItemClickListener(EditTextFontAdapter editTextFontAdapter, ImageView imageView, CloudMaterialBean cloudMaterialBean, RViewHolder rViewHolder, int i, int i2, ProgressBar progressBar, ImageView imageView2) {
+    public FontItemClickListener(EditTextFontAdapter editTextFontAdapter, ImageView imageView, CloudMaterialBean cloudMaterialBean, RViewHolder rViewHolder, int position, int dataPosition, ProgressBar progressBar, ImageView selectedIcon) {
         this.editTextFontAdapter = editTextFontAdapter;
         this.imageView = imageView;
         this.cloudMaterialBean = cloudMaterialBean;
         this.rViewHolder = rViewHolder;
         // Both positions are stored as given; nothing here checks their range.
-        this.position = i;
-        this.dataPosition = i2;
+        this.position = position;
+        this.dataPosition = dataPosition;
         this.progressBar = progressBar;
-        this.imageView2 = imageView2;
+        this.selectedIcon = selectedIcon;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // The clicked view goes last, after all the captured state.
-        EditTextFontAdapter.onFontItemClick(this.editTextFontAdapter, this.imageView, this.cloudMaterialBean, this.rViewHolder, this.position, this.dataPosition, this.progressBar, this.imageView2, view);
+        EditTextFontAdapter.onFontItemClick(this.editTextFontAdapter, this.imageView, this.cloudMaterialBean, this.rViewHolder, this.position, this.dataPosition, this.progressBar, this.selectedIcon, view);
     }
 }
