@@ -20,7 +20,7 @@ public final class ExplicitOrdering<T> extends Ordering<T> implements Serializab
     }
 
     public ExplicitOrdering(List<T> list) {
-        // Each element ranks at its list index. Maps.indexMap rejects lists that contain duplicate
+        // Each element ranks at its list index. indexMap rejects lists that contain duplicate
         // elements.
         this(indexMap(list));
     }

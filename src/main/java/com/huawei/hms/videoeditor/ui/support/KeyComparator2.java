@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Comparator;
 
 /**
- * Ordering comes entirely from KeyComparators.compareByKey applied with the stored key function.
+ * Ordering comes entirely from Double.compare of the keys the stored key function gives.
  */
 public final class KeyComparator2 implements Comparator, Serializable {
     /**

@@ -3,8 +3,8 @@ package com.huawei.hms.videoeditor.ui.support;
 import java.util.concurrent.ConcurrentMap;
 
 /**
- * Each accepted pair goes to ConcurrentMapUtils.acceptEntry together with the map and key
- * function; no other state is kept.
+ * Each accepted pair is replaced in the map with the function's result; no other state is
+ * kept.
  */
 public final class MapInsertConsumer implements PairConsumer {
     public final ConcurrentMap map;

@@ -19,7 +19,7 @@ public final class MemberInfo {
   public final String name;
 
   /**
-   * Calls d.getName() immediately, so a null descriptor fails here with a NullPointerException
+   * Reads d.name immediately, so a null descriptor fails here with a NullPointerException
    * instead of at a later getter call.
    */
   public MemberInfo(Class<?> ownerClass, com.alibaba.fastjson.util.FieldInfo d) {
