@@ -5,18 +5,18 @@ package com.huawei.hms.videoeditor.ui.support;
  * second argument.
  */
 public final class LongArrayConsumer implements PairConsumer {
-    public final LongMapper consumer;
+    public final LongMapper mapper;
 
-    public LongArrayConsumer(LongMapper sortKey) {
-        this.consumer = sortKey;
+    public LongArrayConsumer(LongMapper mapper) {
+        this.mapper = mapper;
     }
 
-    public static PairConsumer of(LongMapper sortKey) {
-        return new LongArrayConsumer(sortKey);
+    public static PairConsumer of(LongMapper mapper) {
+        return new LongArrayConsumer(mapper);
     }
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        ((long[]) obj)[0] += consumer.applyAsLong(obj2);
+        ((long[]) obj)[0] += mapper.applyAsLong(obj2);
     }
 }

@@ -8,21 +8,21 @@ import java.util.concurrent.ConcurrentMap;
  */
 public final class MapInsertConsumer implements PairConsumer {
     public final ConcurrentMap map;
-    public final BiTransform keyFunction;
+    public final BiTransform remappingFunction;
 
-    public MapInsertConsumer(ConcurrentMap map, BiTransform keyFunction) {
+    public MapInsertConsumer(ConcurrentMap map, BiTransform remappingFunction) {
         this.map = map;
-        this.keyFunction = keyFunction;
+        this.remappingFunction = remappingFunction;
     }
 
-    public static PairConsumer of(ConcurrentMap map, BiTransform keyFunction) {
-        return new MapInsertConsumer(map, keyFunction);
+    public static PairConsumer of(ConcurrentMap map, BiTransform remappingFunction) {
+        return new MapInsertConsumer(map, remappingFunction);
     }
 
     @Override
     public void accept(Object key, Object value) {
         // Replaces the value with the function's result, retrying while another thread changes it.
-        while (!map.replace(key, value, keyFunction.apply(key, value)) && (value = map.get(key)) != null) {
+        while (!map.replace(key, value, remappingFunction.apply(key, value)) && (value = map.get(key)) != null) {
         }
     }
 }
