@@ -8,10 +8,10 @@ public final class EntryComparator implements Comparator, Serializable {
     public static final EntryComparator INSTANCE = new EntryComparator();
 
     @Override
-    public int compare(Object obj, Object obj2) {
+    public int compare(Object left, Object right) {
         // Both arguments must be Map.Entry; anything else throws ClassCastException before
         // comparing.
-        return ((Comparable) ((Map.Entry) obj).getKey()).compareTo(((Map.Entry) obj2).getKey());
+        return ((Comparable) ((Map.Entry) left).getKey()).compareTo(((Map.Entry) right).getKey());
     }
 
     public static Comparator getInstance() {

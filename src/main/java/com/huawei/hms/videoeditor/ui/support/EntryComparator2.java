@@ -19,8 +19,8 @@ public final class EntryComparator2 implements Comparator, Serializable {
     }
 
     @Override
-    public int compare(Object entry, Object entry2) {
+    public int compare(Object left, Object right) {
         // Both arguments must be Map.Entry, otherwise a ClassCastException is thrown.
-        return comparator.compare(((Map.Entry) entry).getKey(), ((Map.Entry) entry2).getKey());
+        return comparator.compare(((Map.Entry) left).getKey(), ((Map.Entry) right).getKey());
     }
 }

@@ -16,7 +16,7 @@ public final class EntryComparator3 implements Comparator, Serializable {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ((Comparable) ((Map.Entry) obj).getValue()).compareTo(((Map.Entry) obj2).getValue());
+    public final int compare(Object left, Object right) {
+        return ((Comparable) ((Map.Entry) left).getValue()).compareTo(((Map.Entry) right).getValue());
     }
 }

@@ -44,10 +44,10 @@ public final class ExplicitOrdering<T> extends Ordering<T> implements Serializab
     }
 
     @Override
-    public int compare(T t, T t2) {
+    public int compare(T left, T right) {
         // Ranks are non-negative list indices, so the subtraction cannot overflow. For [a, b, c],
         // compare(c, a) gives 2 - 0 = 2.
-        return indexOf(t) - indexOf(t2);
+        return indexOf(left) - indexOf(right);
     }
 
     public boolean equals(@NullableDecl Object obj) {

@@ -18,8 +18,8 @@ public final class FieldComparator implements Comparator, Serializable {
     }
 
     @Override
-    public int compare(Object o, Object o2) {
+    public int compare(Object left, Object right) {
         // The ordering is the natural order of the keys that the stored mapper gives.
-        return ((Comparable) delegate.apply(o)).compareTo(delegate.apply(o2));
+        return ((Comparable) delegate.apply(left)).compareTo(delegate.apply(right));
     }
 }

@@ -10,9 +10,9 @@ public final class ListConcatenator implements BiTransform {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2) {
+    public Object apply(Object left, Object right) {
         // Both arguments must be Lists; anything else throws ClassCastException here.
-        ((List) obj).addAll((List) obj2);
-        return obj;
+        ((List) left).addAll((List) right);
+        return left;
     }
 }

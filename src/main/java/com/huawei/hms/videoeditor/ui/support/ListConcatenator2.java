@@ -13,8 +13,8 @@ public final class ListConcatenator2 implements BiTransform {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        ((List) obj).addAll((List) obj2);
-        return obj;
+    public final Object apply(Object left, Object right) {
+        ((List) left).addAll((List) right);
+        return left;
     }
 }

@@ -13,8 +13,8 @@ public final class LongArrayAccumulator implements PairConsumer {
     }
 
     @Override
-    public void accept(Object o, Object o2) {
-        ((long[]) o)[0] += accumulator.applyAsInt(o2);
-        ((long[]) o)[1]++;
+    public void accept(Object sums, Object element) {
+        ((long[]) sums)[0] += accumulator.applyAsInt(element);
+        ((long[]) sums)[1]++;
     }
 }

@@ -9,11 +9,11 @@ public final class LongArrayConcatOperator implements BiTransform {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2) {
+    public Object apply(Object left, Object right) {
         // Both arguments are cast to long[], so any non-null argument of another type throws
         // ClassCastException.
-        ((long[]) obj)[0] += ((long[]) obj2)[0];
-        ((long[]) obj)[1] += ((long[]) obj2)[1];
-        return obj;
+        ((long[]) left)[0] += ((long[]) right)[0];
+        ((long[]) left)[1] += ((long[]) right)[1];
+        return left;
     }
 }

@@ -16,7 +16,7 @@ public final class LongArrayConsumer implements PairConsumer {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        ((long[]) obj)[0] += mapper.applyAsLong(obj2);
+    public final void accept(Object sums, Object element) {
+        ((long[]) sums)[0] += mapper.applyAsLong(element);
     }
 }

@@ -4,10 +4,10 @@ public final class LongArrayMerger implements BiTransform {
     public static final LongArrayMerger INSTANCE = new LongArrayMerger();
 
     @Override
-    public Object apply(Object obj, Object obj2) {
+    public Object apply(Object left, Object right) {
         // Both arguments must be long arrays; other types throw ClassCastException at the cast.
-        ((long[]) obj)[0] += ((long[]) obj2)[0];
-        return obj;
+        ((long[]) left)[0] += ((long[]) right)[0];
+        return left;
     }
 
     public static BiTransform getInstance() {

@@ -21,13 +21,13 @@ public final class MapAccumulator implements PairConsumer {
     }
 
     @Override
-    public void accept(Object a1, Object a2) {
+    public void accept(Object map, Object element) {
         // The first argument is cast to a raw Map, so a non-Map throws ClassCastException.
-        Object key = java8.util.Objects.requireNonNull(mapper.apply(a2), "element cannot be mapped to a null key");
-        Object container = ((Map) a1).get(key);
+        Object key = java8.util.Objects.requireNonNull(mapper.apply(element), "element cannot be mapped to a null key");
+        Object container = ((Map) map).get(key);
         if (container == null) {
-            ((Map) a1).put(key, container = supplier.get());
+            ((Map) map).put(key, container = supplier.get());
         }
-        combiner.accept(container, a2);
+        combiner.accept(container, element);
     }
 }

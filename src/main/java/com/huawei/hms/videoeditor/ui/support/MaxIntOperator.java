@@ -11,7 +11,7 @@ public final class MaxIntOperator implements IntCombiner {
     }
 
     @Override
-    public int applyAsInt(int i, int i2) {
-        return Math.max(i, i2);
+    public int applyAsInt(int left, int right) {
+        return Math.max(left, right);
     }
 }
