@@ -35,7 +35,7 @@ public abstract class EventDispatcher {
         }
     }
 
-    public abstract void dispatch(Object obj, Iterator<Observer2> it);
+    public abstract void dispatch(Object event, Iterator<Observer2> observers);
 
     /**
      * There is one queue per instance, shared across threads. All observers are enqueued before
@@ -49,9 +49,9 @@ public abstract class EventDispatcher {
             public final Object event;
             public final Observer2 observer;
 
-            public QueuedEvent(Object obj, Observer2 observer2) {
-                this.event = obj;
-                this.observer = observer2;
+            public QueuedEvent(Object event, Observer2 observer) {
+                this.event = event;
+                this.observer = observer;
             }
         }
 
@@ -59,11 +59,11 @@ public abstract class EventDispatcher {
         }
 
         @Override
-        public void dispatch(Object obj, Iterator<Observer2> it) {
+        public void dispatch(Object event, Iterator<Observer2> observers) {
             // A null event is rejected before anything is enqueued.
-            Preconditions.checkNotNull(obj);
-            while (it.hasNext()) {
-                this.queue.add(new QueuedEvent(obj, it.next()));
+            Preconditions.checkNotNull(event);
+            while (observers.hasNext()) {
+                this.queue.add(new QueuedEvent(event, observers.next()));
             }
             while (true) {
                 QueuedEvent poll = this.queue.poll();
@@ -88,10 +88,10 @@ public abstract class EventDispatcher {
         }
 
         @Override
-        public void dispatch(Object obj, Iterator<Observer2> it) {
-            Preconditions.checkNotNull(obj);
-            while (it.hasNext()) {
-                deliver(it.next(), obj);
+        public void dispatch(Object event, Iterator<Observer2> observers) {
+            Preconditions.checkNotNull(event);
+            while (observers.hasNext()) {
+                deliver(observers.next(), event);
             }
         }
     }
@@ -118,9 +118,9 @@ public abstract class EventDispatcher {
             public final Object event;
             public final Iterator<Observer2> observers;
 
-            public PerThreadEvent(Object obj, Iterator<Observer2> it) {
-                this.event = obj;
-                this.observers = it;
+            public PerThreadEvent(Object event, Iterator<Observer2> observers) {
+                this.event = event;
+                this.observers = observers;
             }
         }
 
@@ -128,11 +128,11 @@ public abstract class EventDispatcher {
         }
 
         @Override
-        public void dispatch(Object obj, Iterator<Observer2> it) {
-            Preconditions.checkNotNull(obj);
-            Preconditions.checkNotNull(it);
+        public void dispatch(Object event, Iterator<Observer2> observers) {
+            Preconditions.checkNotNull(event);
+            Preconditions.checkNotNull(observers);
             Queue<PerThreadEvent> queue = this.queues.get();
-            queue.offer(new PerThreadEvent(obj, it));
+            queue.offer(new PerThreadEvent(event, observers));
             // Only the outermost call on a thread drains the queue.
             if (!this.dispatching.get().booleanValue()) {
                 this.dispatching.set(true);

@@ -15,8 +15,8 @@ public final class ExplicitOrdering<T> extends Ordering<T> implements Serializab
     private static final long serialVersionUID = 0;
     public final ImmutableMap<T, Integer> rankMap;
 
-    public ExplicitOrdering(ImmutableMap<T, Integer> immutableMap) {
-        this.rankMap = immutableMap;
+    public ExplicitOrdering(ImmutableMap<T, Integer> rankMap) {
+        this.rankMap = rankMap;
     }
 
     public ExplicitOrdering(List<T> list) {

@@ -18,25 +18,25 @@ public abstract class ForwardingConcurrentMap<K, V> extends com.google.common.co
      */
     @Override
     @ExperimentalApi2
-    public V putIfAbsent(K k, V v) {
-        return delegate().putIfAbsent(k, v);
+    public V putIfAbsent(K key, V value) {
+        return delegate().putIfAbsent(key, value);
     }
 
     @Override
     @ExperimentalApi2
-    public boolean remove(Object obj, Object obj2) {
-        return delegate().remove(obj, obj2);
+    public boolean remove(Object key, Object value) {
+        return delegate().remove(key, value);
     }
 
     @Override
     @ExperimentalApi2
-    public V replace(K k, V v) {
-        return delegate().replace(k, v);
+    public V replace(K key, V value) {
+        return delegate().replace(key, value);
     }
 
     @Override
     @ExperimentalApi2
-    public boolean replace(K k, V v, V v2) {
-        return delegate().replace(k, v, v2);
+    public boolean replace(K key, V oldValue, V newValue) {
+        return delegate().replace(key, oldValue, newValue);
     }
 }

@@ -184,9 +184,9 @@ public final class GsonExcluder implements TypeAdapterFactory, Cloneable {
         return annotation == null || version >= annotation.value();
     }
 
-    public final boolean satisfiesVersion(DoubleMetric annotation1, Until annotation2) {
-        return satisfiesSince(annotation1)
-                && satisfiesUntil(annotation2);
+    public final boolean satisfiesVersion(DoubleMetric since, Until until) {
+        return satisfiesSince(since)
+                && satisfiesUntil(until);
     }
 
     public final boolean satisfiesUntil(Until annotation) {

@@ -25,10 +25,10 @@ public final class ImageOutputOptions {
     }
 
     /**
-     * n is boxed as the fallback, so an unset app rotation yields n instead of throwing.
+     * valueIfMissing is boxed as the fallback, so an unset app rotation yields valueIfMissing instead of throwing.
      */
-    public static int getAppTargetRotation(ImageOutputConfig imageOutputConfig, int n) {
-        return imageOutputConfig.retrieveOption(ImageOutputConfig.OPTION_APP_TARGET_ROTATION, Integer.valueOf(n)).intValue();
+    public static int getAppTargetRotation(ImageOutputConfig imageOutputConfig, int valueIfMissing) {
+        return imageOutputConfig.retrieveOption(ImageOutputConfig.OPTION_APP_TARGET_ROTATION, Integer.valueOf(valueIfMissing)).intValue();
     }
 
     @NonNull
@@ -81,8 +81,8 @@ public final class ImageOutputOptions {
         return imageOutputConfig.retrieveOption(ImageOutputConfig.OPTION_TARGET_ROTATION).intValue();
     }
 
-    public static int getTargetRotation(ImageOutputConfig imageOutputConfig, int n) {
-        return imageOutputConfig.retrieveOption(ImageOutputConfig.OPTION_TARGET_ROTATION, Integer.valueOf(n)).intValue();
+    public static int getTargetRotation(ImageOutputConfig imageOutputConfig, int valueIfMissing) {
+        return imageOutputConfig.retrieveOption(ImageOutputConfig.OPTION_TARGET_ROTATION, Integer.valueOf(valueIfMissing)).intValue();
     }
 
     /**

@@ -19,8 +19,8 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 public class Joiner {
     public final String separator;
 
-    public Joiner(String separator2) {
-        this.separator = Preconditions.checkNotNull(separator2);
+    public Joiner(String separator) {
+        this.separator = Preconditions.checkNotNull(separator);
     }
 
     /**
@@ -193,12 +193,12 @@ public class Joiner {
         return withKeyValueSeparator(String.valueOf(kvs));
     }
 
-    public static Joiner on(char separator2) {
-        return new Joiner(String.valueOf(separator2));
+    public static Joiner on(char separator) {
+        return new Joiner(String.valueOf(separator));
     }
 
-    public static Joiner on(String separator2) {
-        return new Joiner(separator2);
+    public static Joiner on(String separator) {
+        return new Joiner(separator);
     }
 
     /**
@@ -210,9 +210,9 @@ public class Joiner {
         public final Joiner joiner;
         public final String keyValueSeparator;
 
-        public MapJoiner(Joiner joiner2, String keyValueSeparator2) {
-            this.joiner = joiner2;
-            this.keyValueSeparator = Preconditions.checkNotNull(keyValueSeparator2);
+        public MapJoiner(Joiner joiner, String keyValueSeparator) {
+            this.joiner = joiner;
+            this.keyValueSeparator = Preconditions.checkNotNull(keyValueSeparator);
         }
 
         @ExperimentalApi2

@@ -43,14 +43,14 @@ public class JsonMessageConverter extends AbstractMessageConverter {
   }
 
   @Override
-  public Object convertFromInternal(Message<?> message, Class<?> aClass, Object o) {
+  public Object convertFromInternal(Message<?> message, Class<?> targetClass, Object conversionHint) {
     // Payloads that are neither byte[] nor String convert to null.
     Object payload = message.getPayload();
     if (payload instanceof byte[]) {
       return JSON.parseObject(
           (byte[]) payload,
           jsonConfig.getCharset(),
-          aClass,
+          targetClass,
           jsonConfig.getParserConfig(),
           jsonConfig.getParseProcess(),
           JSON.DEFAULT_PARSER_FEATURE,
@@ -58,7 +58,7 @@ public class JsonMessageConverter extends AbstractMessageConverter {
     } else if (payload instanceof String) {
       return JSON.parseObject(
           (String) payload,
-          aClass,
+          targetClass,
           jsonConfig.getParserConfig(),
           jsonConfig.getParseProcess(),
           JSON.DEFAULT_PARSER_FEATURE,
@@ -68,7 +68,7 @@ public class JsonMessageConverter extends AbstractMessageConverter {
   }
 
   @Override
-  public Object convertToInternal(Object payload, MessageHeaders headers, Object o) {
+  public Object convertToInternal(Object payload, MessageHeaders headers, Object conversionHint) {
     // A String that is already valid JSON is only encoded with the configured charset; anything
     // else is serialized.
     if (byte[].class == getSerializedPayloadClass()) {

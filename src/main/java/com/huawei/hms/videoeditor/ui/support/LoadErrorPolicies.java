@@ -37,10 +37,10 @@ public final class LoadErrorPolicies {
   @Deprecated
   public static long retryDelayDeprecated(
       LoadErrorHandlingPolicy loadErrorHandlingPolicy,
-      int i,
-      long l,
+      int dataType,
+      long loadDurationMs,
       IOException ioException,
-      int i2) {
+      int errorCount) {
     // Always throws; only the LoadErrorInfo overloads above are usable.
     throw new UnsupportedOperationException();
   }
@@ -48,10 +48,10 @@ public final class LoadErrorPolicies {
   @Deprecated
   public static long blacklistDurationDeprecated(
       LoadErrorHandlingPolicy loadErrorHandlingPolicy,
-      int i,
-      long l,
+      int dataType,
+      long loadDurationMs,
       IOException ioException,
-      int i2) {
+      int errorCount) {
     throw new UnsupportedOperationException();
   }
 }

@@ -11,7 +11,7 @@ public final class LongBoxer implements LongMapper2 {
     }
 
     @Override
-    public Object apply(long j) {
-        return Long.valueOf(j);
+    public Object apply(long value) {
+        return Long.valueOf(value);
     }
 }

@@ -10,27 +10,27 @@ public final class LongPredicates {
     /**
      * Short-circuits: the second condition is not tested when the first returns false.
      */
-    public static boolean andTest(LongPredicate longPredicate, LongPredicate longPredicate2, long value) {
-        return longPredicate.test(value) && longPredicate2.test(value);
+    public static boolean andTest(LongPredicate first, LongPredicate second, long value) {
+        return first.test(value) && second.test(value);
     }
 
     /**
      * Short-circuits: the second condition is not tested when the first returns true.
      */
-    public static boolean orTest(LongPredicate longPredicate, LongPredicate longPredicate2, long value) {
-        return longPredicate.test(value) || longPredicate2.test(value);
+    public static boolean orTest(LongPredicate first, LongPredicate second, long value) {
+        return first.test(value) || second.test(value);
     }
 
-    public static LongPredicate and(final LongPredicate longPredicate, final LongPredicate longPredicate2) {
-        Checks.requireNonNull(longPredicate);
-        Checks.requireNonNull(longPredicate2);
-        return AndLongCondition.of(longPredicate, longPredicate2);
+    public static LongPredicate and(final LongPredicate first, final LongPredicate second) {
+        Checks.requireNonNull(first);
+        Checks.requireNonNull(second);
+        return AndLongCondition.of(first, second);
     }
 
-    public static LongPredicate or(final LongPredicate longPredicate, final LongPredicate longPredicate2) {
-        Checks.requireNonNull(longPredicate);
-        Checks.requireNonNull(longPredicate2);
-        return value -> orTest(longPredicate, longPredicate2, value);
+    public static LongPredicate or(final LongPredicate first, final LongPredicate second) {
+        Checks.requireNonNull(first);
+        Checks.requireNonNull(second);
+        return value -> orTest(first, second, value);
     }
 
     public static LongPredicate negate(final LongPredicate longPredicate) {

@@ -19,13 +19,13 @@ public final class MemberInfo {
   public final String name;
 
   /**
-   * Reads d.name immediately, so a null descriptor fails here with a NullPointerException
+   * Reads descriptor.name immediately, so a null descriptor fails here with a NullPointerException
    * instead of at a later getter call.
    */
-  public MemberInfo(Class<?> ownerClass, com.alibaba.fastjson.util.FieldInfo d) {
+  public MemberInfo(Class<?> ownerClass, com.alibaba.fastjson.util.FieldInfo descriptor) {
     this.ownerClass = ownerClass;
-    this.descriptor = d;
-    this.name = d.name;
+    this.descriptor = descriptor;
+    this.name = descriptor.name;
   }
 
   public Method getMethod() {
