@@ -103,7 +103,6 @@ public class IoUtils {
     public static InputStream toInputStream(byte[] bytes) throws IOException {
         // ByteArrayInputStream reads the given array directly, so later changes to bytes show up
         // in the stream.
-        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
-        return byteArrayInputStream;
+        return new ByteArrayInputStream(bytes);
     }
 }

@@ -26,8 +26,7 @@ public final class MutableInt implements Serializable {
      * Returns the new total; int overflow wraps without error.
      */
     public int addAndGetValue(int number) {
-        int result = value += number;
-        return result;
+        return value += number;
     }
 
     public int getValue() {
