@@ -66,9 +66,9 @@ public abstract class EventDispatcher {
                 this.queue.add(new QueuedEvent(event, observers.next()));
             }
             while (true) {
-                QueuedEvent poll = this.queue.poll();
-                if (poll != null) {
-                    deliver(poll.observer, poll.event);
+                QueuedEvent entry = this.queue.poll();
+                if (entry != null) {
+                    deliver(entry.observer, entry.event);
                 } else {
                     return;
                 }
@@ -138,12 +138,12 @@ public abstract class EventDispatcher {
                 this.dispatching.set(true);
                 try {
                     while (true) {
-                        PerThreadEvent poll = queue.poll();
-                        if (poll == null) {
+                        PerThreadEvent entry = queue.poll();
+                        if (entry == null) {
                             break;
                         }
-                        while (poll.observers.hasNext()) {
-                            deliver(poll.observers.next(), poll.event);
+                        while (entry.observers.hasNext()) {
+                            deliver(entry.observers.next(), entry.event);
                         }
                     }
                 } finally {

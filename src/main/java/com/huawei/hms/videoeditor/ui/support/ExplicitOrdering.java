@@ -34,9 +34,9 @@ public final class ExplicitOrdering<T> extends Ordering<T> implements Serializab
     }
 
     public final int indexOf(T t) {
-        Integer num = this.rankMap.get(t);
-        if (num != null) {
-            return num.intValue();
+        Integer rank = this.rankMap.get(t);
+        if (rank != null) {
+            return rank.intValue();
         }
         // Any value missing from the list is incomparable, so compare throws instead of guessing
         // an order.

@@ -26,9 +26,9 @@ public final class GsonResponseConverter<T> implements Converter<ResponseBody, T
     public T convert(ResponseBody body) throws IOException {
         JsonReader reader = this.gson.newJsonReader(body.charStream());
         try {
-            T read = this.adapter.read(reader);
+            T result = this.adapter.read(reader);
             if (reader.peek() == JsonToken.END_DOCUMENT) {
-                return read;
+                return result;
             }
             throw new JsonIOException("JSON document was not fully consumed.");
         } finally {
