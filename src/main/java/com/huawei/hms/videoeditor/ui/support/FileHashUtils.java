@@ -78,7 +78,7 @@ public abstract class FileHashUtils {
         if (inputStream == null) {
             return EMPTY;
         } else {
-            byte[] buffer = new byte[8192];
+            byte[] buffer = new byte[BUFFER_SIZE];
 
             try {
                 MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
@@ -120,7 +120,7 @@ public abstract class FileHashUtils {
                 try {
                     MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
                     readFileStream = new FileInputStream(file);
-                    byte[] buffer = new byte[8192];
+                    byte[] buffer = new byte[BUFFER_SIZE];
                     boolean verifyFlag = false;
 
                     while (true) {

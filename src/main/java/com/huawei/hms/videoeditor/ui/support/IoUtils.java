@@ -63,7 +63,7 @@ public class IoUtils {
     }
 
     public static long copy(InputStream inputStream, OutputStream outputStream) throws IOException {
-        return copyWithBuffer(inputStream, outputStream, new byte[4096]);
+        return copyWithBuffer(inputStream, outputStream, new byte[BUFFER_SIZE]);
     }
 
     /**
