@@ -25,9 +25,9 @@ public final class EqualsStringPredicate implements Predicate {
     }
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean test(Object value) {
         // A null argument yields false. A non-String argument throws ClassCastException. A null
         // expected value throws NullPointerException.
-        return this.expected.equals((String) obj);
+        return this.expected.equals((String) value);
     }
 }

@@ -3,14 +3,14 @@ package com.huawei.hms.videoeditor.ui.support;
 public abstract class LongSpliteratorAdapter
         implements ElementSpliterator.PrimitiveSpliterator<Long, LongConsumer, ElementSpliterator.LongSpliterator> {
     /**
-     * The obj argument must be a LongConsumer, or the cast throws ClassCastException.
+     * The action argument must be a LongConsumer, or the cast throws ClassCastException.
      */
-    public static void forEachRemainingStatic(ElementSpliterator.LongSpliterator longSpliterator, Object obj) {
-        longSpliterator.forEachRemaining((LongConsumer) obj);
+    public static void forEachRemainingStatic(ElementSpliterator.LongSpliterator longSpliterator, Object action) {
+        longSpliterator.forEachRemaining((LongConsumer) action);
     }
 
-    public static boolean tryAdvanceStatic(ElementSpliterator.LongSpliterator longSpliterator, Object obj) {
-        return longSpliterator.tryAdvance((LongConsumer) obj);
+    public static boolean tryAdvanceStatic(ElementSpliterator.LongSpliterator longSpliterator, Object action) {
+        return longSpliterator.tryAdvance((LongConsumer) action);
     }
 
     public static ElementSpliterator.PrimitiveSpliterator trySplitIterator(ElementSpliterator.LongSpliterator longSpliterator) {
