@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * Wraps an {@link java8.util.function.IntPredicate} as another {@link java8.util.function.IntPredicate}.
+ * Wraps an {@link java8.util.function.IntPredicate} as its negation.
  */
 public final class IntPredicateAdapter implements java8.util.function.IntPredicate {
 
