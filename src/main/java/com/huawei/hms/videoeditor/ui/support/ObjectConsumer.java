@@ -11,6 +11,6 @@ public final class ObjectConsumer implements ValueConsumer3 {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object value) {
     }
 }

@@ -19,9 +19,9 @@ public final class OptionalLongValue {
         this.value = 0;
     }
 
-    public OptionalLongValue(long value2) {
+    public OptionalLongValue(long value) {
         this.present = true;
-        this.value = value2;
+        this.value = value;
     }
 
     public static OptionalLongValue empty() {
@@ -33,8 +33,8 @@ public final class OptionalLongValue {
      * of(-128) is cache[0] and of(127) is cache[255]. Other values get a new instance, so compare
      * with equals, not ==.
      */
-    public static OptionalLongValue of(long value2) {
-        return (value2 < -128 || value2 > 127) ? new OptionalLongValue(value2) : LongCache.cache[((int) value2) + 128];
+    public static OptionalLongValue of(long value) {
+        return (value < -128 || value > 127) ? new OptionalLongValue(value) : LongCache.cache[((int) value) + 128];
     }
 
     /**
@@ -104,11 +104,11 @@ public final class OptionalLongValue {
             return false;
         }
         OptionalLongValue other = (OptionalLongValue) obj;
-        boolean z = this.present;
-        if (z && other.present) {
+        boolean present = this.present;
+        if (present && other.present) {
             return this.value == other.value;
         }
-        if (z != other.present) {
+        if (present != other.present) {
             return false;
         }
         return true;

@@ -12,22 +12,22 @@ public final class PairConsumer3 implements ValueConsumer3 {
 
     public final ValueConsumer3 second;
 
-    public PairConsumer3(ValueConsumer3 objectConsumer,
-                          ValueConsumer3 objectConsumer1) {
-        first = objectConsumer;
-        second = objectConsumer1;
+    public PairConsumer3(ValueConsumer3 first,
+                          ValueConsumer3 second) {
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Creates a consumer from first and second object consumers.
      *
-     * @param objectConsumer the first object consumer
-     * @param objectConsumer1 the second object consumer
+     * @param first the first object consumer
+     * @param second the second object consumer
      * @return composite consumer that accepts one value
      */
-    public static ValueConsumer3 create(ValueConsumer3 objectConsumer, ValueConsumer3 objectConsumer1) {
+    public static ValueConsumer3 create(ValueConsumer3 first, ValueConsumer3 second) {
         // Each call builds a new instance; nothing is cached or shared.
-        return new PairConsumer3(objectConsumer, objectConsumer1);
+        return new PairConsumer3(first, second);
     }
 
     @Override

@@ -16,15 +16,15 @@ public final class PriorityQueueSpliterator<E> implements ElementSpliterator<E> 
      * A null array with a fence of -1 means the queue is not copied yet; getFence fills both on
      * first use.
      */
-    public PriorityQueueSpliterator(PriorityBlockingQueue<E> priorityBlockingQueue, Object[] objArr, int i, int i2) {
-        this.source = priorityBlockingQueue;
-        this.elements = objArr;
-        this.index = i;
-        this.fence = i2;
+    public PriorityQueueSpliterator(PriorityBlockingQueue<E> source, Object[] elements, int index, int fence) {
+        this.source = source;
+        this.elements = elements;
+        this.index = index;
+        this.fence = fence;
     }
 
-    public static <T> ElementSpliterator<T> of(PriorityBlockingQueue<T> priorityBlockingQueue) {
-        return new PriorityQueueSpliterator<>(priorityBlockingQueue, null, 0, -1);
+    public static <T> ElementSpliterator<T> of(PriorityBlockingQueue<T> queue) {
+        return new PriorityQueueSpliterator<>(queue, null, 0, -1);
     }
 
     /** Takes the snapshot of the queue on first use and returns the end index. */
@@ -39,16 +39,16 @@ public final class PriorityQueueSpliterator<E> implements ElementSpliterator<E> 
     }
 
     @Override
-    public void forEachRemaining2(ValueConsumer3<? super E> valueConsumer3) {
-        Objects.requireNonNull(valueConsumer3);
+    public void forEachRemaining2(ValueConsumer3<? super E> action) {
+        Objects.requireNonNull(action);
         int fence = getFence();
         int i = this.index;
-        Object[] objArr = this.elements;
+        Object[] elements = this.elements;
         // The index jumps to the fence before any element is consumed, so a second call does
         // nothing and a throwing consumer leaves the rest unvisited.
         this.index = fence;
         while (i < fence) {
-            valueConsumer3.accept((E) objArr[i]);
+            action.accept((E) elements[i]);
             i++;
         }
     }
@@ -59,15 +59,15 @@ public final class PriorityQueueSpliterator<E> implements ElementSpliterator<E> 
         int i = this.index;
         // The unsigned shift halves the sum without a sign error; index 0 and fence 10 give 5, so
         // the new spliterator takes [0, 5) and this one keeps [5, 10).
-        int i2 = (fence + i) >>> 1;
+        int mid = (fence + i) >>> 1;
         // With fewer than two elements left there is nothing to split.
-        if (i >= i2) {
+        if (i >= mid) {
             return null;
         }
-        PriorityBlockingQueue<E> priorityBlockingQueue = this.source;
-        Object[] objArr = this.elements;
-        this.index = i2;
-        return new PriorityQueueSpliterator<>(priorityBlockingQueue, objArr, i, i2);
+        PriorityBlockingQueue<E> source = this.source;
+        Object[] elements = this.elements;
+        this.index = mid;
+        return new PriorityQueueSpliterator<>(source, elements, i, mid);
     }
 
     @Override
@@ -92,23 +92,23 @@ public final class PriorityQueueSpliterator<E> implements ElementSpliterator<E> 
     }
 
     @Override
-    public boolean hasCharacteristics(int i) {
-        return ListFactory.hasCharacteristics(this, i);
+    public boolean hasCharacteristics(int characteristics) {
+        return ListFactory.hasCharacteristics(this, characteristics);
     }
 
     @Override
-    public boolean tryAdvance2(ValueConsumer3<? super E> valueConsumer3) {
-        Objects.requireNonNull(valueConsumer3);
+    public boolean tryAdvance2(ValueConsumer3<? super E> action) {
+        Objects.requireNonNull(action);
         int fence = getFence();
         int i = this.index;
         if (fence <= i || i < 0) {
             return false;
         }
-        Object[] objArr = this.elements;
+        Object[] elements = this.elements;
         // The index moves before the consumer runs, so a throwing consumer still skips this
         // element.
         this.index = i + 1;
-        valueConsumer3.accept((E) objArr[i]);
+        action.accept((E) elements[i]);
         return true;
     }
 }

@@ -14,7 +14,7 @@ public final class SetAccumulator implements PairConsumer {
     }
 
     @Override
-    public void accept(Object obj, Object obj2) {
-        ((Set) obj).add(obj2);
+    public void accept(Object set, Object element) {
+        ((Set) set).add(element);
     }
 }

@@ -12,6 +12,6 @@ public final class SharedLongConsumer implements LongConsumer {
     }
 
     @Override
-    public void accept(long j) {
+    public void accept(long value) {
     }
 }

@@ -17,7 +17,7 @@ public final class StatisticsConsumerAdapter implements PairConsumer {
      * function is called.
      */
     @Override
-    public void accept(Object obj, Object obj2) {
-        ((LongStatistics) obj).accept(function.applyAsLong(obj2));
+    public void accept(Object statistics, Object value) {
+        ((LongStatistics) statistics).accept(function.applyAsLong(value));
     }
 }

@@ -13,8 +13,8 @@ public final class ToDoubleUnboxer implements ToDoubleFunction {
     }
 
     @Override
-    public double applyAsDouble(Object obj) {
+    public double applyAsDouble(Object value) {
         // A non-Double argument throws ClassCastException.
-        return (Double) obj;
+        return (Double) value;
     }
 }
