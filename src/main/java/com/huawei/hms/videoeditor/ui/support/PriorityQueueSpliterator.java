@@ -64,10 +64,8 @@ public final class PriorityQueueSpliterator<E> implements ElementSpliterator<E> 
         if (i >= mid) {
             return null;
         }
-        PriorityBlockingQueue<E> source = this.source;
-        Object[] elements = this.elements;
         this.index = mid;
-        return new PriorityQueueSpliterator<>(source, elements, i, mid);
+        return new PriorityQueueSpliterator<>(this.source, this.elements, i, mid);
     }
 
     @Override
