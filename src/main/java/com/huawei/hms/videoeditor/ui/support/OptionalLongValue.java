@@ -132,7 +132,7 @@ public final class OptionalLongValue {
 
         static {
             for (int i = 0; i < cache.length; i++) {
-                cache[i] = new OptionalLongValue((long) (i - 128));
+                cache[i] = new OptionalLongValue(i - 128);
             }
         }
     }

@@ -136,9 +136,9 @@ public final class SubscriberRegistry {
 
         while(entryIterator.hasNext()) {
             Map.Entry<Class<?>, Collection<Observer2>> entry = (Map.Entry)entryIterator.next();
-            Class<?> eventType = (Class)entry.getKey();
-            Collection<Observer2> eventMethodsInListener = (Collection)entry.getValue();
-            CopyOnWriteArraySet<Observer2> eventSubscribers = (CopyOnWriteArraySet)this.subscribersByType.get(eventType);
+            Class<?> eventType = entry.getKey();
+            Collection<Observer2> eventMethodsInListener = entry.getValue();
+            CopyOnWriteArraySet<Observer2> eventSubscribers = this.subscribersByType.get(eventType);
             if (eventSubscribers == null) {
                 CopyOnWriteArraySet<Observer2> newSet = new CopyOnWriteArraySet<Observer2>();
                 // If another thread stored a set first, that set is used and newSet is discarded,
@@ -157,10 +157,10 @@ public final class SubscriberRegistry {
 
         while(entryIterator.hasNext()) {
             Map.Entry<Class<?>, Collection<Observer2>> entry = (Map.Entry)entryIterator.next();
-            Class<?> eventType = (Class)entry.getKey();
-            Collection<Observer2> listenerMethodsForType = (Collection)entry.getValue();
+            Class<?> eventType = entry.getKey();
+            Collection<Observer2> listenerMethodsForType = entry.getValue();
             CopyOnWriteArraySet<Observer2> currentSubscribers =
-                    (CopyOnWriteArraySet)this.subscribersByType.get(eventType);
+                    this.subscribersByType.get(eventType);
             // If no entry was removed for a type, an exception is thrown. So unregistering a
             // listener that was never registered fails, and so does unregistering one twice.
             if (currentSubscribers == null || !currentSubscribers.removeAll(listenerMethodsForType)) {
@@ -195,7 +195,7 @@ public final class SubscriberRegistry {
 
         while(typeIterator.hasNext()) {
             Class<?> eventType = (Class)typeIterator.next();
-            CopyOnWriteArraySet<Observer2> eventSubscribers = (CopyOnWriteArraySet)this.subscribersByType.get(eventType);
+            CopyOnWriteArraySet<Observer2> eventSubscribers = this.subscribersByType.get(eventType);
             if (eventSubscribers != null) {
                 subscriberIterators.add(eventSubscribers.iterator());
             }

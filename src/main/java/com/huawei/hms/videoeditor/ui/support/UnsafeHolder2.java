@@ -22,7 +22,7 @@ public class UnsafeHolder2 {
             }
 
             singleoneInstanceField.setAccessible(true);
-            unsafe = (Unsafe) singleoneInstanceField.get((Object) null);
+            unsafe = (Unsafe) singleoneInstanceField.get(null);
         } catch (Exception e) {
             // Any failure aborts class initialization, so UNSAFE is never left null.
             throw new Error(e);
