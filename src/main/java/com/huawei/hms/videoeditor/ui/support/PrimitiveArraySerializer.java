@@ -17,100 +17,100 @@ public class PrimitiveArraySerializer implements ObjectSerializer {
     public static PrimitiveArraySerializer INSTANCE = new PrimitiveArraySerializer();
 
     @Override // com.huawei.hms.videoeditor.ui.support.ObjectSerializer
-    public final void write(JSONSerializer jSONSerializer, Object obj, Object obj2, Type type, int i) throws IOException {
-        SerializeWriter serializeWriter = jSONSerializer.out;
+    public final void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+        SerializeWriter serializeWriter = serializer.out;
         // A null array goes to writeNullOrEmpty with the WriteNullListAsEmpty feature and writes
         // no brackets here.
-        if (obj == null) {
+        if (object == null) {
             serializeWriter.writeNull(SerializerFeature.WriteNullListAsEmpty);
             return;
         }
-        int i2 = 0;
-        if (obj instanceof int[]) {
-            int[] iArr = (int[]) obj;
+        int index = 0;
+        if (object instanceof int[]) {
+            int[] array = (int[]) object;
             // The codes 91, 44 and 93 are the characters '[', ',' and ']'. A comma goes only
             // before non-first elements, so {1, 2} becomes [1,2] and an empty array becomes [].
             serializeWriter.write(91);
-            while (i2 < iArr.length) {
-                if (i2 != 0) {
+            while (index < array.length) {
+                if (index != 0) {
                     serializeWriter.write(44);
                 }
-                serializeWriter.writeInt(iArr[i2]);
-                i2++;
+                serializeWriter.writeInt(array[index]);
+                index++;
             }
             serializeWriter.write(93);
-        } else if (obj instanceof short[]) {
-            short[] sArr = (short[]) obj;
+        } else if (object instanceof short[]) {
+            short[] array = (short[]) object;
             serializeWriter.write(91);
-            while (i2 < sArr.length) {
-                if (i2 != 0) {
+            while (index < array.length) {
+                if (index != 0) {
                     serializeWriter.write(44);
                 }
                 // Short values widen to int, so they are written exactly like int elements.
-                serializeWriter.writeInt(sArr[i2]);
-                i2++;
+                serializeWriter.writeInt(array[index]);
+                index++;
             }
             serializeWriter.write(93);
-        } else if (obj instanceof long[]) {
-            long[] jArr = (long[]) obj;
+        } else if (object instanceof long[]) {
+            long[] array = (long[]) object;
             serializeWriter.write(91);
-            while (i2 < jArr.length) {
-                if (i2 != 0) {
+            while (index < array.length) {
+                if (index != 0) {
                     serializeWriter.write(44);
                 }
-                serializeWriter.writeLong(jArr[i2]);
-                i2++;
+                serializeWriter.writeLong(array[index]);
+                index++;
             }
             serializeWriter.write(93);
-        } else if (obj instanceof boolean[]) {
-            boolean[] zArr = (boolean[]) obj;
+        } else if (object instanceof boolean[]) {
+            boolean[] array = (boolean[]) object;
             serializeWriter.write(91);
-            while (i2 < zArr.length) {
-                if (i2 != 0) {
+            while (index < array.length) {
+                if (index != 0) {
                     serializeWriter.write(44);
                 }
-                serializeWriter.write(zArr[i2]);
-                i2++;
+                serializeWriter.write(array[index]);
+                index++;
             }
             serializeWriter.write(93);
-        } else if (obj instanceof float[]) {
-            float[] fArr = (float[]) obj;
+        } else if (object instanceof float[]) {
+            float[] array = (float[]) object;
             serializeWriter.write(91);
-            while (i2 < fArr.length) {
-                if (i2 != 0) {
+            while (index < array.length) {
+                if (index != 0) {
                     serializeWriter.write(44);
                 }
-                float f = fArr[i2];
+                float value = array[index];
                 // JSON has no NaN literal, so a NaN element is written as null.
-                if (Float.isNaN(f)) {
+                if (Float.isNaN(value)) {
                     serializeWriter.writeNull();
                 } else {
-                    serializeWriter.append(Float.toString(f));
+                    serializeWriter.append(Float.toString(value));
                 }
-                i2++;
+                index++;
             }
             serializeWriter.write(93);
-        } else if (obj instanceof double[]) {
-            double[] dArr = (double[]) obj;
+        } else if (object instanceof double[]) {
+            double[] array = (double[]) object;
             serializeWriter.write(91);
-            while (i2 < dArr.length) {
-                if (i2 != 0) {
+            while (index < array.length) {
+                if (index != 0) {
                     serializeWriter.write(44);
                 }
-                double d = dArr[i2];
+                double value = array[index];
                 // A NaN double is also written as null.
-                if (Double.isNaN(d)) {
+                if (Double.isNaN(value)) {
                     serializeWriter.writeNull();
                 } else {
-                    serializeWriter.append(Double.toString(d));
+                    serializeWriter.append(Double.toString(value));
                 }
-                i2++;
+                index++;
             }
             serializeWriter.write(93);
-        } else if (obj instanceof byte[]) {
-            serializeWriter.writeByteArray((byte[]) obj);
+        } else if (object instanceof byte[]) {
+            serializeWriter.writeByteArray((byte[]) object);
         } else {
-            serializeWriter.writeString(new String((char[]) obj));
+            serializeWriter.writeString(new String((char[]) object));
         }
     }
 }

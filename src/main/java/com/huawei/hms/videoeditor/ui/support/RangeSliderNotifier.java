@@ -6,9 +6,9 @@ import com.google.android.material.slider.RangeSlider;
 
 public final class RangeSliderNotifier {
     /**
-     * obj must be a RangeSlider, or the cast throws before the listener runs.
+     * slider must be a RangeSlider, or the cast throws before the listener runs.
      */
-    public static void notifyValueChange(RangeSlider.OnChangeListener onChangeListener, @NonNull Object obj, float f, boolean z) {
-        onChangeListener.onValueChange((RangeSlider) obj, f, z);
+    public static void notifyValueChange(RangeSlider.OnChangeListener onChangeListener, @NonNull Object slider, float value, boolean fromUser) {
+        onChangeListener.onValueChange((RangeSlider) slider, value, fromUser);
     }
 }

@@ -26,24 +26,24 @@ final public class ReaderJsonLexer extends JSONLexerBase {
     // Reuses one read buffer per thread across lexer instances
     final public static ThreadLocal<char[]> charBufferCache = new ThreadLocal<char[]>();
 
-    public ReaderJsonLexer(String str){
+    public ReaderJsonLexer(String input){
 
-        this(str, JSON.DEFAULT_PARSER_FEATURE);
+        this(input, JSON.DEFAULT_PARSER_FEATURE);
     }
 
-    public ReaderJsonLexer(String str, int features){
+    public ReaderJsonLexer(String input, int features){
 
-        this(new StringReader(str), features);
+        this(new StringReader(input), features);
     }
 
-    public ReaderJsonLexer(char[] arr, int arrCNt){
+    public ReaderJsonLexer(char[] input, int inputLength){
 
-        this(arr, arrCNt, JSON.DEFAULT_PARSER_FEATURE);
+        this(input, inputLength, JSON.DEFAULT_PARSER_FEATURE);
     }
 
-    public ReaderJsonLexer(char[] arr, int arrCNt, int features){
+    public ReaderJsonLexer(char[] input, int inputLength, int features){
 
-        this(new CharArrayReader(arr, 0, arrCNt), features);
+        this(new CharArrayReader(input, 0, inputLength), features);
     }
 
     public ReaderJsonLexer(Reader reader){

@@ -7,17 +7,17 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 public class ReflectionFilters {
-    public static boolean canAccess(AccessibleObject accessibleObject, Object obj) {
-        return AccessChecker.INSTANCE.canAccess(accessibleObject, obj);
+    public static boolean canAccess(AccessibleObject accessibleObject, Object object) {
+        return AccessChecker.INSTANCE.canAccess(accessibleObject, object);
     }
 
     /**
      * The filters are checked in list order, and the first result that is not INDECISIVE wins. An
      * empty list, or one where every filter is indecisive, gives ALLOW.
      */
-    public static ReflectionAccessFilter.FilterResult checkFilters(List<ReflectionAccessFilter> list, Class<?> cls) {
-        for (ReflectionAccessFilter reflectionAccessFilter : list) {
-            ReflectionAccessFilter.FilterResult check = reflectionAccessFilter.check(cls);
+    public static ReflectionAccessFilter.FilterResult checkFilters(List<ReflectionAccessFilter> filters, Class<?> type) {
+        for (ReflectionAccessFilter filter : filters) {
+            ReflectionAccessFilter.FilterResult check = filter.check(type);
             if (check != ReflectionAccessFilter.FilterResult.INDECISIVE) {
                 return check;
             }
@@ -25,8 +25,8 @@ public class ReflectionFilters {
         return ReflectionAccessFilter.FilterResult.ALLOW;
     }
 
-    public static boolean isPlatformClass(Class<?> cls) {
-        return isPlatformClassName(cls.getName());
+    public static boolean isPlatformClass(Class<?> type) {
+        return isPlatformClassName(type.getName());
     }
 
     public static boolean isPlatformClassName(String className) {
@@ -35,23 +35,23 @@ public class ReflectionFilters {
         return className.startsWith("android.") || className.startsWith("androidx.") || isJavaClassName(className);
     }
 
-    public static boolean isJavaClass(Class<?> cls) {
-        return isJavaClassName(cls.getName());
+    public static boolean isJavaClass(Class<?> type) {
+        return isJavaClassName(type.getName());
     }
 
     /**
      * Same as isPlatformClass, but also counts Kotlin and Scala library packages.
      */
-    public static boolean isLanguageOrPlatformClass(Class<?> cls) {
-        String name = cls.getName();
+    public static boolean isLanguageOrPlatformClass(Class<?> type) {
+        String name = type.getName();
         return isPlatformClassName(name) || name.startsWith("kotlin.") || name.startsWith("kotlinx.") || name.startsWith("scala.");
     }
 
     /**
      * "java." does not match "javax.", so both prefixes are needed.
      */
-    public static boolean isJavaClassName(String str) {
-        return str.startsWith("java.") || str.startsWith("javax.");
+    public static boolean isJavaClassName(String className) {
+        return className.startsWith("java.") || className.startsWith("javax.");
     }
 
     /**
@@ -60,7 +60,7 @@ public class ReflectionFilters {
     public abstract static class AccessChecker {
         public static final AccessChecker INSTANCE;
 
-        public abstract boolean canAccess(AccessibleObject accessibleObject, Object obj);
+        public abstract boolean canAccess(AccessibleObject accessibleObject, Object object);
 
         public AccessChecker() {
         }
@@ -74,9 +74,9 @@ public class ReflectionFilters {
                     Method declaredMethod = AccessibleObject.class.getDeclaredMethod("canAccess", new Class[]{Object.class});
                     accessChecker = new AccessChecker() {
                         @Override
-                        public boolean canAccess(AccessibleObject accessibleObject, Object obj) {
+                        public boolean canAccess(AccessibleObject accessibleObject, Object object) {
                             try {
-                                return ((Boolean) declaredMethod.invoke(accessibleObject, new Object[]{obj})).booleanValue();
+                                return ((Boolean) declaredMethod.invoke(accessibleObject, new Object[]{object})).booleanValue();
                             } catch (Exception e) {
                                 // Reflection failures are rethrown unchecked, so callers never see
                                 // a false result for them.
@@ -95,7 +95,7 @@ public class ReflectionFilters {
             if (accessChecker == null) {
                 accessChecker = new AccessChecker() {
                     @Override
-                    public boolean canAccess(AccessibleObject accessibleObject, Object obj) {
+                    public boolean canAccess(AccessibleObject accessibleObject, Object object) {
                         return true;
                     }
                 };

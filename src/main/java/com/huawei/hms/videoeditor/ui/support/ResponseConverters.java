@@ -64,13 +64,13 @@ public final class ResponseConverters {
 
         @Override
         public Character convert(ResponseBody value) throws IOException {
-            String str = value.string();
+            String text = value.string();
             // An empty body or one longer than one character is rejected here instead of being
             // truncated.
-            if (str.length() != 1) {
-                throw new IOException("Expected body of length 1 for Character conversion but was " + str.length());
+            if (text.length() != 1) {
+                throw new IOException("Expected body of length 1 for Character conversion but was " + text.length());
             }
-            return Character.valueOf((char) str.charAt(0));
+            return Character.valueOf((char) text.charAt(0));
         }
     }
 

@@ -35,8 +35,8 @@ public class TimestampTypeAdapter extends TypeAdapter<Timestamp> {
     };
     public final TypeAdapter<Date> dateAdapter;
 
-    public TimestampTypeAdapter(TypeAdapter<Date> dateAdapter2) {
-        this.dateAdapter = dateAdapter2;
+    public TimestampTypeAdapter(TypeAdapter<Date> dateAdapter) {
+        this.dateAdapter = dateAdapter;
     }
 
     @Override // com.google.gson.TypeAdapter

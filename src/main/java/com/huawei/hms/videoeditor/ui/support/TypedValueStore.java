@@ -4,10 +4,10 @@ import java.lang.reflect.Type;
 
 public interface TypedValueStore extends Marker3 {
 
-   void putValue(String str, Object obj);
+   void putValue(String key, Object value);
 
    /**
     * Returns the java.lang.reflect.Type associated with the given string key.
     */
-   Type getType(String str);
+   Type getType(String key);
 }

@@ -6,5 +6,5 @@ import org.slf4j.Logger;
  * It has a single abstract method, so a lambda can implement it.
  */
 public interface ValueResolver {
-    Logger resolve(String str);
+    Logger resolve(String name);
 }
