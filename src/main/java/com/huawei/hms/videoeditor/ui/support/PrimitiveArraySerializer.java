@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
 public class PrimitiveArraySerializer implements ObjectSerializer {
     public static PrimitiveArraySerializer INSTANCE = new PrimitiveArraySerializer();
 
-    @Override // com.huawei.hms.videoeditor.ui.support.ObjectSerializer
+    @Override // com.alibaba.fastjson.serializer.ObjectSerializer
     public final void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
         SerializeWriter serializeWriter = serializer.out;
         // A null array goes to writeNullOrEmpty with the WriteNullListAsEmpty feature and writes
