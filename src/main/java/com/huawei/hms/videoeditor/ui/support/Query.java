@@ -18,20 +18,20 @@ public class Query<T> extends QueryArgs<T>
 
     /**
      * 创建查询对象
-     * @param IODaoProperty Dao对象
+     * @param dao Dao对象
      * @param sql sql查询语句
      * @param initialValues 查询参数
      * @param <T2> 泛型类型
      * @return 查询对象
      */
-    public static <T2> Query<T2> create(AbstractDao<T2, ?> IODaoProperty, String sql, Object[] initialValues)
+    public static <T2> Query<T2> create(AbstractDao<T2, ?> dao, String sql, Object[] initialValues)
     {
-        return (new QueryBuilder<T2>(IODaoProperty, sql, toStringArray(initialValues))).buildForCurrentThread();
+        return (new QueryBuilder<T2>(dao, sql, toStringArray(initialValues))).buildForCurrentThread();
     }
 
-    public Query(QueryBuilder<T> builder, AbstractDao<T, ?> IODaoProperty, String sql, String[] initialValues)
+    public Query(QueryBuilder<T> builder, AbstractDao<T, ?> dao, String sql, String[] initialValues)
     {
-        super(IODaoProperty, sql, initialValues);
+        super(dao, sql, initialValues);
         this.builder = builder;
     }
 
@@ -92,16 +92,16 @@ public class Query<T> extends QueryArgs<T>
     }
 
     @Override
-    public Query<T> setDateParameter(int index, Date requestAt)
+    public Query<T> setDateParameter(int index, Date newValue)
     {
-        return (Query<T>) super.setDateParameter(index, requestAt);
+        return (Query<T>) super.setDateParameter(index, newValue);
     }
 
     public static final class QueryBuilder<T2> extends QueryBuilderBase<T2, Query<T2>>
     {
-        public QueryBuilder(AbstractDao<T2, ?> IODaoProperty, String sql, String[] initialValues)
+        public QueryBuilder(AbstractDao<T2, ?> dao, String sql, String[] initialValues)
         {
-            super(IODaoProperty, sql, initialValues);
+            super(dao, sql, initialValues);
         }
 
         @Override

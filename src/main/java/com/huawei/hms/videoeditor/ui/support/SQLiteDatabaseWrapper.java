@@ -15,8 +15,8 @@ import android.database.sqlite.SQLiteDatabase;
 public class SQLiteDatabaseWrapper implements Database {
     public final SQLiteDatabase database;
 
-    public SQLiteDatabaseWrapper(SQLiteDatabase dbmStage) {
-        this.database = dbmStage;
+    public SQLiteDatabaseWrapper(SQLiteDatabase database) {
+        this.database = database;
     }
 
     public SQLiteDatabase getDatabase() {
@@ -36,9 +36,9 @@ public class SQLiteDatabaseWrapper implements Database {
     }
 
     @Override
-    public DatabaseStatement compileStatement(String aType) {
+    public DatabaseStatement compileStatement(String sql) {
         // Compiles a new statement on every call and wraps it.
-        return new SQLiteStatementWrapper(this.database.compileStatement(aType));
+        return new SQLiteStatementWrapper(this.database.compileStatement(sql));
     }
 
     @Override
@@ -49,13 +49,13 @@ public class SQLiteDatabaseWrapper implements Database {
     }
 
     @Override
-    public void execSQL(String str) throws SQLException {
-        this.database.execSQL(str);
+    public void execSQL(String sql) throws SQLException {
+        this.database.execSQL(sql);
     }
 
     @Override
-    public void execSQL(String str, Object[] objArr) throws SQLException {
-        this.database.execSQL(str, objArr);
+    public void execSQL(String sql, Object[] bindArgs) throws SQLException {
+        this.database.execSQL(sql, bindArgs);
     }
 
     @Override
@@ -81,8 +81,8 @@ public class SQLiteDatabaseWrapper implements Database {
     }
 
     @Override
-    public Cursor rawQuery(String str, String[] strArr) {
-        return this.database.rawQuery(str, strArr);
+    public Cursor rawQuery(String sql, String[] selectionArgs) {
+        return this.database.rawQuery(sql, selectionArgs);
     }
 
     @Override

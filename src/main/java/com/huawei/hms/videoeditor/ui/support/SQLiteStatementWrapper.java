@@ -21,28 +21,28 @@ public class SQLiteStatementWrapper implements DatabaseStatement {
     }
 
     @Override
-    public void bindDouble(int i, double d) {
-        this.statement.bindDouble(i, d);
+    public void bindDouble(int index, double value) {
+        this.statement.bindDouble(index, value);
     }
 
     @Override
-    public void bindLong(int i, long value) {
-        this.statement.bindLong(i, value);
+    public void bindLong(int index, long value) {
+        this.statement.bindLong(index, value);
     }
 
     @Override
-    public void bindNull(int i) {
-        this.statement.bindNull(i);
+    public void bindNull(int index) {
+        this.statement.bindNull(index);
     }
 
     @Override
-    public void bindString(int i, String value) {
-        this.statement.bindString(i, value);
+    public void bindString(int index, String value) {
+        this.statement.bindString(index, value);
     }
 
     @Override
-    public void bindBlob(int i, byte[] bytes) {
-        this.statement.bindBlob(i, bytes);
+    public void bindBlob(int index, byte[] bytes) {
+        this.statement.bindBlob(index, bytes);
     }
 
     @Override

@@ -109,11 +109,11 @@ public interface WhereCondition {
                             throw new DaoException("Illegal boolean value: numbers must be 0 or 1, but was " + value);
                         }
                     } else if (value instanceof String) {
-                        String str = (String) value;
-                        if ("TRUE".equalsIgnoreCase(str)) {
+                        String stringValue = (String) value;
+                        if ("TRUE".equalsIgnoreCase(stringValue)) {
                             return 1;
                         }
-                        if (!"FALSE".equalsIgnoreCase(str)) {
+                        if (!"FALSE".equalsIgnoreCase(stringValue)) {
                             throw new DaoException("Illegal boolean value: Strings must be \"TRUE\" or \"FALSE\" (case insensitive), but was " + value);
                         }
                         return 0;
