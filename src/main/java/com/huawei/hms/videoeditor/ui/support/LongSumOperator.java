@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /**
- * Shared long combiner backed by {@link UnsignedLongs#add2}.
+ * Shared long combiner backed by {@link UnsignedLongs#add}.
  */
 public final class LongSumOperator implements LongCombiner {
     /**
@@ -15,6 +15,6 @@ public final class LongSumOperator implements LongCombiner {
 
     @Override
     public long applyAsLong(long x, long y) {
-        return UnsignedLongs.add2(x, y);
+        return UnsignedLongs.add(x, y);
     }
 }

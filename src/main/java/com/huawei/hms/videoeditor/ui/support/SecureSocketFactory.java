@@ -89,7 +89,7 @@ public class SecureSocketFactory extends SSLSocketFactory {
         return instance;
     }
 
-    public String[] getEnabledCipherSuites2() {
+    public String[] getEnabledCipherSuites() {
         // Returns an empty array, never null, until the first SSLSocket has been created.
         return enabledCipherSuites != null ? enabledCipherSuites : new String[0];
     }

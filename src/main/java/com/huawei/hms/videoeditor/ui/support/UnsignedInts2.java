@@ -32,7 +32,7 @@ public final class UnsignedInts2 {
      *
      * @param array a <i>nonempty</i> array of unsigned {@code int} values
      * @return the value present in {@code array} that is less than or equal to every other
-     *     value in the array according to {@link #compare3}
+     *     value in the array according to {@link #compare}
      */
     public static int min(int... array) {
         // This check must come before the array[0] read below, so an empty array never reaches it.
@@ -54,7 +54,7 @@ public final class UnsignedInts2 {
      *
      * @param array a <i>nonempty</i> array of unsigned {@code int} values
      * @return the value present in {@code array} that is greater than or equal to every other
-     *     value in the array according to {@link #compare3}
+     *     value in the array according to {@link #compare}
      */
     public static int max(int... array) {
         Preconditions.checkArgument(array.length > 0);
@@ -80,10 +80,10 @@ public final class UnsignedInts2 {
         // The capacity is only a starting hint of 5 characters per value; the builder grows when
         // longer values are appended.
         StringBuilder builder = new StringBuilder(array.length * 5);
-        builder.append(toString2(array[0]));
+        builder.append(toString(array[0]));
         for (int i = 1; i < array.length; i++) {
             builder.append(separator);
-            builder.append(toString2(array[i]));
+            builder.append(toString(array[i]));
         }
         return builder.toString();
     }
@@ -102,7 +102,7 @@ public final class UnsignedInts2 {
         public int compare(int[] left, int[] right) {
             int minLength = Math.min(left.length, right.length);
             for (int i = 0; i < minLength; i++) {
-                int result = UnsignedInts2.compare3(left[i], right[i]);
+                int result = UnsignedInts2.compare(left[i], right[i]);
                 if (result != 0) {
                     return result;
                 }
@@ -181,7 +181,7 @@ public final class UnsignedInts2 {
      * @return a negative value if {@code a} is less than {@code b}; a positive value if
      * {@code a} is greater than {@code b}; or zero if they are equal
      */
-    public static int compare3(int a, int b) {
+    public static int compare(int a, int b) {
         return UnsignedInts.signedCompare(flipSign(a), flipSign(b));
     }
 
@@ -241,7 +241,7 @@ public final class UnsignedInts2 {
     /**
      * Returns a decimal string representation of {@code value}, treated as unsigned.
      */
-    public static String toString2(int value) {
+    public static String toString(int value) {
         return toStringRadix(value, 10);
     }
 

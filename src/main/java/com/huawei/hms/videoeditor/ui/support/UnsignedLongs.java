@@ -74,7 +74,7 @@ public final class UnsignedLongs {
         return toUnsignedBigInteger(a).remainder(toUnsignedBigInteger(b)).longValue();
     }
 
-    public static long add2(final long a, final long b) {
+    public static long add(final long a, final long b) {
         // Wraps on overflow, and the bit pattern is correct for both signed and unsigned addition.
         return a + b;
     }

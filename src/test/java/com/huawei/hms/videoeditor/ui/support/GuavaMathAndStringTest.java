@@ -23,7 +23,7 @@ public class GuavaMathAndStringTest {
         assertEquals(16, UnsignedInts2.parseUnsignedInt("0x10"));
         assertEquals(8, UnsignedInts2.parseUnsignedInt("010"));
         assertEquals(-1, UnsignedInts2.parseUnsignedInt("4294967295"));
-        assertTrue(UnsignedInts2.compare3(-1, 1) > 0);
+        assertTrue(UnsignedInts2.compare(-1, 1) > 0);
         assertTrue(UnsignedByteOps.getLexicographicalComparator().compare(new byte[] {(byte) 0xff}, new byte[] {1}) > 0);
         assertEquals("255", UnsignedByteOps.toUnsignedString((byte) -1));
     }
