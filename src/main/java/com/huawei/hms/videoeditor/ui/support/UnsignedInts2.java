@@ -24,7 +24,7 @@ public final class UnsignedInts2 {
      */
     public static long toLong(int value) {
         // Masking after widening drops the sign extension, so -1 becomes 4294967295.
-        return value & 0xffffffffL;
+        return value & UNSIGNED_MASK;
     }
 
     /**
@@ -252,7 +252,7 @@ public final class UnsignedInts2 {
     public static String toStringRadix(int value, int radix) {
         // Because the value is masked first, negative ints print as large values: -1 gives
         // "4294967295" in radix 10 and "ffffffff" in radix 16.
-        return Long.toString(value & 0xffffffffL, radix);
+        return Long.toString(value & UNSIGNED_MASK, radix);
     }
 
     /**
