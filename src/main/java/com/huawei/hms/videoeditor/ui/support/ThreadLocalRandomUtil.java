@@ -82,7 +82,7 @@ public final class ThreadLocalRandomUtil {
         public int probe;
 
         /** The secondary probe */
-        public int hash2;
+        public int secondaryProbe;
     }
 
     /**
@@ -155,11 +155,11 @@ public final class ThreadLocalRandomUtil {
     }
 
     public static int getSecondaryProbe() {
-        return threadProbe.get().hash2;
+        return threadProbe.get().secondaryProbe;
     }
 
     public static void setSecondaryProbe(int newValue) {
-        threadProbe.get().hash2 = newValue;
+        threadProbe.get().secondaryProbe = newValue;
     }
 
     public static void setProbe(int newValue) {
