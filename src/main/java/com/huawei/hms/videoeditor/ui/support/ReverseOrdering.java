@@ -26,8 +26,8 @@ public final class ReverseOrdering<T> extends Ordering<T> implements Serializabl
     }
 
     @Override
-    public <E extends T> E max(E e, E e2) {
-        return this.original.min(e, e2);
+    public <E extends T> E max(E a, E b) {
+        return this.original.min(a, b);
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class ReverseOrdering<T> extends Ordering<T> implements Serializabl
     }
 
     @Override
-    public <E extends T> E max(E e, E e2, E e3, E... eArr) {
-        return this.original.min(e, e2, e3, eArr);
+    public <E extends T> E max(E a, E b, E c, E... rest) {
+        return this.original.min(a, b, c, rest);
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class ReverseOrdering<T> extends Ordering<T> implements Serializabl
     }
 
     @Override
-    public <E extends T> E min(E e, E e2, E e3, E... eArr) {
-        return this.original.max(e, e2, e3, eArr);
+    public <E extends T> E min(E a, E b, E c, E... rest) {
+        return this.original.max(a, b, c, rest);
     }
 
     @Override
-    public <E extends T> E min(E e, E e2) {
-        return this.original.max(e, e2);
+    public <E extends T> E min(E a, E b) {
+        return this.original.max(a, b);
     }
 
     @Override
@@ -67,9 +67,9 @@ public final class ReverseOrdering<T> extends Ordering<T> implements Serializabl
     }
 
     @Override // java.util.Comparator
-    public int compare(T t, T t2) {
+    public int compare(T left, T right) {
         // The arguments are swapped, so the sign of the original result flips.
-        return this.original.compare(t2, t);
+        return this.original.compare(right, left);
     }
 
     @Override // java.lang.Object

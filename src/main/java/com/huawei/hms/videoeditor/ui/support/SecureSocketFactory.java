@@ -298,12 +298,12 @@ public class SecureSocketFactory extends SSLSocketFactory {
      * The given trust manager becomes the only trust manager of a fresh SSLContext.
      * updateSocketFactory calls this with a null truststore.
      */
-    public SecureSocketFactory(KeyStore truststore, X509TrustManager trustManager1) throws NoSuchAlgorithmException,
+    public SecureSocketFactory(KeyStore truststore, X509TrustManager trustManager) throws NoSuchAlgorithmException,
             KeyManagementException, KeyStoreException, UnrecoverableKeyException, CertificateException, IOException,
             IllegalArgumentException {
         super(truststore);
         this.sslContext = SslUtil.createSslContext();
-        setTrustManager(trustManager1);
-        this.sslContext.init(null, new X509TrustManager[] {trustManager1}, null);
+        setTrustManager(trustManager);
+        this.sslContext.init(null, new X509TrustManager[] {trustManager}, null);
     }
 }

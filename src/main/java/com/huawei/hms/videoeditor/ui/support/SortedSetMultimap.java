@@ -17,10 +17,10 @@ public interface SortedSetMultimap<K, V> extends Multimap<K, V> {
     /**
      * The return type is narrowed to SortedSet; the key may be null.
      */
-    SortedSet<V> get(@NullableDecl K k);
+    SortedSet<V> get(@NullableDecl K key);
 
     @ExperimentalApi2
-    SortedSet<V> removeAll(@NullableDecl Object obj);
+    SortedSet<V> removeAll(@NullableDecl Object key);
 
     /**
      * The return type is narrowed to SortedSet here as well.

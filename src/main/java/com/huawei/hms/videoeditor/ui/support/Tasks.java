@@ -52,16 +52,16 @@ public class Tasks {
     }
 
     /**
-     * Same as the untimed form, but the wait is bounded by j in timeUnit.
+     * Same as the untimed form, but the wait is bounded by timeout in timeUnit.
      */
-    public static <TResult> TResult await(Task<TResult> task, long j, TimeUnit timeUnit) throws ExecutionException, InterruptedException, TimeoutException {
+    public static <TResult> TResult await(Task<TResult> task, long timeout, TimeUnit timeUnit) throws ExecutionException, InterruptedException, TimeoutException {
         TaskHelper.assertNotMainThread("await must not be called on the UI thread");
         if (!task.isComplete()) {
             TaskHelper.AwaitListener listener = new TaskHelper.AwaitListener<>();
             task.addOnSuccessListener(listener).addOnFailureListener(listener);
             // A false return means the time ran out before either listener fired, so the result is
             // never read.
-            if (!listener.latch.await(j, timeUnit)) {
+            if (!listener.latch.await(timeout, timeUnit)) {
                 throw new TimeoutException("Timed out waiting for Task");
             }
         }

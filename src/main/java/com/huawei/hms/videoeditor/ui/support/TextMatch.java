@@ -14,11 +14,11 @@ public class TextMatch {
     public final float width;
 
     /**
-     * Stored as given; a null str makes matchesText throw, because equalsIgnoreCase is called on
+     * Stored as given; a null text makes matchesText throw, because equalsIgnoreCase is called on
      * it.
      */
-    public TextMatch(String str, float width, float height) {
-        text = str;
+    public TextMatch(String text, float width, float height) {
+        this.text = text;
         this.height = height;
         this.width = width;
     }
@@ -39,8 +39,8 @@ public class TextMatch {
      * Compares ignoring case first, then again with one trailing "\r" dropped from the stored text
      * only. So "Intro\r" matches "intro", but "intro" never matches "intro\r".
      */
-    public boolean matchesText(String str) {
-        boolean matchesExactly = text.equalsIgnoreCase(str);
+    public boolean matchesText(String other) {
+        boolean matchesExactly = text.equalsIgnoreCase(other);
         if (matchesExactly) {
             return true;
         }
@@ -48,8 +48,8 @@ public class TextMatch {
         // 去掉末尾的回车符后再比较一次
         boolean hasCarriageReturn = text.endsWith(CARRIAGE_RETURN);
         if (hasCarriageReturn) {
-            String removeLenS = text.substring(0, text.length() - 1);
-            return removeLenS.equalsIgnoreCase(str);
+            String trimmedText = text.substring(0, text.length() - 1);
+            return trimmedText.equalsIgnoreCase(other);
         }
         return false;
     }

@@ -150,8 +150,8 @@ public final class UnsignedByteOps {
             array[i] = flipSignBit(array[i]);
         }
         Arrays.sort(array, fromIndex, toIndex);
-        for (int i2 = fromIndex; i2 < toIndex; i2++) {
-            array[i2] = flipSignBit(array[i2]);
+        for (int i = fromIndex; i < toIndex; i++) {
+            array[i] = flipSignBit(array[i]);
         }
     }
 
@@ -170,8 +170,8 @@ public final class UnsignedByteOps {
             array[i] = (byte) (array[i] ^ Byte.MAX_VALUE);
         }
         Arrays.sort(array, fromIndex, toIndex);
-        for (int i2 = fromIndex; i2 < toIndex; i2++) {
-            array[i2] = (byte) (array[i2] ^ Byte.MAX_VALUE);
+        for (int i = fromIndex; i < toIndex; i++) {
+            array[i] = (byte) (array[i] ^ Byte.MAX_VALUE);
         }
     }
 

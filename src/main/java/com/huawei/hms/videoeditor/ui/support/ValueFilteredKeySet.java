@@ -30,12 +30,12 @@ public abstract class ValueFilteredKeySet<E> extends AbstractSet<E> {
     public UnmodifiableIterator<E> iterator() {
         // Each iteration scans every entry, so its cost grows with the whole map, not with the
         // number of keys it yields.
-        Iterator things = map.entrySet().iterator();
+        Iterator entries = map.entrySet().iterator();
         return new AbstractIterator<E>() {
             @Override
             public E computeNext() {
-                while (things.hasNext()) {
-                    Map.Entry entry = (Map.Entry) things.next();
+                while (entries.hasNext()) {
+                    Map.Entry entry = (Map.Entry) entries.next();
                     // The stored value is on the left of equals, so entries holding null values
                     // simply do not match.
                     if (ValueFilteredKeySet.getValue(ValueFilteredKeySet.this).equals(entry.getValue())) {
