@@ -15,24 +15,24 @@ public class RootKeyUtil {
      * Generate rootKey based on android version
      */
     @SuppressLint("NewApi")
-    public final void initRootKey(String supportPwd, String saveLenString, String salt, byte[] rootKeyTemp) {
+    public final void initRootKey(String partA, String partB, String partC, byte[] salt) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             LogUtils.debug(TAG, "initRootKey: sha1");
-            rootKey = KeyDerivationUtil.deriveKey(supportPwd, saveLenString, salt, rootKeyTemp, false);
+            rootKey = KeyDerivationUtil.deriveKey(partA, partB, partC, salt, false);
         } else {
             LogUtils.debug(TAG, "initRootKey: sha256");
-            rootKey = KeyDerivationUtil.deriveKey(supportPwd, saveLenString, salt, rootKeyTemp, true);
+            rootKey = KeyDerivationUtil.deriveKey(partA, partB, partC, salt, true);
         }
     }
 
     /**
      * generate raw rootKey
      */
-    public static RootKeyUtil createFromBytes(String pString, String lString,
-        String cipherTextString, byte[] contentBytes) {
+    public static RootKeyUtil createFromBytes(String partA, String partB,
+        String partC, byte[] salt) {
         RootKeyUtil rootKeyUtil = new RootKeyUtil();
 
-        rootKeyUtil.initRootKey(pString, lString, cipherTextString, contentBytes);
+        rootKeyUtil.initRootKey(partA, partB, partC, salt);
 
         return rootKeyUtil;
     }
@@ -40,11 +40,11 @@ public class RootKeyUtil {
     /**
      * create rootKey from a hex encoded value
      */
-    public static RootKeyUtil createFromEncoded(String pString, String lString,
-        String saltString, String encodedRootKey) {
+    public static RootKeyUtil createFromEncoded(String partA, String partB,
+        String partC, String encodedSalt) {
         RootKeyUtil rootKeyUtil = new RootKeyUtil();
 
-        rootKeyUtil.initFromEncoded(pString, lString, saltString, encodedRootKey);
+        rootKeyUtil.initFromEncoded(partA, partB, partC, encodedSalt);
 
         return rootKeyUtil;
     }
@@ -52,9 +52,9 @@ public class RootKeyUtil {
     /**
      * decode the hex encoded value and generate rootKey from it
      */
-    public final void initFromEncoded(String pString, String lString, String cipherTextString, String encodedRootKey) {
-        byte[] rootKeyTemp = HexEncoder.decode(encodedRootKey);
-        initRootKey(pString, lString, cipherTextString, rootKeyTemp);
+    public final void initFromEncoded(String partA, String partB, String partC, String encodedSalt) {
+        byte[] salt = HexEncoder.decode(encodedSalt);
+        initRootKey(partA, partB, partC, salt);
     }
 
     public byte[] getRootKey() {
