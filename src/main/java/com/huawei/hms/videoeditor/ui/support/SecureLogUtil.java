@@ -71,23 +71,23 @@ public class SecureLogUtil {
         return sb.toString();
     }
 
-    public static void logInfo(String primaryMessage, String extraInfo) {
-        if (TextUtils.isEmpty(extraInfo)) {
+    public static void logInfo(String tag, String message) {
+        if (TextUtils.isEmpty(message)) {
             return;
         }
-        String tag = withTag(primaryMessage);
+        String fullTag = withTag(tag);
 
-        appendMaybeMasked(extraInfo, false);
+        appendMaybeMasked(message, false);
     }
 
-    public static void logError(String errMsg, String opCode, Throwable thrown) {
-        if (TextUtils.isEmpty(opCode)) {
+    public static void logError(String tag, String message, Throwable thrown) {
+        if (TextUtils.isEmpty(message)) {
             return;
         }
-        String tag = withTag(errMsg);
+        String fullTag = withTag(tag);
 
         StringBuilder sb = new StringBuilder();
-        sb.append(opCode);
+        sb.append(message);
         sb.append(" , throwable message : ").append(thrown.getMessage());
     }
 
@@ -102,29 +102,29 @@ public class SecureLogUtil {
         return TAG_PREFIX + tag;
     }
 
-    public static void logInfoMasked(String topic, String data, boolean masked) {
-        if (TextUtils.isEmpty(data)) {
-            return;
-        }
-        String tag = withTag(topic);
-        // A true masked flag routes data through maskAlternate. A false flag keeps the text as
-        // given.
-        appendMaybeMasked(data, masked);
-    }
-
-    public static void logWarn(String warnType, String warnMsg) {
-        if (TextUtils.isEmpty(warnMsg)) {
-            return;
-        }
-        String tag = withTag(warnType);
-        appendMaybeMasked(warnMsg, false);
-    }
-
-    public static void logWarnMasked(String category, String message, boolean obfuscate) {
+    public static void logInfoMasked(String tag, String message, boolean masked) {
         if (TextUtils.isEmpty(message)) {
             return;
         }
-        String tag = withTag(category);
+        String fullTag = withTag(tag);
+        // A true masked flag routes message through maskAlternate. A false flag keeps the text as
+        // given.
+        appendMaybeMasked(message, masked);
+    }
+
+    public static void logWarn(String tag, String message) {
+        if (TextUtils.isEmpty(message)) {
+            return;
+        }
+        String fullTag = withTag(tag);
+        appendMaybeMasked(message, false);
+    }
+
+    public static void logWarnMasked(String tag, String message, boolean obfuscate) {
+        if (TextUtils.isEmpty(message)) {
+            return;
+        }
+        String fullTag = withTag(tag);
         appendMaybeMasked(message, obfuscate);
     }
 }
