@@ -95,10 +95,10 @@ public class OptionalCodec implements ObjectSerializer, ObjectDeserializer {
             return (T) OptionalDouble.of(dval);
         }
         // Parses the wrapped element type. Null maps to empty because Optional.of rejects null.
-        Object obj = parser.parseObject(TypeUtils.unwrapOptional(fieldType));
-        if (obj == null) {
+        Object value = parser.parseObject(TypeUtils.unwrapOptional(fieldType));
+        if (value == null) {
             return (T) Optional.empty();
         }
-        return (T) Optional.of(obj);
+        return (T) Optional.of(value);
     }
 }

@@ -98,13 +98,13 @@ public class StringUtils {
         StringBuilder b = new StringBuilder(text.length());
         int j = 0;
         for (int i = 0; i < text.length() && j < m; i++) {
-            char k = text.charAt(i);
-            if (k == c) {
+            char ch = text.charAt(i);
+            if (ch == c) {
                 o[j] = b.toString();
                 b.setLength(0);
                 j++;
             } else {
-                b.append(k);
+                b.append(ch);
             }
         }
         o[j] = b.toString();
@@ -140,10 +140,10 @@ public class StringUtils {
         char [] b = new char[text.length()];
         char c = to.charAt(to.length() - 1);
         for (int i = 0; i < a.length; i++) {
-            char j = a[i];
-            int k = from.lastIndexOf(j);
+            char ch = a[i];
+            int k = from.lastIndexOf(ch);
             if (k < 0) {
-                b[i] = j;
+                b[i] = ch;
             } else {
                 b[i] = k >= to.length() ? c : to.charAt(k);
             }
