@@ -4,6 +4,7 @@ import com.alibaba.fastjson.util.TypeUtils;
 import com.alibaba.fastjson.serializer.ObjectSerializer;
 import com.alibaba.fastjson.serializer.JSONSerializer;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONToken;
 
 import com.alibaba.fastjson.JSONException;
 
@@ -67,7 +68,7 @@ public class OptionalCodec implements ObjectSerializer, ObjectDeserializer {
 
     @Override
     public int getFastMatchToken() {
-        return 12;
+        return JSONToken.LBRACE;
     }
 
     @Override

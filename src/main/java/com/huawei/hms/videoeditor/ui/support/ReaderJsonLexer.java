@@ -3,6 +3,7 @@ package com.huawei.hms.videoeditor.ui.support;
 import com.alibaba.fastjson.util.IOUtils;
 import com.alibaba.fastjson.parser.SymbolTable;
 import com.alibaba.fastjson.parser.JSONLexerBase;
+import com.alibaba.fastjson.parser.JSONToken;
 import com.alibaba.fastjson.JSON;
 
 import com.alibaba.fastjson.JSONException;
@@ -318,7 +319,7 @@ final public class ReaderJsonLexer extends JSONLexerBase {
 
     @Override
     public byte[] bytesValue() {
-        if (token == 26) {
+        if (token == JSONToken.HEX) {
             throw new JSONException("TODO");
         }
 
@@ -362,7 +363,7 @@ final public class ReaderJsonLexer extends JSONLexerBase {
             char ch = buffer[i];
             if (ch == '\u001a') {
                 // token 20 marks the end of the input
-                this.token = 20;
+                this.token = JSONToken.EOF;
                 break;
             }
 

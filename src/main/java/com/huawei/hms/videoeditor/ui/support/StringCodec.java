@@ -5,6 +5,7 @@ import com.alibaba.fastjson.serializer.ObjectSerializer;
 import com.alibaba.fastjson.serializer.JSONSerializer;
 import com.alibaba.fastjson.parser.JSONLexer;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONToken;
 
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
@@ -25,14 +26,14 @@ public class StringCodec implements ObjectSerializer, ObjectDeserializer {
     public static <T> T readString(DefaultJSONParser parser) {
         JSONLexer lexer = parser.getLexer();
 
-        if (lexer.token() == 4) {
+        if (lexer.token() == JSONToken.LITERAL_STRING) {
             String stringVal = lexer.stringVal();
-            lexer.nextToken(16);
+            lexer.nextToken(JSONToken.COMMA);
             return (T) stringVal;
         }
-        if (lexer.token() == 2) {
+        if (lexer.token() == JSONToken.LITERAL_INT) {
             String stringVal = lexer.numberString();
-            lexer.nextToken(16);
+            lexer.nextToken(JSONToken.COMMA);
             return (T) stringVal;
         }
 
@@ -49,7 +50,7 @@ public class StringCodec implements ObjectSerializer, ObjectDeserializer {
     @Override
     public int getFastMatchToken() {
         // Matches the string-literal token checked in readString.
-        return 4;
+        return JSONToken.LITERAL_STRING;
     }
 
     @Override
@@ -60,9 +61,9 @@ public class StringCodec implements ObjectSerializer, ObjectDeserializer {
         if (type == StringBuffer.class) {
             JSONLexer lexer = parser.lexer;
 
-            if (lexer.token() == 4) {
+            if (lexer.token() == JSONToken.LITERAL_STRING) {
                 String stringVal = lexer.stringVal();
-                lexer.nextToken(16);
+                lexer.nextToken(JSONToken.COMMA);
                 return (T) new StringBuffer(stringVal);
             }
 
@@ -77,9 +78,9 @@ public class StringCodec implements ObjectSerializer, ObjectDeserializer {
 
         if (type == StringBuilder.class) {
             JSONLexer lexer = parser.lexer;
-            if (lexer.token() == 4) {
+            if (lexer.token() == JSONToken.LITERAL_STRING) {
                 String stringVal = lexer.stringVal();
-                lexer.nextToken(16);
+                lexer.nextToken(JSONToken.COMMA);
                 return (T) new StringBuilder(stringVal);
             }
 

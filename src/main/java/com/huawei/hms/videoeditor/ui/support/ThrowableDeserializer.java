@@ -66,7 +66,7 @@ public class ThrowableDeserializer extends JavaBeanDeserializer {
             String key = lexer.scanSymbol(parser.getSymbolTable());
             if (key == null) {
                 if (lexer.token() == JSONToken.RBRACE) {
-                    lexer.nextToken(16);
+                    lexer.nextToken(JSONToken.COMMA);
                     break;
                 }
                 // Stray commas are skipped only when AllowArbitraryCommas is enabled.
@@ -83,7 +83,7 @@ public class ThrowableDeserializer extends JavaBeanDeserializer {
                 // A type key overrides the declared type, and checkAutoType is given Throwable as the
                 // expected type.
                 clazz = parser.getConfig().checkAutoType(typeName, Throwable.class, lexer.getFeatures());
-                lexer.nextToken(16);
+                lexer.nextToken(JSONToken.COMMA);
             } else if ("message".equals(key)) {
                 if (lexer.token() == JSONToken.NULL) {
                     message = null;
@@ -109,7 +109,7 @@ public class ThrowableDeserializer extends JavaBeanDeserializer {
                 otherValues.put(key, parser.parse());
             }
             if (lexer.token() == JSONToken.RBRACE) {
-                lexer.nextToken(16);
+                lexer.nextToken(JSONToken.COMMA);
                 break;
             }
         }

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.util.TypeUtils;
 import com.alibaba.fastjson.parser.JSONScanner;
 import com.alibaba.fastjson.parser.JSONLexer;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONToken;
 
 import com.alibaba.fastjson.JSONException;
 
@@ -24,7 +25,7 @@ public class TimeDeserializer implements ObjectDeserializer {
 
     @Override
     public int getFastMatchToken() {
-        return 2;
+        return JSONToken.LITERAL_INT;
     }
 
     @Override
@@ -33,21 +34,21 @@ public class TimeDeserializer implements ObjectDeserializer {
         JSONLexer buf = parser.lexer;
 
         // Structured form: read the millisecond value token by token
-        if (buf.token() == 16) {
-            buf.nextToken(4);
-            if (buf.token() != 4) {
+        if (buf.token() == JSONToken.COMMA) {
+            buf.nextToken(JSONToken.LITERAL_STRING);
+            if (buf.token() != JSONToken.LITERAL_STRING) {
                 throw new JSONException("syntax error");
             }
-            buf.nextTokenWithColon(2);
-            if (buf.token() != 2) {
+            buf.nextTokenWithColon(JSONToken.LITERAL_INT);
+            if (buf.token() != JSONToken.LITERAL_INT) {
                 throw new JSONException("syntax error");
             }
             long longValue = buf.longValue();
-            buf.nextToken(13);
-            if (buf.token() != 13) {
+            buf.nextToken(JSONToken.RBRACE);
+            if (buf.token() != JSONToken.RBRACE) {
                 throw new JSONException("syntax error");
             }
-            buf.nextToken(16);
+            buf.nextToken(JSONToken.COMMA);
             return (T) new Time(longValue);
         }
 
