@@ -79,40 +79,29 @@ public class TaskImpl<TResult> extends Task<TResult> {
     }
 
     public void setResult(TResult value) {
-        finish(value, null, false);
+        finish(value, null, false, true);
     }
 
     public void setException(Exception e) {
-        finish(null, e, false);
+        finish(null, e, false, true);
     }
 
     public void cancel() {
-        finish(null, null, true);
+        finish(null, null, true, true);
     }
 
     /** Cancels the task unless it has completed already. */
     public void complete() {
-        List<PendingTask<TResult>> toCall;
-        synchronized (lock) {
-            if (complete) {
-                return;
-            }
-            complete = true;
-            result = null;
-            exception = null;
-            canceled = true;
-            toCall = new ArrayList<>(listeners);
-            listeners.clear();
-        }
-        for (PendingTask<TResult> listener : toCall) {
-            listener.addListener(this);
-        }
+        finish(null, null, true, false);
     }
 
-    private void finish(TResult value, Exception e, boolean cancel) {
+    private void finish(TResult value, Exception e, boolean cancel, boolean failIfComplete) {
         List<PendingTask<TResult>> toCall;
         synchronized (lock) {
             if (complete) {
+                if (!failIfComplete) {
+                    return;
+                }
                 throw new IllegalStateException("Task is already complete");
             }
             complete = true;
