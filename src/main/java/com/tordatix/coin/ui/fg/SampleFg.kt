@@ -1,5 +1,6 @@
 package com.tordatix.coin.ui.fg
 
+import android.os.Bundle
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.FgSampleBinding
@@ -7,13 +8,21 @@ import com.tordatix.coin.vm.SampleVM
 import com.tordatix.databinding.recyclerview.decoration.GridSpacingItemDecoration
 import com.tordatix.viewmodel.DefaultVM
 
-class SampleFg(index: Int): BaseMVVMFragment<FgSampleBinding, DefaultVM>() {
+class SampleFg(): BaseMVVMFragment<FgSampleBinding, DefaultVM>() {
+
+    /**
+     * The index goes into the arguments, which the system keeps when it re-creates the fragment
+     * through the no-argument constructor.
+     */
+    constructor(index: Int): this() {
+        arguments = Bundle().apply { putInt("index", index) }
+    }
 
     /**
      * Lazy creation means the same instance serves both onViewCreated and doDataBind, whichever
      * runs first.
      */
-    private val sampleVM by lazy { SampleVM(index) }
+    private val sampleVM by lazy { SampleVM(requireArguments().getInt("index")) }
     override fun getContentViewId() = R.layout.fg_sample
 
     override fun onViewCreated() {

@@ -282,6 +282,18 @@ class MainActTest {
         assertTrue((0 until decor.childCount).any { find(decor.getChildAt(it), "点击可修改时间地点") })
     }
 
+    @Test
+    fun aTemplatePageKeepsItsTemplatesWhenTheScreenIsRecreated() {
+        nav.markButton.performClick()
+        looper.idle()
+        ShadowDialog.getLatestDialog().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(3)!!.view.performClick()
+        looper.idleFor(Duration.ofSeconds(1))
+        controller.recreate()
+        looper.idle()
+        val restored = act.supportFragmentManager.findFragmentByTag("f3") as SampleFg
+        assertEquals(SampleResp.getData(3).map { it.res }, restored.binding.sampleVM!!.data.value!!.map { it.res })
+    }
+
     private fun find(view: View, text: String): Boolean = when (view) {
         is TextView -> view.text.toString() == text
         is ViewGroup -> (0 until view.childCount).any { find(view.getChildAt(it), text) }
