@@ -31,6 +31,13 @@ class Work1View@JvmOverloads constructor(
         binding.tvWeek.text = time2Week(it)
     }
 
+    // Re-draws the current time every second while custom time is off. View.postDelayed parks it
+    // in the view's queue while the view is detached, so it stops there until attached again.
+    private val clock: Runnable = Runnable {
+        customTimeObserver.onChanged(System.currentTimeMillis())
+        postDelayed(clock, 1000L)
+    }
+
     private val customAddressObserver = Observer<String> {
         // An empty custom address is skipped, so the previous text stays.
         if (TextUtils.isEmpty(it)) return@Observer
@@ -50,8 +57,9 @@ class Work1View@JvmOverloads constructor(
     init {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_work_1, this, true)
         // When the flag is true, the date fields follow customTime. When it is false, they show
-        // the clock reading taken when the flag changed, not a running clock.
+        // the current time, re-drawn every second by clock.
         WorkResp.customTimeEnable.observe(activity) {
+            removeCallbacks(clock)
             if (it) {
                 WorkResp.customTime.observe(activity, customTimeObserver)
             } else {
@@ -59,6 +67,7 @@ class Work1View@JvmOverloads constructor(
                 binding.tvDay.text = time2Format(System.currentTimeMillis(), "yyyy-MM-dd")
                 binding.tvTime.text = time2Format(System.currentTimeMillis(), "HH:mm")
                 binding.tvWeek.text = time2Week(System.currentTimeMillis())
+                postDelayed(clock, 1000L)
             }
         }
         WorkResp.customAddressEnable.observe(activity) {

@@ -39,6 +39,13 @@ class Work3View @JvmOverloads constructor(
                 )
     }
 
+    // Re-draws the current time every second while custom time is off. View.postDelayed parks it
+    // in the view's queue while the view is detached, so it stops there until attached again.
+    private val clock: Runnable = Runnable {
+        customTimeObserver.onChanged(System.currentTimeMillis())
+        postDelayed(clock, 1000L)
+    }
+
     private val customAddressObserver = Observer<String> { addressString ->
         if (TextUtils.isEmpty(addressString)) {
             // An empty custom address leaves the previously shown text in place.
@@ -72,12 +79,12 @@ class Work3View @JvmOverloads constructor(
 
         //##################[时间 START]##################
         WorkResp.customTimeEnable.observe(activity) { enable ->
+            removeCallbacks(clock)
             if (enable) {
                 WorkResp.customTime.observe(activity, customTimeObserver)
             } else {
                 WorkResp.customTime.removeObserver(customTimeObserver)
-                // Takes the clock once, when the flag turns false, so the shown time does not
-                // advance by itself.
+                // Takes the clock when the flag turns false, then clock re-draws it every second.
                 binding.tvTime.text =
                         StringBuilder().append("时 间  ").append(
                             time2Format(
@@ -86,6 +93,7 @@ class Work3View @JvmOverloads constructor(
                             )
                         )
 
+                postDelayed(clock, 1000L)
             }
         }
         //##################[时间] END ##################

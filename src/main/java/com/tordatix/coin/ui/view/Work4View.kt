@@ -36,6 +36,13 @@ class Work4View @JvmOverloads constructor(
         binding.tvWeek.text = it.time2Week()
     }
 
+    // Re-draws the current time every second while custom time is off. View.postDelayed parks it
+    // in the view's queue while the view is detached, so it stops there until attached again.
+    private val clock: Runnable = Runnable {
+        customTimeObserver.onChanged(System.currentTimeMillis())
+        postDelayed(clock, 1000L)
+    }
+
     private val customAddressObserver = Observer<String> {
         // An empty custom address keeps whatever text is already shown.
         if (TextUtils.isEmpty(it)) {
@@ -63,15 +70,17 @@ class Work4View @JvmOverloads constructor(
 
         // Shows the user-chosen time when enabled, otherwise the current time
         WorkResp.customTimeEnable.observe(activity) { ctEnable ->
+            removeCallbacks(clock)
             if (ctEnable) {
                 WorkResp.customTime.observe(activity, customTimeObserver)
             } else {
                 WorkResp.customTime.removeObserver(customTimeObserver)
-                // The current time is read once, when the toggle turns off, and does not advance
-                // afterwards.
+                // The current time is drawn when the toggle turns off and then every second by
+                // clock.
                 binding.tvDay.text = System.currentTimeMillis().time2Format("yyyy.MM.dd")
                 binding.tvTime.text = System.currentTimeMillis().time2Format("HH:mm")
                 binding.tvWeek.text = System.currentTimeMillis().time2Week()
+                postDelayed(clock, 1000L)
             }
         }
         Work4Resp.work4AddressEnable.observe(activity) { enable ->

@@ -40,6 +40,13 @@ class Work5View @JvmOverloads constructor(
         binding.secondText.text = time2Format(it, "yyyy.MM.dd HH:mm")
     }
 
+    // Re-draws the current time every second while custom time is off. View.postDelayed parks it
+    // in the view's queue while the view is detached, so it stops there until attached again.
+    private val clock: Runnable = Runnable {
+        customTimeObserver.onChanged(System.currentTimeMillis())
+        postDelayed(clock, 1000L)
+    }
+
     private val customAddressObserver = Observer<String> {
         // An empty custom address keeps whatever text was shown before.
         if (TextUtils.isEmpty(it)) {
@@ -67,14 +74,16 @@ class Work5View @JvmOverloads constructor(
             lifecycleOwner = activity
 
             WorkResp.customTimeEnable.observe(activity, Observer {
+                removeCallbacks(clock)
                 if (it) {
                     WorkResp.customTime.observe(activity, customTimeObserver)
                 } else {
                     WorkResp.customTime.removeObserver(customTimeObserver)
-                    // Without a custom time, the current time is written once and not refreshed
-                    // afterwards.
+                    // Without a custom time, the current time is written now and then every
+                    // second by clock.
                     binding.secondText.text =
                         time2Format(System.currentTimeMillis(), "yyyy.MM.dd HH:mm")
+                    postDelayed(clock, 1000L)
                 }
             })
             // Only weather changes trigger this. Temp is read as it stands, so weather "Rain" with

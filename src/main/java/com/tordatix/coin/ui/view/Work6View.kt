@@ -46,6 +46,13 @@ class Work6View @JvmOverloads constructor(
         }
     }
 
+    // Re-draws the current time every second while custom time is off. View.postDelayed parks it
+    // in the view's queue while the view is detached, so it stops there until attached again.
+    private val clock: Runnable = Runnable {
+        customTimeObserver.onChanged(System.currentTimeMillis())
+        postDelayed(clock, 1000L)
+    }
+
     private val customAddressObserver = Observer<String> {
         // An empty custom address leaves the previous tvAddress text in place.
         if (TextUtils.isEmpty(it)) {
@@ -70,12 +77,13 @@ class Work6View @JvmOverloads constructor(
     init {
         binding.run {
             WorkResp.customTimeEnable.observe(activity, Observer {
+                removeCallbacks(clock)
                 if (it) {
                     WorkResp.customTime.observe(activity, customTimeObserver)
                 } else {
                     WorkResp.customTime.removeObserver(customTimeObserver)
-                    // Without a custom time, these are fixed at construction and not refreshed
-                    // afterwards.
+                    // Without a custom time, these show the current time, written now and then
+                    // every second by clock.
                     binding.tvTime.text =
                         time2Format(System.currentTimeMillis(), "HH:mm")
                     binding.tvWeather.run {
@@ -84,6 +92,7 @@ class Work6View @JvmOverloads constructor(
                         append(" ")
                         append(time2Week(System.currentTimeMillis()))
                     }
+                    postDelayed(clock, 1000L)
                 }
             })
         }

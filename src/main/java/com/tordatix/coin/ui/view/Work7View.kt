@@ -39,6 +39,13 @@ class Work7View @JvmOverloads constructor(
         binding.tvTime.text = time2Format(it, "HH:mm")
     }
 
+    // Re-draws the current time every second while custom time is off. View.postDelayed parks it
+    // in the view's queue while the view is detached, so it stops there until attached again.
+    private val clock: Runnable = Runnable {
+        customTimeObserver.onChanged(System.currentTimeMillis())
+        postDelayed(clock, 1000L)
+    }
+
     private val customAddressObserver = Observer<Any?> {
         val address = WorkResp.customAddress.value
         if ( TextUtils.isEmpty(address)){
@@ -65,13 +72,16 @@ class Work7View @JvmOverloads constructor(
         binding.lifecycleOwner = activity
 
         WorkResp.customTimeEnable.observe(activity) { enable ->
+            removeCallbacks(clock)
             if (enable) {
                 WorkResp.customTime.observe(activity, customTimeObserver)
             } else {
                 WorkResp.customTime.removeObserver(customTimeObserver)
-                // This shows the time when the flag changed and is not updated afterwards.
+                // This shows the current time, drawn when the flag changes and then every second
+                // by clock.
                 binding.tvDay.text = time2Format(System.currentTimeMillis(), "yyyy.MM.dd")
                 binding.tvTime.text = time2Format(System.currentTimeMillis(), "HH:mm")
+                postDelayed(clock, 1000L)
             }
         }
         setAddress()

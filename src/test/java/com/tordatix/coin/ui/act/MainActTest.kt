@@ -37,6 +37,7 @@ import com.tordatix.coin.ui.view.Mood1View
 import com.tordatix.coin.ui.view.Weather1View
 import com.tordatix.coin.ui.view.Work1View
 import com.tordatix.coin.ui.view.Work3View
+import com.tordatix.coin.ui.view.Work4View
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.databinding.imageView.ImageViewBindingAdapter
 import com.tordatix.ktx.spGetInt
@@ -351,6 +352,22 @@ class MainActTest {
         val record = pick(R.mipmap.ic_sample_4_3) as Work3View
         assertEquals("经 度  120.1 纬 度  30.2", "${record.binding.tvLocal1.text} ${record.binding.tvLocal2.text}")
         WorkResp.customTimeEnable.value = false
+    }
+
+    @Test
+    fun aWorkTemplateWithoutCustomTimeKeepsShowingTheCurrentTime() {
+        WorkResp.customTimeEnable.value = false
+        listOf<Pair<Int, (View) -> TextView>>(
+            R.mipmap.ic_sample_4_4 to { (it as Work4View).binding.tvTime },
+            R.mipmap.ic_sample_4_3 to { (it as Work3View).binding.tvTime }
+        ).forEach { (res, time) ->
+            val shown = time(pick(res))
+            shown.text = "--:--"
+            val before = time2Format(System.currentTimeMillis(), "HH:mm")
+            looper.idleFor(Duration.ofSeconds(3))
+            val now = time2Format(System.currentTimeMillis(), "HH:mm")
+            assertTrue(shown.text.toString(), shown.text.endsWith(before) || shown.text.endsWith(now))
+        }
     }
 
     @Test
