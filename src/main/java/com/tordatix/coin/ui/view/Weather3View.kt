@@ -20,6 +20,15 @@ class Weather3View@JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
     lateinit var binding: ViewWeather3Binding
 
+    // View.postDelayed parks it in the view's queue while the view is detached, so it stops there
+    // until attached again.
+    private val clock: Runnable = Runnable {
+        binding.tvDay.text = time2Format(System.currentTimeMillis(), "MM日dd号")
+        binding.tvTime.text = time2Format(System.currentTimeMillis(), "HH:mm")
+        binding.tvWeek.text = time2Week(System.currentTimeMillis())
+        postDelayed(clock, 1000L)
+    }
+
     init {
         // Inflated with attachToRoot true, so the layout is added under this view.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_weather_3, this, true)
@@ -29,11 +38,12 @@ class Weather3View@JvmOverloads constructor(
         WeatherResp.setTemp(binding.tvTem, "℃")
         WeatherResp.setWeather(binding.tvWeather)
         WeatherResp.setWeatherImg(binding.imgWeather)
-        // Date, time and weekday are read from the clock once at construction; nothing in this
-        // view refreshes them.
+        // Date, time and weekday are read from the clock at construction and then every second by
+        // clock.
         binding.tvDay.text = time2Format(System.currentTimeMillis(), "MM日dd号")
         binding.tvTime.text = time2Format(System.currentTimeMillis(), "HH:mm")
         binding.tvWeek.text = time2Week(System.currentTimeMillis())
+        postDelayed(clock, 1000L)
         LocationResp.setCity(binding.tvCity)
     }
 }

@@ -34,7 +34,9 @@ import com.tordatix.coin.ui.fg.PreviewFg
 import com.tordatix.coin.ui.fg.SampleFg
 import com.tordatix.coin.ui.view.Baby1View
 import com.tordatix.coin.ui.view.Mood1View
+import com.tordatix.coin.ui.view.Mood2View
 import com.tordatix.coin.ui.view.Weather1View
+import com.tordatix.coin.ui.view.Weather3View
 import com.tordatix.coin.ui.view.Work1View
 import com.tordatix.coin.ui.view.Work3View
 import com.tordatix.coin.ui.view.Work4View
@@ -355,11 +357,13 @@ class MainActTest {
     }
 
     @Test
-    fun aWorkTemplateWithoutCustomTimeKeepsShowingTheCurrentTime() {
+    fun aTemplateWithoutCustomTimeKeepsShowingTheCurrentTime() {
         WorkResp.customTimeEnable.value = false
         listOf<Pair<Int, (View) -> TextView>>(
             R.mipmap.ic_sample_4_4 to { (it as Work4View).binding.tvTime },
-            R.mipmap.ic_sample_4_3 to { (it as Work3View).binding.tvTime }
+            R.mipmap.ic_sample_4_3 to { (it as Work3View).binding.tvTime },
+            R.mipmap.ic_sample_2_2 to { (it as Mood2View).binding.tvTime },
+            R.mipmap.ic_sample_3_3 to { (it as Weather3View).binding.tvTime }
         ).forEach { (res, time) ->
             val shown = time(pick(res))
             shown.text = "--:--"
