@@ -12,7 +12,7 @@ import java.util.List;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 @GwtCompatible(emulated = true)
-public abstract class CombinedFuture<V, C> extends AbstractAggregateFuture<V, C> {
+public abstract class CombinedFuturePart2<V, C> extends AbstractAggregateFuture<V, C> {
 
     /**
      * Holds one slot per input future, in input order, and passes the whole list to combine once
@@ -45,18 +45,18 @@ public abstract class CombinedFuture<V, C> extends AbstractAggregateFuture<V, C>
             }
             // Slots already released means the combined future finished before this input. That is
             // allowed only when allMustSucceed is set or the future was cancelled.
-            Preconditions.checkState(allMustSucceed || CombinedFuture.this.isCancelled(), "Future was done before all dependencies completed");
+            Preconditions.checkState(allMustSucceed || CombinedFuturePart2.this.isCancelled(), "Future was done before all dependencies completed");
         }
 
         @Override
         public final void combineAll() {
             List<Optional<V>> localValues = this.values;
             if (localValues != null) {
-                CombinedFuture.this.set(combine(localValues));
+                CombinedFuturePart2.this.set(combine(localValues));
                 return;
             }
             // With no slots left, the combined future must already be done.
-            Preconditions.checkState(CombinedFuture.this.isDone());
+            Preconditions.checkState(CombinedFuturePart2.this.isDone());
         }
 
         @Override
@@ -69,12 +69,12 @@ public abstract class CombinedFuture<V, C> extends AbstractAggregateFuture<V, C>
 
     }
 
-    public static final class ListFuture<V> extends CombinedFuture<V, List<V>> {
+    public static final class ListFuture<V> extends CombinedFuturePart2<V, List<V>> {
         public ListFuture(ImmutableCollection<? extends ListenableFuture<? extends V>> futures, boolean allMustSucceed) {
             init(new ListAggregator(futures, allMustSucceed));
         }
 
-        public final class ListAggregator extends CombinedFuture<V, List<V>>.ResultAggregator {
+        public final class ListAggregator extends CombinedFuturePart2<V, List<V>>.ResultAggregator {
             public ListAggregator(ImmutableCollection<? extends ListenableFuture<? extends V>> futures, boolean allMustSucceed) {
                 super(futures, allMustSucceed);
             }
