@@ -3,6 +3,7 @@ package com.huawei.hms.videoeditor.ui.support;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Optional;
 import com.google.common.graph.ElementOrder;
+import com.google.common.graph.Graph;
 
 @ImmutableMarker
 public final class GraphBuilder<N> extends GraphConfig<N> {

@@ -5,6 +5,7 @@ import com.google.common.annotations.Beta;
 import com.google.common.base.Preconditions;
 import com.google.errorprone.annotations.Immutable;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.graph.Graph;
 
 @Immutable(containerOf = "N")
 @Beta
